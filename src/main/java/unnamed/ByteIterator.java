@@ -1,0 +1,95 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * One iterator serving three source types, chosen by kind: 0 for c20, 1 for s95, 2 for zd5.
+ */
+public final class ByteIterator implements Iterator {
+    public final int kind;
+    public final Object source;
+    public final int size;
+    public int index;
+
+    public ByteIterator(c20 source) {
+        this.kind = 0;
+        this.source = source;
+        this.index = 0;
+        // Size is read once at construction, so later changes to the source are not seen.
+        this.size = source.size() ;
+    }
+
+    public ByteIterator(s95 source) {
+        this.kind = 1;
+        this.source = source;
+        this.index = 0;
+        this.size = source.size() ;
+    }
+
+    public ByteIterator(zd5 source) {
+        this.kind = 2;
+        this.source = source;
+        this.index = 0;
+        this.size = source.c() ;
+    }
+
+    @Override
+    public final boolean hasNext() {
+        switch (kind) {
+            case 0:
+                return index < size;
+            case 1:
+                return index < size;
+            default:
+                return index < size;
+        }
+    }
+
+    @Override
+    public final Object next() {
+        switch (kind) {
+            case 0:
+                int i = index;
+                if (i < size) {
+                    index = i + 1;
+                    return ((c20) source).v(i);
+                } else {
+                    i52.g();
+                    return null;
+                }
+            case 1:
+                // Unlike the other kinds, this one indexes first and turns an out-of-range failure
+                // into xq3.p.
+                try {
+                    // index still advances even when p throws.
+                    return ((s95) source).p(index++);
+                } catch (IndexOutOfBoundsException e) {
+                    xq3.p(e.getMessage());
+                    return null;
+                }
+            default:
+                int i2 = index;
+                if (i2 < size) {
+                    index = i2 + 1;
+                    return ((zd5) source).s(i2);
+                } else {
+                    i52.g();
+                    return null;
+                }
+        }
+    }
+
+    @Override
+    public final void remove() {
+        switch (kind) {
+            case 0:
+                // All kinds are read-only.
+                throw new UnsupportedOperationException();
+            case 1:
+                throw new UnsupportedOperationException();
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+}

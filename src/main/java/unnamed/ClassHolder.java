@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Holds a single Class reference.
+ */
+public final class ClassHolder {
+    public final Class type;
+
+    public ClassHolder(Class cls) {
+        this.type = cls;
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import android.content.res.Configuration;
+
+import com.evrodex.MainActivity;
+import com.evrodex.core_resources.core_common_methods.SystemBarsUtilKt;
+
+/**
+ * Recolours the system bars when the configuration changes; kind selects a fixed colour or one
+ * taken from ColorConfig2.
+ */
+public final class ConfigurationChangeListener implements ChangeObserver {
+    public final int kind;
+    public final AppState appState;
+    public final Object payload;
+
+    public ConfigurationChangeListener(AppState appState, Object obj, int i) {
+        this.kind = i;
+        this.appState = appState;
+        this.payload = obj;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        int i = this.kind;
+        Object obj2 = this.payload;
+        switch (i) {
+            case 0:
+                String str = (String) obj2;
+                ((Configuration) obj).getClass();
+                AppState appState = this.appState;
+                // The status and navigation bars both get the same colour. Icons are dark only
+                // when darkStatusBar is exactly Boolean.TRUE, so null counts as false.
+                SystemBarsUtilKt.setCoreSystemBarsColors(appState.activity, str, str, IntrinsicsKt.areEqual(appState.getAppConfig().darkStatusBar, Boolean.TRUE));
+                return;
+            default:
+                ColorConfig2 colorConfig2 = (ColorConfig2) obj2;
+                ((Configuration) obj).getClass();
+                AppState appState2 = this.appState;
+                MainActivity mainActivity = appState2.activity;
+                String str2 = colorConfig2.color;
+                if (str2 == null) {
+                    // A missing colour falls back to white.
+                    str2 = "#FFFFFF";
+                }
+                SystemBarsUtilKt.setCoreSystemBarsColors(mainActivity, str2, str2, IntrinsicsKt.areEqual(appState2.getAppConfig().darkStatusBar, Boolean.TRUE));
+                return;
+        }
+    }
+}

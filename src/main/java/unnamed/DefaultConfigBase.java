@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Adds nothing to StatementBinder; both constructors pass straight through.
+ */
+public class DefaultConfigBase extends StatementBinder {
+    public DefaultConfigBase() {
+    }
+
+    public DefaultConfigBase(BinderInput input) {
+        super(input);
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import android.content.DialogInterface;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.webkit.HttpAuthHandler;
+import android.widget.EditText;
+
+public final class DialogClickListener implements DialogInterface.OnClickListener {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public DialogClickListener(Object obj, Object obj2, Object obj3, int i) {
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        String str;
+        switch (this.kind) {
+            case 0:
+                NotificationStore notificationStore = (NotificationStore) this.first;
+                NotificationItem notificationItem = (NotificationItem) this.second;
+                VoidAction onDeleted = (VoidAction) this.third;
+                // Kind 0 deletes the item's row only if a row with that id exists, then notifies
+                // the caller and closes the dialog.
+                str = notificationItem.id;
+                // A null id throws here, before any database access.
+                str.getClass();
+                SQLiteDatabase db = notificationStore.database;
+                String rawQuery = "Select * from NotificationData where id=?";
+                String[] q = new String[]{str};
+                Cursor rawQuery2 = db.rawQuery(rawQuery, q);
+                rawQuery2.getClass();
+                if (rawQuery2.getCount() > 0) {
+                    db.delete("NotificationData", "id=?", new String[]{str});
+                }
+                // The cursor is closed before the callback runs.
+                rawQuery2.close();
+                onDeleted.invoke();
+                dialogInterface.dismiss();
+                return;
+            default:
+                EditText editText = (EditText) this.first;
+                EditText editText2 = (EditText) this.second;
+                AuthRequest authRequest = (AuthRequest) this.third;
+                // Other kinds send the typed user name and password to the pending auth handler;
+                // if the handler is null, the click does nothing.
+                str = editText.getText().toString();
+                String httpPassword = editText2.getText().toString();
+                HttpAuthHandler httpAuthHandler = (HttpAuthHandler) authRequest.handler;
+                if (httpAuthHandler != null) {
+                    httpAuthHandler.proceed(str, httpPassword);
+                    return;
+                }
+                return;
+        }
+    }
+}

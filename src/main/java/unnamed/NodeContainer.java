@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A node that exposes its child nodes as an array.
+ */
+public interface NodeContainer extends ElementNode {
+    public abstract ElementNode[] getChildren();
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ProviderNode extends BaseProvider implements SelfProvider {
+    public lw parentNode;
+
+    @Override
+    public final Object getSelf(Object key) {
+        // Always returns this node regardless of key.
+        return (ProviderNode.this);
+    }
+}

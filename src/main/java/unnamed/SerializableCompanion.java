@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializableCompanion {
+    /**
+     * Always returns the same companion serializer singleton.
+     */
+    public final ValueSerializer serializer() {
+        return CompanionSerializer.INSTANCE;
+    }
+}

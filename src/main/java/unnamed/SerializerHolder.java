@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolder {
+    /**
+     * Always returns the same shared DefaultSerializer instance.
+     */
+    public final SerializerContract serializer() {
+        return DefaultSerializer.INSTANCE;
+    }
+}

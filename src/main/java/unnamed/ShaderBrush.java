@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.graphics.Shader;
+
+/**
+ * Always returns the same shader, whatever size is passed.
+ */
+public final class ShaderBrush extends Brush2
+{
+  public final Shader shader;
+
+  public ShaderBrush(Shader shader) {
+    this.shader = shader;
+  }
+
+  @Override // unnamed.Brush2
+  public final Shader createShader(long j) {
+    return this.shader;
+  }
+}

@@ -1,0 +1,849 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.graphics.Color;
+
+import androidx.activity.SystemBarStyle;
+
+import com.evrodex.MainActivity;
+import com.evrodex.common_method_util.CommonMethodsUtil;
+import com.wnapp.id1786739716719.R;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.List;
+import java.util.Locale;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * Splash Screen Content
+ */
+public final class SplashScreenComposable implements vh1 {
+    public final int variant;
+    public final WebAppController splashState;
+
+    /**
+     * Single-argument form always renders the full splash screen (variant 0); the three-argument
+     * constructor selects one of the other controller-content slots.
+     */
+    public SplashScreenComposable(WebAppController splashState) {
+        variant = 0;
+        this.splashState = splashState;
+    }
+
+    /**
+     * Dispatches on variant: 0 renders the full splash screen, 1 to 15 delegate to a single
+     * controller content or overlay, and any other value shows the splash screen through
+     * LaunchScreens. Every branch returns the unit value, except when an MP4 splash meets an
+     * unrecognised device variant.
+     */
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        int variant = this.variant;
+        WebAppController controller = this.splashState;
+        ju4 unit = ju4.a;
+        switch (variant) {
+            case 0:
+                {
+                    pi1 composer = (pi1) composerObject;
+                    int changed = (Integer) changedObject;
+                    lw boxAlignment = wz0.n;
+                    // Bits 0 and 1 of changed carry the skip state. When the value is 2 and the
+                    // composer allows skipping, the whole body is skipped and composer.R() runs
+                    // instead.
+                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                        CommonMethodsUtil util = CommonMethodsUtil.INSTANCE;
+                        util.getLivePreviewActivityVisibleState();
+                        SplashUiState uiState = controller.splashUiState;
+                        MainActivity activity = controller.activity;
+                        ty2.d(uiState.settingsFlow, composer);
+                        nd4 appConfigState = ty2.d(uiState.appConfigState, composer);
+                        AppConfig appConfig;
+                        // In live preview, the config from the preview state wins when it is
+                        // present. A null preview holder, or a holder with no config, falls back
+                        // to the controller's own config.
+                        if (util.getLivePreviewActivityVisibleState()) {
+                            ia3 previewValue = (ia3) appConfigState.getValue();
+                            if (previewValue != null) {
+                                appConfig = (AppConfig) previewValue.h;
+                                if (appConfig == null) {
+                                    appConfig = controller.getAppConfig();
+                                }
+                            } else {
+                                appConfig = controller.getAppConfig();
+                            }
+                        } else {
+                            appConfig = controller.getAppConfig();
+                        }
+                        // The background colour is held in remembered state so that later reads
+                        // see the parsed value. It starts as unspecified until the hex string
+                        // below is parsed.
+                        Object rememberedColor = composer.L();
+                        s40 empty = ce0.a;
+                        if (rememberedColor == empty) {
+                            long unspecified = s90.c;
+                            rememberedColor = yy2.s(new s90(unspecified));
+                            composer.h0(rememberedColor);
+                        }
+                        ev2 backgroundColorState = (ev2) rememberedColor;
+                        Configuration configuration = (Configuration) composer.j(db.a);
+                        boolean isPortrait = configuration.orientation == 1;
+                        // A smallest width of 600dp or more counts as a tablet. Orientation value
+                        // 1 is portrait; any other value, including undefined, is treated as
+                        // landscape.
+                        boolean isTablet = configuration.smallestScreenWidthDp >= 600;
+                        DeviceVariant deviceVariant;
+                        if (isTablet && isPortrait) {
+                            deviceVariant = TabletPortraitVariant.INSTANCE;
+                        } else if (isTablet && !isPortrait) {
+                            deviceVariant = TabletLandscapeVariant.INSTANCE;
+                        } else if (!isTablet && isPortrait) {
+                            deviceVariant = PhonePortraitVariant.INSTANCE;
+                        } else {
+                            deviceVariant = PhoneLandscapeVariant.INSTANCE;
+                        }
+                        SplashSettings splash = appConfig.splashSettings;
+                        String backgroundColorHex;
+                        if (splash != null) {
+                            backgroundColorHex = splash.backgroundColorHex;
+                        } else {
+                            backgroundColorHex = null;
+                        }
+                        Boolean startupKey = Boolean.TRUE;
+                        boolean controllerChanged = composer.h(controller);
+                        Object startupTask = composer.L();
+                        // A new startup task is built only when the controller instance changes.
+                        // Keyed on a constant TRUE, it is launched once per composition of this
+                        // screen.
+                        if (controllerChanged || startupTask == empty) {
+                            startupTask = new MainActivityStartupTask(controller, null, 9);
+                            composer.h0(startupTask);
+                        }
+                        x53.d((vh1) startupTask, composer, startupKey);
+                        // With no splash settings or no colour, the background is white. A hex
+                        // string that Color.parseColor rejects leaves the colour unspecified
+                        // rather than throwing.
+                        String colorHex = backgroundColorHex == null ? "#FFFFFF" : backgroundColorHex;
+                        long backgroundColor;
+                        try {
+                            backgroundColor = y4.b(Color.parseColor(colorHex));
+                        } catch (Exception e) {
+                            backgroundColor = s90.c;
+                        }
+                        backgroundColorState.setValue(new s90(backgroundColor));
+                        boolean gradientTextChanged = composer.f(splash != null ? splash.gradientText : null);
+                        Object rememberedHasGradient = composer.L();
+                        // The hasGradient flag is recomputed only when gradientText changes. It
+                        // also needs hasGradient to be exactly TRUE and the text to be non-blank.
+                        if (gradientTextChanged || rememberedHasGradient == empty) {
+                            String gradientText;
+                            boolean hasGradient;
+                            if ((splash != null ? zy1.p(splash.hasGradient, Boolean.TRUE) : false)
+                                    && (gradientText = splash.gradientText) != null && !xe4.i0(gradientText)) {
+                                hasGradient = true;
+                            } else {
+                                hasGradient = false;
+                            }
+                            rememberedHasGradient = hasGradient;
+                            composer.h0(rememberedHasGradient);
+                        }
+                        boolean hasGradientBackground = (Boolean) rememberedHasGradient;
+                        Context context = (Context) composer.j(db.b);
+                        // The colour is formatted as eight uppercase hex digits with alpha first.
+                        // For example, opaque white gives "#FFFFFFFF". Live preview compares
+                        // against this string below.
+                        String backgroundColorArgb = String.format("#%08X",
+                                Arrays.copyOf(new Object[]{Integer.valueOf(y4.g0(((s90) backgroundColorState.getValue()).a))}, 1));
+                        ev2 readyState = ty2.d(uiState.isReadyState, composer);
+                        Boolean ready = (Boolean) readyState.getValue();
+                        boolean readyChanged = composer.f(readyState) | composer.h(controller);
+                        Object readyEffect = composer.L();
+                        if (readyChanged || readyEffect == empty) {
+                            readyEffect = new SplashStateEffect(controller, readyState, null, 5);
+                            composer.h0(readyEffect);
+                        }
+                        // The ready effect is re-keyed on the current ready value, so it restarts
+                        // each time readiness flips.
+                        x53.d((vh1) readyEffect, composer, ready);
+                        Boolean trueValue = Boolean.TRUE;
+                        boolean controllerChanged2 = composer.h(controller);
+                        Object startupTask2 = composer.L();
+                        if (controllerChanged2 || startupTask2 == empty) {
+                            startupTask2 = new MainActivityStartupTask(controller, null, 10);
+                            composer.h0(startupTask2);
+                        }
+                        x53.d((vh1) startupTask2, composer, trueValue);
+                        // A plain background applies only to a logo or animation splash, or when
+                        // there are no splash settings at all. Gradients and other splash types
+                        // skip this handler.
+                        if (!hasGradientBackground && (splash == null || zy1.p(splash.type, "WITH_LOGO")
+                                || zy1.p(splash.type, "WITH_ANIMATION"))) {
+                            composer.W(1701011845);
+                            boolean handlerChanged = composer.h(controller);
+                            Object screenHandler = composer.L();
+                            if (handlerChanged || screenHandler == empty) {
+                                screenHandler = new MainScreenHandler(controller, 13);
+                                composer.h0(screenHandler);
+                            }
+                            x53.b(unit, (hh1) screenHandler, composer);
+                            composer.p(false);
+                        } else {
+                            composer.W(1702453345);
+                            composer.p(false);
+                        }
+                        if ((hasGradientBackground || (splash != null && !zy1.p(splash.type, "WITH_LOGO")
+                                && !zy1.p(splash.type, "WITH_ANIMATION"))) && !(Boolean) readyState.getValue()) {
+                            composer.W(1702999720);
+                            // Perceived luminance of the background picks light or dark system bars
+                            s90 currentColor = (s90) backgroundColorState.getValue();
+                            float redPart = s90.g(currentColor.a) * 0.299F;
+                            float greenPart = s90.f(((s90) backgroundColorState.getValue()).a) * 0.587F + redPart;
+                            SystemBarStyle style;
+                            // Uses weighted luminance, 0.299 R + 0.587 G + 0.114 B. For example,
+                            // mid-grey 0.5 on each channel gives 0.5, which is not above the
+                            // threshold, so the bars get the dark style. Pure white gives 1.0, so
+                            // they get the light style.
+                            if (s90.d(((s90) backgroundColorState.getValue()).a) * 0.114F + greenPart > 0.5F) {
+                                style = SystemBarStyle.Companion.light(0, 0);
+                            } else {
+                                style = SystemBarStyle.Companion.dark(0);
+                            }
+                            boolean styleChanged = composer.h(controller) | composer.h(style);
+                            Object styleEffect = composer.L();
+                            if (styleChanged || styleEffect == empty) {
+                                styleEffect = new StatusBarStyleEffect(25, controller, style);
+                                composer.h0(styleEffect);
+                            }
+                            x53.h((fh1) styleEffect, composer);
+                            composer.p(false);
+                        } else {
+                            composer.W(1703946305);
+                            composer.p(false);
+                        }
+                        boolean gradientEnabled = splash != null ? zy1.p(splash.hasGradient, trueValue) : false;
+                        uq2 modifier = uq2.h;
+                        xq2 backgroundModifier;
+                        String gradientSource = null;
+                        if (gradientEnabled && splash != null) {
+                            gradientSource = splash.gradientText;
+                        }
+                        // Parses and draws a gradient only when hasGradient is TRUE and the text
+                        // is non-blank. Otherwise the background is the solid colour from
+                        // backgroundColorState.
+                        if (gradientEnabled && gradientSource != null && !xe4.i0(gradientSource)) {
+                            composer.W(1704079450);
+                            boolean sourceChanged = composer.f(splash != null ? splash.gradientText : null);
+                            Object rememberedGradient = composer.L();
+                            // Parsing is remembered per gradientText, so the regex work runs only
+                            // when the text changes.
+                            if (sourceChanged || rememberedGradient == empty) {
+                                String text = splash != null ? splash.gradientText : null;
+                                // Parses "linear-gradient(...)" / "radial-gradient(...)"; any failure yields no gradient
+                                GradientInfo gradientInfo = null;
+                                if (!xe4.i0(text)) {
+                                    try {
+                                        // 66 = CASE_INSENSITIVE | UNICODE_CASE
+                                        Pattern gradientPattern = Pattern.compile("^(linear|radial)-gradient\\((.*)\\)$", 66);
+                                        String trimmed = xe4.z0(text).toString();
+                                        Matcher matcher = gradientPattern.matcher(trimmed);
+                                        qj2 match = sy2.r(matcher, 0, trimmed);
+                                        if (match != null) {
+                                            String kind = ((String) ((oj2) match.a()).get(1)).toLowerCase(Locale.ROOT);
+                                            GradientType type;
+                                            if (kind.equals("linear")) {
+                                                type = GradientType.LINEAR;
+                                            } else {
+                                                type = GradientType.RADIAL;
+                                            }
+                                            // Splits on commas, so colours written with commas
+                                            // inside brackets would be split into several pieces.
+                                            Iterable parts = (Iterable) xe4.r0((CharSequence) ((oj2) match.a()).get(2),
+                                                    new String[]{","});
+                                            ArrayList trimmedParts = new ArrayList<>(l90.x0(parts, 10));
+                                            for (String part : (Iterable<String>) parts) {
+                                                trimmedParts.add(xe4.z0(part).toString());
+                                            }
+                                            if (!trimmedParts.isEmpty()) {
+                                                // The first piece is taken as a direction only if
+                                                // LaunchScreens recognises it for this type. In that
+                                                // case it is dropped from the stop list, and an
+                                                // empty direction means the default.
+                                                boolean hasDirection = LaunchScreens.isGradientDirection(
+                                                        (String) trimmedParts.get(0), type);
+                                                String direction;
+                                                if (hasDirection) {
+                                                    direction = (String) trimmedParts.get(0);
+                                                } else {
+                                                    direction = "";
+                                                }
+                                                List stopParts = trimmedParts;
+                                                if (hasDirection) {
+                                                    stopParts = k90.F0(stopParts);
+                                                }
+                                                if (!stopParts.isEmpty()) {
+                                                    ArrayList stops = new ArrayList<>();
+                                                    // Each stop is split on runs of whitespace. Token 0
+                                                    // is the colour, and tokens 1 and 2 are optional
+                                                    // positions. Two positions make two stops of the
+                                                    // same colour, as in "#f00 20% 40%".
+                                                    for (Object stopPart : stopParts) {
+                                                        String stopText = xe4.z0((String) stopPart).toString();
+                                                        Pattern whitespace = Pattern.compile("\\s+");
+                                                        xe4.p0(0);
+                                                        Matcher whitespaceMatcher = whitespace.matcher(stopText);
+                                                        List tokens;
+                                                        if (!whitespaceMatcher.find()) {
+                                                            tokens = ls4.S(stopText.toString());
+                                                        } else {
+                                                            ArrayList pieces = new ArrayList<>(10);
+                                                            int start = 0;
+                                                            do {
+                                                                pieces.add(stopText.subSequence(start, whitespaceMatcher.start())
+                                                                        .toString());
+                                                                start = whitespaceMatcher.end();
+                                                            } while (whitespaceMatcher.find());
+                                                            pieces.add(stopText.subSequence(start, stopText.length()).toString());
+                                                            tokens = pieces;
+                                                        }
+                                                        ArrayList nonBlank = new ArrayList<>();
+                                                        for (Object token : tokens) {
+                                                            if (!xe4.i0((String) token)) {
+                                                                nonBlank.add(token);
+                                                            }
+                                                        }
+                                                        if (!nonBlank.isEmpty()) {
+                                                            s90 stopColor = LaunchScreens.parseColorOrNull((String) nonBlank.get(0));
+                                                            // A stop whose colour does not parse is skipped
+                                                            // entirely, along with its positions.
+                                                            if (stopColor != null) {
+                                                                String firstPosition = (String) k90.L0(1, nonBlank);
+                                                                Float position;
+                                                                if (firstPosition != null) {
+                                                                    position = LaunchScreens.parseStopPosition(firstPosition);
+                                                                } else {
+                                                                    position = null;
+                                                                }
+                                                                stops.add(new ia3(stopColor, position));
+                                                                String secondPosition = (String) k90.L0(2, nonBlank);
+                                                                Float position2;
+                                                                if (secondPosition != null) {
+                                                                    position2 = LaunchScreens.parseStopPosition(secondPosition);
+                                                                } else {
+                                                                    position2 = null;
+                                                                }
+                                                                if (position2 != null) {
+                                                                    stops.add(new ia3(stopColor, position2));
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                    if (!stops.isEmpty()) {
+                                                        List normalized = LaunchScreens.normalizeColorStops(stops);
+                                                        // Fewer than two stops after normalisation gives no
+                                                        // gradient, which produces the transparent brush
+                                                        // below.
+                                                        if (normalized.size() >= 2) {
+                                                            gradientInfo = new GradientInfo(type, direction, normalized);
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    } catch (Exception e) {
+                                        // Any exception during parsing also ends as no gradient
+                                        // instead of crashing composition.
+                                        gradientInfo = null;
+                                    }
+                                }
+                                // The result is remembered even when it is null, so a bad string
+                                // is not parsed again on every recomposition.
+                                composer.h0(gradientInfo);
+                                rememberedGradient = gradientInfo;
+                            }
+                            GradientInfo gradient = (GradientInfo) rememberedGradient;
+                            boolean gradientChanged = composer.f(gradient);
+                            Object rememberedBrush = composer.L();
+                            if (gradientChanged || rememberedBrush == empty) {
+                                List colorStops;
+                                // A missing or empty gradient, or any failure while building the
+                                // brush, falls back to a transparent-to-transparent brush. The
+                                // background then shows as clear, not as the solid colour.
+                                if (gradient != null && !(colorStops = gradient.colorStops).isEmpty()) {
+                                    try {
+                                        ia3[] sortedStops = (ia3[]) ((Collection) k90.X0((Iterable) colorStops,
+                                                new ComparatorLambda(10))).toArray(new ia3[0]);
+                                        float angle = 0.0F;
+                                        // A lone stop is duplicated at positions 0 and 1, so the
+                                        // brush always receives at least two stops.
+                                        if (sortedStops.length < 2) {
+                                            // A single stop is stretched over the whole range
+                                            ia3[] padded = new ia3[2];
+                                            padded[0] = new ia3(Float.valueOf(0.0F), sortedStops[0].i);
+                                            padded[1] = new ia3(Float.valueOf(1.0F), sortedStops[0].i);
+                                            sortedStops = padded;
+                                        }
+                                        // Ordinal 0 is LINEAR, which takes an angle from the
+                                        // direction. Ordinal 1 is RADIAL, which ignores the
+                                        // direction. Any other ordinal throws, and the catch turns
+                                        // that into the transparent brush.
+                                        int ordinal = gradient.type.ordinal();
+                                        if (ordinal != 0) {
+                                            if (ordinal != 1) {
+                                                throw new pb0(0);
+                                            }
+                                            rememberedBrush = y45.q(Arrays.copyOf(sortedStops, sortedStops.length));
+                                        } else {
+                                            // The "deg" suffix is removed case-insensitively. For
+                                            // example, "135deg" gives 135. A direction that is not
+                                            // numeric, such as "to right", leaves the angle at 0.
+                                            Float parsedAngle = df4.P(xe4.z0(ef4.U(gradient.direction, "deg", "", true)).toString());
+                                            if (parsedAngle != null) {
+                                                angle = parsedAngle;
+                                            }
+                                            rememberedBrush = pg0.g(angle, sortedStops);
+                                        }
+                                    } catch (Exception e) {
+                                        s90[] transparentColors = new s90[2];
+                                        long transparent = s90.f;
+                                        transparentColors[0] = new s90(transparent);
+                                        transparentColors[1] = new s90(transparent);
+                                        List colors = ls4.T(transparentColors);
+                                        rememberedBrush = new wa2(colors, null, 0L, 9187343241974906880L);
+                                    }
+                                } else {
+                                    s90[] transparentColors = new s90[2];
+                                    long transparent = s90.f;
+                                    transparentColors[0] = new s90(transparent);
+                                    transparentColors[1] = new s90(transparent);
+                                    List colors = ls4.T(transparentColors);
+                                    rememberedBrush = new wa2(colors, null, 0L, 9187343241974906880L);
+                                }
+                                composer.h0(rememberedBrush);
+                            }
+                            backgroundModifier = kp.j((g00) rememberedBrush);
+                            composer.p(false);
+                        } else {
+                            composer.W(-776303072);
+                            composer.p(false);
+                            backgroundModifier = kp.k(modifier, ((s90) backgroundColorState.getValue()).a, pg0.d);
+                        }
+                        // In live preview with a plain background, the ARGB string is pushed to
+                        // the controller each time it changes.
+                        if (util.getLivePreviewActivityVisibleState()) {
+                            composer.W(1704538002);
+                            if (!hasGradientBackground && (splash == null || zy1.p(splash.type, "WITH_LOGO")
+                                    || zy1.p(splash.type, "WITH_ANIMATION"))) {
+                                composer.W(1704680757);
+                                boolean argbChanged = composer.h(controller) | composer.f(backgroundColorArgb);
+                                Object colorEffect = composer.L();
+                                if (argbChanged || colorEffect == empty) {
+                                    colorEffect = new LivePreviewColorEffect(controller, backgroundColorArgb, null);
+                                    composer.h0(colorEffect);
+                                }
+                                x53.d((vh1) colorEffect, composer, backgroundColorArgb);
+                                composer.p(false);
+                            } else {
+                                composer.W(1705522593);
+                                composer.p(false);
+                            }
+                            composer.p(false);
+                        } else {
+                            composer.W(1705536481);
+                            composer.p(false);
+                        }
+                        // The splash content is composed only until the ready state becomes true;
+                        // after that, nothing of the splash is emitted.
+                        if (!(Boolean) readyState.getValue()) {
+                            composer.W(1705801717);
+                            xq2 boxModifier = x74.c.c(backgroundModifier);
+                            sk2 boxPolicy = fz.c(boxAlignment, false);
+                            int boxKey = Long.hashCode(composer.T);
+                            bd3 boxLocals = composer.l();
+                            xq2 boxMaterialized = x53.F(composer, boxModifier);
+                            af0 boxFactory = vd0.b;
+                            composer.a0();
+                            if (composer.S) {
+                                composer.k(boxFactory);
+                            } else {
+                                composer.k0();
+                            }
+                            lz2.s(vd0.e, composer, boxPolicy);
+                            lz2.s(vd0.d, composer, boxLocals);
+                            Integer boxKeyHash = boxKey;
+                            lz2.s(vd0.f, composer, boxKeyHash);
+                            lz2.r(composer, vd0.g);
+                            lz2.s(vd0.c, composer, boxMaterialized);
+                            wz boxScope = wz0.A;
+                            boolean showText;
+                            // Text is shown only when hasText is TRUE, the text is non-blank, and
+                            // the type is not MP4, DEFAULT or WITH_ANIMATION.
+                            if (splash != null ? zy1.p(splash.hasText, trueValue) : false) {
+                                String text = splash.text;
+                                String type = splash.type;
+                                if (text != null && !xe4.i0(text) && !zy1.p(type, "MP4") && !zy1.p(type, "DEFAULT")
+                                        && !zy1.p(type, "WITH_ANIMATION")) {
+                                    showText = true;
+                                } else {
+                                    showText = false;
+                                }
+                            } else {
+                                showText = false;
+                            }
+                            long textColor;
+                            try {
+                                // Color.parseColor fails on a null or malformed string. That case
+                                // gives an unspecified text colour and does not throw.
+                                textColor = y4.b(Color.parseColor(splash != null ? splash.textColor : null));
+                            } catch (Exception e) {
+                                textColor = s90.c;
+                            }
+                            if (zy1.p(splash != null ? splash.type : null, "MP4")) {
+                                composer.W(1171547837);
+                                boolean isTabletPortrait = deviceVariant instanceof TabletPortraitVariant;
+                                boolean isTabletLayout = isTabletPortrait || deviceVariant instanceof TabletLandscapeVariant;
+                                String videoSource = "splash_video.mp4";
+                                // On a phone, the bundled "splash_video.mp4" is used, or the
+                                // configured videoUrl in live preview. On a tablet outside
+                                // preview, the tablet asset is used when it is bundled.
+                                if (!isTabletPortrait && !(deviceVariant instanceof TabletLandscapeVariant)) {
+                                    if (!(deviceVariant instanceof PhonePortraitVariant)
+                                            && !(deviceVariant instanceof PhoneLandscapeVariant)) {
+                                        // An unknown device variant aborts composition here and
+                                        // returns null instead of the unit value.
+                                        yx0.c();
+                                        return null;
+                                    }
+                                    if (util.getLivePreviewActivityVisibleState()) {
+                                        if (splash != null) {
+                                            videoSource = splash.videoUrl;
+                                        } else {
+                                            videoSource = null;
+                                        }
+                                    }
+                                } else if (!util.getLivePreviewActivityVisibleState()) {
+                                    try {
+                                        String[] assets = context.getAssets().list("");
+                                        if (assets != null && an.X(assets, "splash_video_tab.mp4")) {
+                                            videoSource = "splash_video_tab.mp4";
+                                        }
+                                    } catch (Exception e) {
+                                        // Assets unreadable: keep the phone video
+                                    }
+                                } else if (splash != null) {
+                                    videoSource = splash.tabletVideoUrl;
+                                } else {
+                                    videoSource = null;
+                                }
+                                boolean hasTabletVideo;
+                                if (isTabletLayout) {
+                                    // In preview, a tablet video is assumed unless tabletVideoUrl
+                                    // is an empty string. Outside preview, it depends on the asset
+                                    // being bundled, and an unreadable asset list counts as
+                                    // absent.
+                                    if (util.getLivePreviewActivityVisibleState() && (splash == null
+                                            || splash.tabletVideoUrl == null || splash.tabletVideoUrl.length() != 0)) {
+                                        hasTabletVideo = true;
+                                    } else {
+                                        try {
+                                            String[] assets = context.getAssets().list("");
+                                            if (assets == null) {
+                                                hasTabletVideo = false;
+                                            } else if (!an.X(assets, "splash_video_tab.mp4")) {
+                                                hasTabletVideo = false;
+                                            } else {
+                                                hasTabletVideo = true;
+                                            }
+                                        } catch (Exception e) {
+                                            hasTabletVideo = false;
+                                        }
+                                    }
+                                } else {
+                                    hasTabletVideo = false;
+                                }
+                                // 4:3 for a tablet video, 9:16 otherwise
+                                float aspectRatio = isTabletLayout && hasTabletVideo ? 1.3333334F : 0.5625F;
+                                LaunchScreens.showVideoPlayer(videoSource, controller, aspectRatio,
+                                        !util.getLivePreviewActivityVisibleState(), composer, 64);
+                                composer.p(false);
+                            } else {
+                                composer.W(1174232871);
+                                composer.p(false);
+                            }
+                            // Looks the image up by name at runtime; the result is 0 when the app
+                            // has no "splashimg" drawable.
+                            int splashImageId = activity.getResources().getIdentifier("splashimg", "drawable",
+                                    activity.getPackageName());
+                            // The full-screen image is drawn for every type except animation, logo
+                            // and MP4, and also when there are no splash settings.
+                            if (!zy1.p(splash != null ? splash.type : null, "WITH_ANIMATION")
+                                    && !zy1.p(splash != null ? splash.type : null, "WITH_LOGO")
+                                    && !zy1.p(splash != null ? splash.type : null, "MP4")) {
+                                composer.W(1174661167);
+                                LaunchScreens.showSplashImage(controller, splashImageId, x74.c, composer, 392);
+                                composer.p(false);
+                            } else {
+                                composer.W(1174776487);
+                                composer.p(false);
+                            }
+                            jw horizontalAlignment = wz0.v;
+                            ra0 columnPolicy = pa0.a(y4.j, horizontalAlignment, composer, 54);
+                            int columnKey = Long.hashCode(composer.T);
+                            bd3 columnLocals = composer.l();
+                            xq2 columnMaterialized = x53.F(composer, modifier);
+                            af0 nodeFactory = vd0.b;
+                            composer.a0();
+                            if (composer.S) {
+                                composer.k(nodeFactory);
+                            } else {
+                                composer.k0();
+                            }
+                            pe setMeasurePolicy = vd0.e;
+                            lz2.s(setMeasurePolicy, composer, columnPolicy);
+                            pe setLocalMap = vd0.d;
+                            lz2.s(setLocalMap, composer, columnLocals);
+                            Integer columnKeyHash = columnKey;
+                            pe setCompositeKey = vd0.f;
+                            lz2.s(setCompositeKey, composer, columnKeyHash);
+                            ia applyCompositeKey = vd0.g;
+                            lz2.r(composer, applyCompositeKey);
+                            pe setModifier = vd0.c;
+                            lz2.s(setModifier, composer, columnMaterialized);
+                            if (zy1.p(splash != null ? splash.type : null, "WITH_ANIMATION")) {
+                                composer.W(1482105517);
+                                b91 fillModifier = x74.c;
+                                sk2 animationPolicy = fz.c(boxAlignment, false);
+                                int animationKey = Long.hashCode(composer.T);
+                                bd3 animationLocals = composer.l();
+                                xq2 animationMaterialized = x53.F(composer, fillModifier);
+                                composer.a0();
+                                if (composer.S) {
+                                    composer.k(nodeFactory);
+                                } else {
+                                    composer.k0();
+                                }
+                                lz2.s(setMeasurePolicy, composer, animationPolicy);
+                                lz2.s(setLocalMap, composer, animationLocals);
+                                ba1.t(animationKey, composer, setCompositeKey, composer, applyCompositeKey);
+                                lz2.s(setModifier, composer, animationMaterialized);
+                                LaunchScreens.showSplashAnimation(controller, composer, 8);
+                                composer.p(true);
+                                composer.p(false);
+                            } else if (zy1.p(splash != null ? splash.type : null, "WITH_LOGO")) {
+                                composer.W(1482522870);
+                                Double logoWidth;
+                                if (splash != null) {
+                                    logoWidth = splash.logoWidth;
+                                } else {
+                                    logoWidth = null;
+                                }
+                                Double logoHeight;
+                                if (splash != null) {
+                                    logoHeight = splash.logoHeight;
+                                } else {
+                                    logoHeight = null;
+                                }
+                                // The configured size is used only when both width and height are
+                                // set; otherwise the logo is 200 in both dimensions.
+                                xq2 logoModifier = logoWidth != null && logoHeight != null
+                                        ? x74.f(modifier, (float) logoWidth.doubleValue(), (float) logoHeight.doubleValue())
+                                        : x74.e(modifier, 200.0F);
+                                // This dereferences splash without a null check. It is reached
+                                // only when the type is WITH_LOGO, which implies splash is
+                                // non-null.
+                                LaunchScreens.showSplashImage(controller,
+                                        !zy1.p(splash.useAppIcon, Boolean.TRUE) ? R.drawable.splashicon : R.mipmap.ic_launcher,
+                                        logoModifier, composer, 8);
+                                composer.p(false);
+                            } else {
+                                composer.W(1483256113);
+                                composer.p(false);
+                            }
+                            // A missing textPosition is treated as CENTER. The text is then placed
+                            // inside the column, below the logo or animation.
+                            if (showText && (zy1.p(splash != null ? splash.textPosition : null, "CENTER")
+                                    || (splash != null ? splash.textPosition : null) == null)) {
+                                composer.W(1483472555);
+                                lz2.c(composer, x74.c(modifier, 16.0F));
+                                String text;
+                                if (splash != null) {
+                                    text = splash.text;
+                                } else {
+                                    text = null;
+                                }
+                                rl4.b(text, yy1.Y(modifier, 10.0F, 0.0F, 10.0F, 0.0F, 10), textColor, 0L, null, 0L,
+                                        new al4(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 261112);
+                                composer.p(false);
+                            } else {
+                                composer.W(1483724337);
+                                composer.p(false);
+                            }
+                            // This closes the column, so the TOP and BOTTOM texts that follow are
+                            // aligned within the outer box.
+                            composer.p(true);
+                            if (showText && zy1.p(splash != null ? splash.textPosition : null, "TOP")) {
+                                composer.W(1177083445);
+                                String text = splash.text;
+                                rl4.b(text, yy1.X(boxScope.e(modifier, wz0.k), 10.0F, 40.0F, 10.0F, 40.0F), textColor, 0L,
+                                        null, 0L, new al4(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 261112);
+                                composer.p(false);
+                            } else {
+                                composer.W(1177430087);
+                                composer.p(false);
+                            }
+                            if (showText && zy1.p(splash != null ? splash.textPosition : null, "BOTTOM")) {
+                                composer.W(1177646870);
+                                String text = splash.text;
+                                rl4.b(text,
+                                        yy1.Y(pg0.T(boxScope.e(x74.b(modifier, 1.0F), wz0.q), pg0.i), 10.0F, 0.0F, 10.0F,
+                                                40.0F, 2),
+                                        textColor, 0L, null, 0L, new al4(3), 0L, 0, false, 0, 0, null, composer, 0, 0,
+                                        261112);
+                                composer.p(false);
+                            } else {
+                                composer.W(1178084807);
+                                composer.p(false);
+                            }
+                            // This closes the outer box. Every W call above must be matched by a
+                            // p(false) so that the groups stay balanced.
+                            composer.p(true);
+                            composer.p(false);
+                        } else {
+                            composer.W(1713070721);
+                            composer.p(false);
+                        }
+                        // Live preview installs a back-press handler. Its first argument is false,
+                        // so the handler is registered disabled.
+                        if (util.getLivePreviewActivityVisibleState()) {
+                            composer.W(1713137557);
+                            boolean callbackChanged = composer.h(controller);
+                            Object backCallback = composer.L();
+                            if (callbackChanged || backCallback == empty) {
+                                backCallback = new ControllerCallback(controller, 7);
+                                composer.h0(backCallback);
+                            }
+                            kp.a(false, (fh1) backCallback, composer, 0, 1);
+                            composer.p(false);
+                        } else {
+                            composer.W(1713241345);
+                            composer.p(false);
+                        }
+                        // Created once with no keys, this disposable effect lives as long as the
+                        // splash content stays in the composition.
+                        Object disposeEffect = composer.L();
+                        if (disposeEffect == empty) {
+                            disposeEffect = new EffectLambda(26);
+                            composer.h0(disposeEffect);
+                        }
+                        x53.b(unit, (hh1) disposeEffect, composer);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    pi1 composer = (pi1) composerObject;
+                    db3.ControllerContent(controller, composer, r33.n(9));
+                    return unit;
+                }
+            case 2:
+                {
+                    pi1 composer = (pi1) composerObject;
+                    xy.ControllerContent(controller, composer, r33.n(9));
+                    return unit;
+                }
+            case 3:
+                {
+                    pi1 composer = (pi1) composerObject;
+                    yy1.ControllerContent(controller, composer, r33.n(9));
+                    return unit;
+                }
+            case 4:
+                {
+                    pi1 composer = (pi1) composerObject;
+                    ls4.ControllerContent(controller, composer, r33.n(9));
+                    return unit;
+                }
+            case 5:
+                {
+                    pi1 composer = (pi1) composerObject;
+                    bb.ControllerContent(controller, composer, r33.n(9));
+                    return unit;
+                }
+            case 6:
+                {
+                    pi1 composer = (pi1) composerObject;
+                    xy.ControllerOverlay(controller, composer, r33.n(9));
+                    return unit;
+                }
+            case 7:
+                {
+                    pi1 composer = (pi1) composerObject;
+                    yy1.ControllerOverlay(controller, composer, r33.n(9));
+                    return unit;
+                }
+            case 8:
+                {
+                    pi1 composer = (pi1) composerObject;
+                    hk2.ControllerContent(controller, composer, r33.n(9));
+                    return unit;
+                }
+            case 9:
+                {
+                    pi1 composer = (pi1) composerObject;
+                    hk2.ControllerOverlay(controller, composer, r33.n(9));
+                    return unit;
+                }
+            case 10:
+                {
+                    pi1 composer = (pi1) composerObject;
+                    hk2.ControllerPanel(controller, composer, r33.n(9));
+                    return unit;
+                }
+            case 11:
+                {
+                    pi1 composer = (pi1) composerObject;
+                    hk2.ControllerSection(controller, composer, r33.n(9));
+                    return unit;
+                }
+            case 12:
+                {
+                    pi1 composer = (pi1) composerObject;
+                    iz2.ControllerContent(controller, composer, r33.n(9));
+                    return unit;
+                }
+            case 13:
+                {
+                    pi1 composer = (pi1) composerObject;
+                    ht.ControllerContent(controller, composer, r33.n(9));
+                    return unit;
+                }
+            case 14:
+                {
+                    pi1 composer = (pi1) composerObject;
+                    yy2.ControllerContent(controller, composer, r33.n(9));
+                    return unit;
+                }
+            case 15:
+                {
+                    pi1 composer = (pi1) composerObject;
+                    LaunchScreens.showSplashAnimation(controller, composer, r33.n(9));
+                    return unit;
+                }
+            default:
+                {
+                    pi1 composer = (pi1) composerObject;
+                    LaunchScreens.showSplashScreen(controller, composer, r33.n(9));
+                    return unit;
+                }
+        }
+    }
+
+    public SplashScreenComposable(WebAppController controller, int mask, int variant) {
+        this.variant = variant;
+        this.splashState = controller;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Holds the events, text and navigation streams; the text starts empty.
+ */
+public final class StringViewModel extends mz4 {
+    public final iu2 events = new iu2();
+    public final iu2 eventsFlow = events;
+    public final qd4 text = zy1.i("");
+    public final gl3 textFlow = new gl3(text);
+    public final iu2 navigation = new iu2();
+    public final iu2 navigationFlow = navigation;
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * Two-argument function that re-invokes kp.b with the captured target, flag and modifier; both
+ * kinds run the same code.
+ */
+public final class TaskInvoker implements vh1 {
+    public final int kind;
+    public final e31 owner;
+    public final boolean enabled;
+    public final xq2 modifier;
+
+    /**
+     * The int parameter i is not stored.
+     */
+    public TaskInvoker(e31 owner, boolean enabled, xq2 modifier, int i, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.enabled = enabled;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (kind) {
+            case 0: {
+                pi1 composer = (pi1) obj;
+                ((Integer) obj2).intValue();
+                e31 target = owner;
+                boolean isEnabled = enabled;
+                xq2 modifier = this.modifier;
+                // Passes r33.n(1) instead of the received integer.
+                kp.b(target, isEnabled, modifier, composer, r33.n(1));
+                return ju4.a;
+            }
+            default: {
+                pi1 composer = (pi1) obj;
+                ((Integer) obj2).intValue();
+                e31 target = owner;
+                boolean isEnabled = enabled;
+                xq2 modifier = this.modifier;
+                kp.b(target, isEnabled, modifier, composer, r33.n(1));
+                return ju4.a;
+            }
+        }
+    }
+}
