@@ -160,10 +160,10 @@ public abstract class AppUiUtils {
                 Logger.addSuppressed(runtimeException, exception);
                 exception = runtimeException;
             }
-            CommonHelpers.handleUncaught(context, exception);
+            BooleanUtil.handleCoroutineException(context, exception);
             return;
         }
-        CommonHelpers.handleUncaught(context, exception);
+        BooleanUtil.handleCoroutineException(context, exception);
     }
 
     /**
@@ -187,7 +187,7 @@ public abstract class AppUiUtils {
         }
         // A negative result means no entry has this hash. It is already an encoded insertion point
         // and is passed through. A hit on the first probed slot needs no scan.
-        if (index < 0 || CommonHelpers.areEqual(elementKey, search.array[index])) {
+        if (index < 0 || BooleanUtil.areEqual(elementKey, search.array[index])) {
             return index;
         }
         int end;
@@ -195,12 +195,12 @@ public abstract class AppUiUtils {
         // backward from the probe. end is left just past the run, which is where a new key with
         // this hash goes.
         for (end = index + 1; end < size && search.hashes[end] == hash; end++) {
-            if (CommonHelpers.areEqual(elementKey, search.array[end])) {
+            if (BooleanUtil.areEqual(elementKey, search.array[end])) {
                 return end;
             }
         }
         for (int i = index - 1; i >= 0 && search.hashes[i] == hash; i--) {
-            if (CommonHelpers.areEqual(elementKey, search.array[i])) {
+            if (BooleanUtil.areEqual(elementKey, search.array[i])) {
                 return i;
             }
         }
@@ -510,7 +510,7 @@ public abstract class AppUiUtils {
         if (str2 == null && (str2 = (String) webAppController.navigationBarColorState.getValue()) == null) {
             str2 = CommonMethodsUtil.INSTANCE.getNavigationBarColor();
         }
-        SystemBarsUtilKt.setCoreSystemBarsColors(mainActivity, str, str2, CommonHelpers.areEqual(webAppController.getConfig().lightSystemBars, Boolean.TRUE));
+        SystemBarsUtilKt.setCoreSystemBarsColors(mainActivity, str, str2, BooleanUtil.areEqual(webAppController.getConfig().disableEdgeToEdge, Boolean.TRUE));
     }
 
     /**
@@ -885,7 +885,7 @@ public abstract class AppUiUtils {
             UpdaterKey setKeyHash = ComposeNodeFields.setKeyHash;
             // The key hash is written only for new nodes or when it differs, which avoids a
             // redundant update.
-            if (composer.inserting || !CommonHelpers.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !BooleanUtil.areEqual(composer.rememberedValue(), keyHash)) {
                 ErrorHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerUpdater.set(ComposeNodeFields.setModifier, composer, materializedModifier);
@@ -1140,7 +1140,7 @@ public abstract class AppUiUtils {
      * must not add or drop remembers.
      */
     public static final void MainScreenContent(WebAppController webAppController, UiComposer composer, int changed) {
-        SplashStateHolder previewLoaderState = webAppController.previewLoaderState;
+        SplashStateHolder previewLoaderState = webAppController.previewFlag;
         BiContext appContext = webAppController.appContext;
         UlContext ulContext = webAppController.videoController;
         BiContext activityContext = webAppController.activityContext;
@@ -1161,26 +1161,26 @@ public abstract class AppUiUtils {
                 composer.updateRememberedValue(loaderTypeValue);
             }
             MutableStateValue loaderType = (MutableStateValue) loaderTypeValue;
-            StringViewModel stringViewModel = webAppController.progressModel;
+            StringViewModel stringViewModel = webAppController.stringViewModel;
             MutableStateValue progress = rememberFlowValue(stringViewModel.progress, 0, composer, 48);
             ComposeState customViewShowing = StateCollectorKt.collectAsState(ulContext.customViewShowing, composer);
             MutableStateValue customView = StateCollectorKt.collectAsState(ulContext.customView, composer);
-            StringViewModel stringViewModel2 = webAppController.progressModel;
+            StringViewModel stringViewModel2 = webAppController.stringViewModel;
             TextSource urlFlow;
             if (stringViewModel2 != null) {
                 urlFlow = stringViewModel2.urlFlow;
             } else {
                 urlFlow = null;
             }
-            // progressModel and its url flow are required here. A null throws
+            // stringViewModel and its url flow are required here. A null throws
             // NullPointerException.
             Objects.requireNonNull(urlFlow);
             ComposeState urlState = StateCollectorKt.collectAsState(urlFlow, composer);
             MutableStateValue refreshState = StateCollectorKt.collectAsState(webViewController.refreshFlow, composer);
-            SpecKey specKey = webAppController.configHolder;
+            Pair specKey = webAppController.configHolder;
             TextSource configFlow;
             if (specKey != null) {
-                configFlow = ((AppConfigViewModel) specKey.second).stateFlow;
+                configFlow = ((AppConfigViewModel) specKey.second).appConfig;
             } else {
                 configFlow = null;
             }
@@ -1278,14 +1278,14 @@ public abstract class AppUiUtils {
             ComposeEffectsKt.LaunchedEffect((ComposeFunction) startupEffect, composer, trueKey);
             Object edgeToEdgeValue = composer.rememberedValue();
             if (edgeToEdgeValue == emptyMarker) {
-                Boolean edgeToEdge = webAppController.getConfig().edgeToEdge;
+                Boolean edgeToEdge = webAppController.getConfig().disableEdgeToEdge;
                 edgeToEdgeValue = StateFactory.mutableStateOf(edgeToEdge != null ? edgeToEdge.booleanValue() : false);
                 composer.updateRememberedValue(edgeToEdgeValue);
             }
             MutableStateValue edgeToEdgeState = (MutableStateValue) edgeToEdgeValue;
             // Inset changes are observed only when edge-to-edge is not explicitly TRUE. The
             // observer is created once and stored, so re-observing reuses the same instance.
-            if (!CommonHelpers.areEqual(webAppController.getConfig().edgeToEdge, trueKey)) {
+            if (!BooleanUtil.areEqual(webAppController.getConfig().disableEdgeToEdge, trueKey)) {
                 composer.startReplaceGroup(1721977763);
                 ColorLiveData insetsLiveData = webViewController.insetsLiveData;
                 MainActivity mainActivity = webAppController.activity;
@@ -1313,12 +1313,12 @@ public abstract class AppUiUtils {
             }
             StateSource navigationState = webViewController.navigationState;
             MutableStateValue navigationValue = rememberFlowValue(navigationState, navigationState.getValue(), composer, 0);
-            SnackbarHolder snackbarHolder = new SnackbarHolder();
+            FloatHolder scrollState = new FloatHolder();
             DataProvider density = (DataProvider) composer.consume(CompositionLocals.DENSITY);
             int bottomInset;
             // With edge-to-edge on, each system bar inset is taken as 0. Otherwise it is read from
             // the window insets.
-            if (!CommonHelpers.areEqual(webAppController.getConfig().edgeToEdge, trueKey)) {
+            if (!BooleanUtil.areEqual(webAppController.getConfig().disableEdgeToEdge, trueKey)) {
                 composer.startReplaceGroup(1441044509);
                 bottomInset = StateFactory.windowInsets(composer).systemBars.getInsets().bottom;
                 composer.endGroup(false);
@@ -1330,7 +1330,7 @@ public abstract class AppUiUtils {
             ComposeState statusBarColor = StateCollectorKt.collectAsState(webViewController.statusBarColor, composer);
             ExtraHolder layoutDirection = (ExtraHolder) composer.consume(CompositionLocals.LAYOUT_DIRECTION);
             int rightInset;
-            if (!CommonHelpers.areEqual(webAppController.getConfig().edgeToEdge, trueKey)) {
+            if (!BooleanUtil.areEqual(webAppController.getConfig().disableEdgeToEdge, trueKey)) {
                 composer.startReplaceGroup(1441053804);
                 rightInset = StateFactory.windowInsets(composer).systemBars.getInsets().right;
                 composer.endGroup(false);
@@ -1340,7 +1340,7 @@ public abstract class AppUiUtils {
                 rightInset = 0;
             }
             int leftInset;
-            if (!CommonHelpers.areEqual(webAppController.getConfig().edgeToEdge, trueKey)) {
+            if (!BooleanUtil.areEqual(webAppController.getConfig().disableEdgeToEdge, trueKey)) {
                 composer.startReplaceGroup(1441058667);
                 leftInset = StateFactory.windowInsets(composer).systemBars.getInsets().left;
                 composer.endGroup(false);
@@ -1402,7 +1402,7 @@ public abstract class AppUiUtils {
             if (!(rawBottomBarDp < 0.0f)) {
                 bottomBarDp = rawBottomBarDp;
             }
-            String backgroundColor = webAppController.getConfig().backgroundColor;
+            String backgroundColor = webAppController.getConfig().mainScreenBgColor;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier backgroundModifier;
             if (backgroundColor != null && !StringHelpers.isBlank(backgroundColor)) {
@@ -1410,9 +1410,9 @@ public abstract class AppUiUtils {
                 try {
                     // An unparsable background color is logged and black is used instead of
                     // failing composition.
-                    color = ColorConversions.fromArgb(Color.parseColor(webAppController.getConfig().backgroundColor));
+                    color = ColorConversions.fromArgb(Color.parseColor(webAppController.getConfig().mainScreenBgColor));
                 } catch (Exception e) {
-                    CommonHelpers.logError("MainScreen", String.valueOf(e.getMessage()));
+                    BooleanUtil.logError("MainScreen", String.valueOf(e.getMessage()));
                     color = ComposeColor.BLACK;
                 }
                 backgroundModifier = BackgroundModifiers.background(modifierCompanion, color, Brushes.rectangleShape);
@@ -1444,7 +1444,7 @@ public abstract class AppUiUtils {
             UpdaterKey setModifier = ComposeNodeFields.setModifier;
             ComposerUpdater.set(setModifier, composer, materializedModifier);
             Modifier scaffoldModifier = applyInsetsPadding(modifierCompanion, (Boolean) edgeToEdgeFlag.getValue());
-            MainScreenBody mainScreenBody = new MainScreenBody(snackbarHolder, availableHeightDp, overlayHidden, webAppController, configState, context, customView, fullscreenOverride, bottomBarDp, loaderType, progress,
+            PreviewPageContent mainScreenBody = new PreviewPageContent(scrollState, availableHeightDp, overlayHidden, webAppController, configState, context, customView, fullscreenOverride, bottomBarDp, loaderType, progress,
                     tabsState, toolbarState, pageState, backgroundModifier, configuration, navigationValue, bannerState);
             ComposeState loaderTypeState = loaderType;
             ComposeState progressState = progress;
@@ -1484,17 +1484,17 @@ public abstract class AppUiUtils {
             ComposerUpdater.set(setModifier, composer, loaderMaterialized);
             // A loader is shown only for a recognised loader type, and only when showLoader is
             // TRUE or the live preview wants it.
-            if ((String) loaderTypeState.getValue() != null && CommonHelpers.areEqual((String) loaderTypeState.getValue(), "CircularLoader")
-                    && (CommonHelpers.areEqual(webAppController.getConfig().showLoader, Boolean.TRUE)
+            if ((String) loaderTypeState.getValue() != null && BooleanUtil.areEqual((String) loaderTypeState.getValue(), "CircularLoader")
+                    && (BooleanUtil.areEqual(webAppController.getConfig().showLoader, Boolean.TRUE)
                     || (Boolean) previewLoaderState.getValue() && CommonMethodsUtil.INSTANCE.getLivePreviewActivityVisibleState())) {
                 composer.startReplaceGroup(-858285987);
-                CommonHelpers.CircularLoader(((Number) progressState.getValue()).intValue(), 0x40 | dirty << 3 & 0x70, composer, webAppController);
+                BooleanUtil.RenderSmallPreview(((Number) progressState.getValue()).intValue(), 0x40 | dirty << 3 & 0x70, composer, webAppController);
                 composer.endGroup(false);
-            } else if ((String) loaderTypeState.getValue() != null && CommonHelpers.areEqual((String) loaderTypeState.getValue(), "LottieAnimation")
-                    && (CommonHelpers.areEqual(webAppController.getConfig().showLoader, Boolean.TRUE)
+            } else if ((String) loaderTypeState.getValue() != null && BooleanUtil.areEqual((String) loaderTypeState.getValue(), "LottieAnimation")
+                    && (BooleanUtil.areEqual(webAppController.getConfig().showLoader, Boolean.TRUE)
                     || (Boolean) previewLoaderState.getValue() && CommonMethodsUtil.INSTANCE.getLivePreviewActivityVisibleState())) {
                 composer.startReplaceGroup(-858275363);
-                CommonHelpers.LottieLoader(((Number) progressState.getValue()).intValue(), 0x40 | dirty << 3 & 0x70, composer, webAppController);
+                BooleanUtil.RenderPreviewImage(((Number) progressState.getValue()).intValue(), 0x40 | dirty << 3 & 0x70, composer, webAppController);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-836642141);
@@ -1503,7 +1503,7 @@ public abstract class AppUiUtils {
             composer.endGroup(true);
             // The popup needs the page to be loaded, popups to be enabled, and a popup config.
             // Back presses dismiss it while it is shown.
-            if ((Boolean) pageLoadedState.getValue() && CommonHelpers.areEqual(webAppController.getConfig().popupEnabled, Boolean.TRUE) && webAppController.getConfig().popupConfig != null) {
+            if ((Boolean) pageLoadedState.getValue() && BooleanUtil.areEqual(webAppController.getConfig().popupEnabled, Boolean.TRUE) && webAppController.getConfig().popupConfig != null) {
                 composer.startReplaceGroup(-2073010069);
                 boolean dismissChanged = controllerFlags == 4 || composer.changedInstance(webAppController);
                 Object dismissAction = composer.rememberedValue();
@@ -1530,7 +1530,7 @@ public abstract class AppUiUtils {
                 composer.startReplaceGroup(-2071672202);
                 int statusColor;
                 if (CommonMethodsUtil.INSTANCE.getLivePreviewActivityVisibleState()) {
-                    String statusColorHex = webAppController.getConfig().statusBarColorHex;
+                    String statusColorHex = webAppController.getConfig().statusBarColor;
                     try {
                         // In live preview a bare hex such as "FF0000" gets a "#" prefix, and
                         // values starting with "rgb" are left as they are. A null value means
@@ -1542,39 +1542,39 @@ public abstract class AppUiUtils {
                         }
                         statusColor = Color.parseColor(statusColorHex);
                     } catch (Exception e) {
-                        CommonHelpers.logError("MainScreen", String.valueOf(e.getMessage()));
+                        BooleanUtil.logError("MainScreen", String.valueOf(e.getMessage()));
                         statusColor = ColorConversions.toArgb(ComposeColor.BLACK);
                     }
                 } else {
                     statusColor = ((Number) statusBarColor.getValue()).intValue();
                 }
-                CommonHelpers.SystemBarColor(statusColor, null, false, composer, 0, 6);
+                BooleanUtil.RenderStatusBarTop(statusColor, null, false, composer, 0, 6);
                 // Each navigation side bar uses the live state color, then the configured hex,
                 // then white. The inset in pixels is divided by density to give dp.
                 String bottomBarColor = (String) navigationBarColorState.getValue();
                 if (bottomBarColor == null) {
-                    bottomBarColor = webAppController.getConfig().navigationBarColorHex;
+                    bottomBarColor = webAppController.getConfig().systemNavBarColor;
                     if (bottomBarColor == null) {
                         bottomBarColor = "#FFFFFF";
                     }
                 }
-                CommonHelpers.InsetBar(bottomBarColor, false, "BOTTOM", bottomInsetPx / activityContext.getResources().getDisplayMetrics().density, composer, 3078);
+                BooleanUtil.RenderNavigationBar(bottomBarColor, false, "BOTTOM", bottomInsetPx / activityContext.getResources().getDisplayMetrics().density, composer, 3078);
                 String startBarColor = (String) navigationBarColorState.getValue();
                 if (startBarColor == null) {
-                    startBarColor = webAppController.getConfig().navigationBarColorHex;
+                    startBarColor = webAppController.getConfig().systemNavBarColor;
                     if (startBarColor == null) {
                         startBarColor = "#FFFFFF";
                     }
                 }
-                CommonHelpers.InsetBar(startBarColor, false, "START", leftInset / activityContext.getResources().getDisplayMetrics().density, composer, 3078);
+                BooleanUtil.RenderNavigationBar(startBarColor, false, "START", leftInset / activityContext.getResources().getDisplayMetrics().density, composer, 3078);
                 String endBarColor = (String) navigationBarColorState.getValue();
                 if (endBarColor == null) {
-                    endBarColor = webAppController.getConfig().navigationBarColorHex;
+                    endBarColor = webAppController.getConfig().systemNavBarColor;
                     if (endBarColor == null) {
                         endBarColor = "#FFFFFF";
                     }
                 }
-                CommonHelpers.InsetBar(endBarColor, false, "END", rightInset / activityContext.getResources().getDisplayMetrics().density, composer, 3078);
+                BooleanUtil.RenderNavigationBar(endBarColor, false, "END", rightInset / activityContext.getResources().getDisplayMetrics().density, composer, 3078);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-2070466147);
@@ -1591,15 +1591,15 @@ public abstract class AppUiUtils {
     }
 
     /**
-     * Both layer calls pass a fixed flag mask to CommonHelpers.layer. withEmptyBackground passes
+     * Both layer calls pass a fixed flag mask to BooleanUtil.withClipLayer. withEmptyBackground passes
      * no brush.
      */
     public static final Modifier withBackground(Modifier modifier, BrushSpec brushSpec) {
-        return CommonHelpers.layer(modifier, 0.0f, brushSpec, 518143);
+        return BooleanUtil.withClipLayer(modifier, 0.0f, brushSpec, 518143);
     }
 
     public static final Modifier withEmptyBackground(Modifier modifier) {
-        return CommonHelpers.layer(modifier, 0.0f, null, 520191);
+        return BooleanUtil.withClipLayer(modifier, 0.0f, null, 520191);
     }
 
     /**

@@ -61,7 +61,7 @@ public final class BackPressHandler implements VoidAction {
                 ExitPrompt prompt = appConfig.exitPrompt;
                 // A null prompt or a mode other than "CONFIRMATION" closes the activity on the
                 // first press.
-                if (ScreenHelpers.equalsNullSafe(prompt != null ? prompt.mode : string, "CONFIRMATION")) {
+                if (BooleanUtil.areEqual(prompt != null ? prompt.mode : string, "CONFIRMATION")) {
                     // The state holds a Boolean, and true means back was already pressed within
                     // the window, so this press closes the activity.
                     if (((Boolean) mutableStateValue.getValue()).booleanValue()) {
@@ -71,7 +71,7 @@ public final class BackPressHandler implements VoidAction {
                     // Runs even after finishing was requested, so the toast and the reset below
                     // still happen.
                     mutableStateValue.setValue(Boolean.TRUE);
-                    MainActivity mainActivity = webAppController.mainActivity;
+                    MainActivity mainActivity = webAppController.activity;
                     ExitPrompt prompt2 = webAppController.config().exitPrompt;
                     if (prompt2 != null) {
                         String str = prompt2.message;
@@ -100,13 +100,13 @@ public final class BackPressHandler implements VoidAction {
                 AppConfig appConfig2 = webAppController3.config();
                 Activity activity2 = webAppController3.activity;
                 ExitPrompt prompt3 = appConfig2.exitPrompt;
-                if (ScreenHelpers.equalsNullSafe(prompt3 != null ? prompt3.mode : string, "CONFIRMATION")) {
+                if (BooleanUtil.areEqual(prompt3 != null ? prompt3.mode : string, "CONFIRMATION")) {
                     if (((Boolean) mutableStateValue.getValue()).booleanValue()) {
                         activity2.finishAndRemoveTask();
                         activity2.finish();
                     }
                     mutableStateValue.setValue(Boolean.TRUE);
-                    MainActivity mainActivity2 = webAppController.mainActivity;
+                    MainActivity mainActivity2 = webAppController.activity;
                     ExitPrompt prompt4 = webAppController.config().exitPrompt;
                     if (prompt4 != null) {
                         String str2 = prompt4.message;

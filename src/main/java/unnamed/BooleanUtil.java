@@ -886,7 +886,7 @@ public abstract class BooleanUtil {
      * unchanged. A slot whose bits 1-2 are both clear is unknown, so the argument is compared
      * here.
      */
-    public static final void RenderPreviewImage(int progress, int changedFlags, Composer composer, AppState appState) {
+    public static final void RenderPreviewImage(int progress, int changedFlags, Composer composer, WebAppController appState) {
         appState.getClass();
         composer.startRestartGroup(-532391213);
         int dirty;
@@ -980,15 +980,15 @@ public abstract class BooleanUtil {
                     // 200 and SMALL gives 120, but only with shape RECTANGLE or CIRCULAR. Every
                     // other combination, including no config, is 200 by 200. The result stays
                     // cached until size or shape changes.
-                    remembered2 = StateFactory.mutableStateOf(equalsNullSafe((String) sizeState.getValue(), "FULL") ? ModifierFactories.fillSize
-                            : equalsNullSafe((String) sizeState.getValue(), "LARGE") ? ModifierFactories.height(ModifierFactories.width(base, 300.0f), 300.0f)
-                            : equalsNullSafe((String) sizeState.getValue(), "MEDIUM") && equalsNullSafe((String) shapeState.getValue(), "RECTANGLE")
+                    remembered2 = StateFactory.mutableStateOf(areEqual((String) sizeState.getValue(), "FULL") ? ModifierFactories.fillSize
+                            : areEqual((String) sizeState.getValue(), "LARGE") ? ModifierFactories.height(ModifierFactories.width(base, 300.0f), 300.0f)
+                            : areEqual((String) sizeState.getValue(), "MEDIUM") && areEqual((String) shapeState.getValue(), "RECTANGLE")
                             ? ModifierFactories.height(ModifierFactories.width(base, 200.0f), 200.0f)
-                            : equalsNullSafe((String) sizeState.getValue(), "MEDIUM") && equalsNullSafe((String) shapeState.getValue(), "CIRCULAR")
+                            : areEqual((String) sizeState.getValue(), "MEDIUM") && areEqual((String) shapeState.getValue(), "CIRCULAR")
                             ? ModifierFactories.height(ModifierFactories.width(base, 200.0f), 200.0f)
-                            : equalsNullSafe((String) sizeState.getValue(), "SMALL") && equalsNullSafe((String) shapeState.getValue(), "RECTANGLE")
+                            : areEqual((String) sizeState.getValue(), "SMALL") && areEqual((String) shapeState.getValue(), "RECTANGLE")
                             ? ModifierFactories.height(ModifierFactories.width(base, 120.0f), 120.0f)
-                            : equalsNullSafe((String) sizeState.getValue(), "SMALL") && equalsNullSafe((String) shapeState.getValue(), "CIRCULAR")
+                            : areEqual((String) sizeState.getValue(), "SMALL") && areEqual((String) shapeState.getValue(), "CIRCULAR")
                             ? ModifierFactories.height(ModifierFactories.width(base, 120.0f), 120.0f)
                             : ModifierFactories.height(ModifierFactories.width(base, 200.0f), 200.0f));
                     composer.updateRememberedValue(remembered2);
@@ -996,7 +996,7 @@ public abstract class BooleanUtil {
                 ComposeState modifierState = (MutableState) remembered2;
                 // getConfig() and its progressThreshold must both be non-null here. Progress at or
                 // above the threshold hides the image unless live preview is showing.
-                Integer threshold = appState.getConfig().progressThreshold;
+                Integer threshold = appState.getConfig().maxProgress;
                 threshold.getClass();
                 if (progress >= threshold.intValue() && !livePreview) {
                     composer.startReplaceGroup(850867279);
@@ -1026,7 +1026,7 @@ public abstract class BooleanUtil {
                     LoaderSettings loader4;
                     boolean elevated;
                     if (config4 != null && (loader4 = config4.loader) != null) {
-                        elevated = equalsNullSafe(loader4.elevated, Boolean.TRUE);
+                        elevated = areEqual(loader4.elevated, Boolean.TRUE);
                     } else {
                         elevated = false;
                     }
@@ -1036,18 +1036,18 @@ public abstract class BooleanUtil {
                         // Outside FULL and LARGE, CIRCULAR uses Shapes.rectangle and any other
                         // shape a rounding of 10. LARGE uses the rounding of 10, and FULL uses the
                         // default shape.
-                        Shape shape = !equalsNullSafe((String) sizeState.getValue(), "FULL") && !equalsNullSafe((String) sizeState.getValue(), "LARGE")
-                                ? equalsNullSafe((String) shapeState.getValue(), "CIRCULAR") ? Shapes.rectangle : Shapes.rounded(10)
-                                : equalsNullSafe((String) sizeState.getValue(), "LARGE") ? Shapes.rounded(10) : Brushes.defaultShape;
+                        Shape shape = !areEqual((String) sizeState.getValue(), "FULL") && !areEqual((String) sizeState.getValue(), "LARGE")
+                                ? areEqual((String) shapeState.getValue(), "CIRCULAR") ? Shapes.rectangle : Shapes.rounded(10)
+                                : areEqual((String) sizeState.getValue(), "LARGE") ? Shapes.rounded(10) : Brushes.defaultShape;
                         Composables.Surface((Modifier) modifierState.getValue(), shape, null, stroke,
                                 ComposableLambdas.rememberComposable(2062748453, new Lazy(0, appState, modifierState), composer), composer, 24576);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(179365938);
                         Modifier sizeModifier = (Modifier) modifierState.getValue();
-                        if (!equalsNullSafe((String) sizeState.getValue(), "FULL") && !equalsNullSafe((String) sizeState.getValue(), "LARGE")) {
-                            base = ClipModifiers.clip(base, equalsNullSafe((String) shapeState.getValue(), "CIRCULAR") ? Shapes.rectangle : Shapes.rounded(10));
-                        } else if (equalsNullSafe((String) sizeState.getValue(), "LARGE")) {
+                        if (!areEqual((String) sizeState.getValue(), "FULL") && !areEqual((String) sizeState.getValue(), "LARGE")) {
+                            base = ClipModifiers.clip(base, areEqual((String) shapeState.getValue(), "CIRCULAR") ? Shapes.rectangle : Shapes.rounded(10));
+                        } else if (areEqual((String) sizeState.getValue(), "LARGE")) {
                             base = ClipModifiers.clip(base, Shapes.rounded(10));
                         }
                         // Moves appState's change bits from slot 2 (bits 3-5) into the callee's
@@ -1102,7 +1102,7 @@ public abstract class BooleanUtil {
      * Draws the live-preview image inside a box filled with the configured loader background
      * color.
      */
-    public static final void RenderLivePreviewImage(AppState appState, Modifier modifier, Composer composer, int changedFlags) {
+    public static final void RenderLivePreviewImage(WebAppController appState, Modifier modifier, Composer composer, int changedFlags) {
         appState.getClass();
         ImageSource pathSource = appState.imagePath;
         modifier.getClass();
@@ -1410,7 +1410,7 @@ public abstract class BooleanUtil {
      * primary over secondary. Stroke width defaults to 3 when the config has none. getConfig()
      * itself must be non-null, and both colors must parse.
      */
-    public static final void RenderColoredBackground(AppState appState, Composer composer, int changedFlags) {
+    public static final void RenderColoredBackground(WebAppController appState, Composer composer, int changedFlags) {
         appState.getClass();
         composer.startRestartGroup(1594406390);
         int dirty;
@@ -1453,7 +1453,7 @@ public abstract class BooleanUtil {
             Updater.reset(composer, ComposeNodeFields.reset);
             Updater.set(ComposeNodeFields.modifier, composer, materialized);
             Modifier indicatorModifier = ModifierFactories.height(ModifierFactories.width(base, 25.0f), 25.0f);
-            Integer strokeWidth = appState.getConfig().strokeWidth;
+            Integer strokeWidth = appState.getConfig().progressBarHeight;
             float width = strokeWidth != null ? strokeWidth.intValue() : 3.0f;
             AppConfig config1 = appState.getConfig();
             LoaderSettings loader1;
@@ -1504,7 +1504,7 @@ public abstract class BooleanUtil {
      * Small variant: a 50-unit elevated surface or the colored background. It follows the same
      * loading, threshold and live-preview rules as RenderPreviewImage.
      */
-    public static final void RenderSmallPreview(int progress, int changedFlags, Composer composer, AppState appState) {
+    public static final void RenderSmallPreview(int progress, int changedFlags, Composer composer, WebAppController appState) {
         appState.getClass();
         composer.startRestartGroup(-315194060);
         int dirty;
@@ -1534,7 +1534,7 @@ public abstract class BooleanUtil {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1147263589);
-                Integer threshold = appState.getConfig().progressThreshold;
+                Integer threshold = appState.getConfig().maxProgress;
                 threshold.getClass();
                 if (progress >= threshold.intValue() && !livePreview) {
                     composer.startReplaceGroup(-1146605490);
@@ -1564,7 +1564,7 @@ public abstract class BooleanUtil {
                     LoaderSettings loader;
                     boolean elevated;
                     if (config != null && (loader = config.loader) != null) {
-                        elevated = equalsNullSafe(loader.elevated, Boolean.TRUE);
+                        elevated = areEqual(loader.elevated, Boolean.TRUE);
                     } else {
                         elevated = false;
                     }
@@ -1681,7 +1681,7 @@ public abstract class BooleanUtil {
      * Shows a bottom sheet only while visibleState is true, and the sheet state starts Expanded or
      * Hidden to match. dismissedState is created once, as false.
      */
-    public static final void RenderExpandableSection(AppState appState, TabState tabState, Composer composer, int changedFlags) {
+    public static final void RenderExpandableSection(WebAppController appState, TabState tabState, Composer composer, int changedFlags) {
         appState.getClass();
         tabState.getClass();
         composer.startRestartGroup(-1363450033);
@@ -1786,7 +1786,7 @@ public abstract class BooleanUtil {
                         ? boxScope.align(BackgroundModifiers.background(ModifierFactories.fillWidth(ModifierFactories.height(ModifierCompanion.empty, padding), 1.0f), color, defaultShape), Alignments.bottom)
                         : boxScope.align(BackgroundModifiers.background(ModifierFactories.width(ModifierFactories.fillHeight, padding), color, defaultShape), position.equals("START") ? Alignments.start : Alignments.end),
                         composer, 0);
-                AppState dataObject = CommonMethodsUtil.INSTANCE.getDataObject();
+                WebAppController dataObject = CommonMethodsUtil.INSTANCE.getDataObject();
                 if (dataObject != null) {
                     SystemBarsUtil.applyNavigationBarColor(dataObject.hostActivity, appliedColor);
                 }
@@ -1884,7 +1884,7 @@ public abstract class BooleanUtil {
      * when threshold is null, so progress 40 of 80 gives 0.5. In live preview the fraction comes
      * from a state driven by an effect launched once.
      */
-    public static final void RenderProgressIndicator(int progress, int changedFlags, Composer composer, AppState appState) {
+    public static final void RenderProgressIndicator(int progress, int changedFlags, Composer composer, WebAppController appState) {
         appState.getClass();
         composer.startRestartGroup(-757986989);
         int dirty = (composer.changed(progress) ? 4 : 2) | changedFlags | (composer.changedInstance(appState) ? 32 : 16);
@@ -1901,7 +1901,7 @@ public abstract class BooleanUtil {
             ComposeState loadingState = StateCollectorKt.collectAsState(loadingSource, composer);
             boolean livePreview = (Boolean) appState.previewFlag.getValue()
                     && CommonMethodsUtil.INSTANCE.getLivePreviewActivityVisibleState();
-            Integer threshold = appState.getConfig().progressThreshold;
+            Integer threshold = appState.getConfig().maxProgress;
             int max = threshold != null ? threshold.intValue() : 100;
             EmptyMarker empty = ComposerEmpty.EMPTY;
             float fraction;
@@ -1933,7 +1933,7 @@ public abstract class BooleanUtil {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1748694888);
-                Integer threshold1 = appState.getConfig().progressThreshold;
+                Integer threshold1 = appState.getConfig().maxProgress;
                 // This check, unlike the fraction above, requires a non-null threshold.
                 threshold1.getClass();
                 if (progress >= threshold1.intValue() && !livePreview) {
@@ -1942,7 +1942,7 @@ public abstract class BooleanUtil {
                 } else {
                     composer.startReplaceGroup(1748774465);
                     Modifier fill = ModifierFactories.fillWidth(ModifierCompanion.empty, 1.0f);
-                    Integer strokeWidth = appState.getConfig().strokeWidth;
+                    Integer strokeWidth = appState.getConfig().progressBarHeight;
                     Modifier bar = ModifierFactories.height(fill, strokeWidth != null ? strokeWidth.intValue() : 3.0f);
                     MeasurePolicy policy = LayoutPolicies.createPolicy(Alignments.start, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -2100,7 +2100,7 @@ public abstract class BooleanUtil {
     /**
      * Two nulls are equal; a null and a non-null value are not.
      */
-    public static boolean equalsNullSafe(Object object0, Object object1) {
+    public static boolean areEqual(Object object0, Object object1) {
         if (object0 == null) {
             return object1 == null;
         }

@@ -85,14 +85,14 @@ public final class ComposeContentLambda implements ComposeFunction {
 
                     IndexChecks.showWebScreen(bridge, url, null, null, null, null, null, null, (ValueCallback2) remembered, composer, 0);
 
-                    EnvConfig envs = controller.getAppConfig().envs;
-                    BuildEnvironment env = envs != null ? envs.environment : null;
+                    EnvsConfig envs = controller.getAppConfig().envs;
+                    StageHolder env = envs != null ? envs.stage : null;
 
                     // Orientation 2 is Configuration.ORIENTATION_LANDSCAPE.
                     boolean isLandscape = ((Configuration) composer.consume(Locals.LocalConfiguration)).orientation == 2;
 
                     // Environment banner is only shown outside production
-                    if (env != null && env != BuildEnvironment.PRODUCTION) {
+                    if (env != null && env != StageHolder.PRODUCTION) {
                         // Both branches open a replaceable group with a distinct key, so the slot
                         // table stays consistent as the banner appears and disappears.
                         composer.startReplaceableGroup(369338102);

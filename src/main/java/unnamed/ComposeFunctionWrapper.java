@@ -76,7 +76,7 @@ public final class ComposeFunctionWrapper implements ComposableContent {
                     composer2.skipToGroupEnd();
                     return VoidResult.INSTANCE;
                 }
-                ScreenHelpers.RenderColoredBackground(controller, composer2, 8);
+                BooleanUtil.RenderColoredBackground(controller, composer2, 8);
                 return VoidResult.INSTANCE;
 
             default:

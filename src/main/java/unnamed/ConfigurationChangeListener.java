@@ -11,10 +11,10 @@ import com.evrodex.core_resources.core_common_methods.SystemBarsUtilKt;
  */
 public final class ConfigurationChangeListener implements ChangeObserver {
     public final int kind;
-    public final AppState appState;
+    public final WebAppController appState;
     public final Object payload;
 
-    public ConfigurationChangeListener(AppState appState, Object obj, int i) {
+    public ConfigurationChangeListener(WebAppController appState, Object obj, int i) {
         this.kind = i;
         this.appState = appState;
         this.payload = obj;
@@ -28,22 +28,22 @@ public final class ConfigurationChangeListener implements ChangeObserver {
             case 0:
                 String str = (String) obj2;
                 ((Configuration) obj).getClass();
-                AppState appState = this.appState;
+                WebAppController appState = this.appState;
                 // The status and navigation bars both get the same colour. Icons are dark only
                 // when darkStatusBar is exactly Boolean.TRUE, so null counts as false.
-                SystemBarsUtilKt.setCoreSystemBarsColors(appState.activity, str, str, IntrinsicsKt.areEqual(appState.getAppConfig().darkStatusBar, Boolean.TRUE));
+                SystemBarsUtilKt.setCoreSystemBarsColors(appState.activity, str, str, BooleanUtil.areEqual(appState.getAppConfig().disableEdgeToEdge, Boolean.TRUE));
                 return;
             default:
                 ColorConfig2 colorConfig2 = (ColorConfig2) obj2;
                 ((Configuration) obj).getClass();
-                AppState appState2 = this.appState;
+                WebAppController appState2 = this.appState;
                 MainActivity mainActivity = appState2.activity;
                 String str2 = colorConfig2.color;
                 if (str2 == null) {
                     // A missing colour falls back to white.
                     str2 = "#FFFFFF";
                 }
-                SystemBarsUtilKt.setCoreSystemBarsColors(mainActivity, str2, str2, IntrinsicsKt.areEqual(appState2.getAppConfig().darkStatusBar, Boolean.TRUE));
+                SystemBarsUtilKt.setCoreSystemBarsColors(mainActivity, str2, str2, BooleanUtil.areEqual(appState2.getAppConfig().disableEdgeToEdge, Boolean.TRUE));
                 return;
         }
     }

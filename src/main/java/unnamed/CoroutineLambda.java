@@ -149,7 +149,7 @@ public final class CoroutineLambda implements ValueCallback2 {
                 placementScope.motionFrame = false;
                 return unit;
             case 6:
-                AppState appState = (AppState) first;
+                WebAppController appState = (WebAppController) first;
                 UiState uiState = (UiState) second;
                 MutableState mutableState = (MutableState) third;
                 ((EffectScope) arg).getClass();
@@ -160,7 +160,7 @@ public final class CoroutineLambda implements ValueCallback2 {
                 boolean hasItems = (appState.getAppConfig().itemsConfig == null || (items != null ? items.size() : 0) <= 0) ? false : true;
                 ItemsObserver itemsObserver = new ItemsObserver(appState, items, uiState, mutableState);
                 if (hasItems) {
-                    StringViewModel stringViewModel = appState.viewModel;
+                    StringViewModel stringViewModel = appState.stringViewModel;
                     if (stringViewModel != null && (liveValue = stringViewModel.updates) != null) {
                         liveValue.observe(appState.activity, itemsObserver);
                     }
@@ -184,7 +184,7 @@ public final class CoroutineLambda implements ValueCallback2 {
                 observedValue.observe(observerOwner, stateObserver);
                 return new IndexedDisposer(8, observedValue, stateObserver);
             case 9:
-                AppState loginState = (AppState) first;
+                WebAppController loginState = (WebAppController) first;
                 StringViewModel loginViewModel = (StringViewModel) second;
                 WebView view = (WebView) third;
                 String url = (String) arg;
@@ -193,7 +193,7 @@ public final class CoroutineLambda implements ValueCallback2 {
                     return unit;
                 }
                 AppConfig appConfig = loginState.getAppConfig();
-                StateHolder webViewState = loginState.webViewState;
+                StateHolder webViewState = loginState.otaUpdateHolderB;
                 ExternalLinkHandler linkHandler = loginState.linkHandler;
                 MainActivity mainActivity = loginState.activity;
                 ArrayList loginUrls;
@@ -269,7 +269,7 @@ public final class CoroutineLambda implements ValueCallback2 {
                 if (BooleanUtil.areEqual(isInternal, Boolean.FALSE)) {
                     CustomWebViewContainer customWebViewContainer = loginState.webViewContainer;
                     if (customWebViewContainer != null) {
-                        customWebViewContainer.addWebView(view, true);
+                        customWebViewContainer.switchWebView(view, true);
                     }
                     WebView webView = loginState.getWebView();
                     // The popup view is made current only while reset runs, then the previous view
@@ -279,7 +279,7 @@ public final class CoroutineLambda implements ValueCallback2 {
                     webViewState.setValue(webView);
                     loginViewModel.dismissEvent.setValue(mainActivity);
                 } else {
-                    StringViewModel currentViewModel = loginState.viewModel;
+                    StringViewModel currentViewModel = loginState.stringViewModel;
                     if (currentViewModel != null && (liveValue = currentViewModel.dismissEvent) != null) {
                         liveValue.setValue(mainActivity);
                     }

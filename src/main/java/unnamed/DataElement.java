@@ -29,7 +29,7 @@ public final class DataElement extends NodeElement
 
     @Override
     public final boolean equals(final Object o) {
-        return o instanceof DataElement && Intrinsics.equalsNullSafe(this.sourceData, ((DataElement)o).sourceData);
+        return o instanceof DataElement && BooleanUtil.areEqual(this.sourceData, ((DataElement)o).sourceData);
     }
 
     @Override

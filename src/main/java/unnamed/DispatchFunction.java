@@ -310,7 +310,7 @@ public final class DispatchFunction implements ValueCallback2 {
                                 String readAppConfig = BooleanUtil.readAppConfig(context.activity);
                                 if (readAppConfig != null) {
                                     AppConfig appConfig = (AppConfig) Composables.createJson(new LambdaDispatcher(18)).decodeFromString((Serializer) ComposableHelpers.serializerFor(AppConfig.Companion.serializer()), readAppConfig);
-                                    AdRoot adRoot = appConfig != null ? appConfig.admobAds : null;
+                                    AdmobAdsConfig adRoot = appConfig != null ? appConfig.admobAds : null;
                                     adSession.adUnits = adRoot != null ? adRoot.units : null;
                                 }
                                 List units = adSession.adUnits;
@@ -491,7 +491,7 @@ public final class DispatchFunction implements ValueCallback2 {
                         float strokePx;
                         // A scale of exactly zero means a one-pixel hairline. Any other scale is
                         // converted with the density and rounded up to whole pixels.
-                        if (DpUtil.areEqual(cropPainter.scale, 0.0f)) {
+                        if (cropPainter.scale == 0.0f) {
                             strokePx = 1.0f;
                         } else {
                             float scale = cropPainter.scale;
@@ -778,7 +778,7 @@ public final class DispatchFunction implements ValueCallback2 {
                 holder4.errored = true;
                 return Unit.INSTANCE;
             case 8:
-                ConfigResolver resolver = (ConfigResolver) this.target;
+                EnvsConfig resolver = (EnvsConfig) this.target;
                 ConfigKeyPath configKeyPath = (ConfigKeyPath) obj;
                 configKeyPath.getClass();
                 // Group 1 of the match is the placeholder key. A key with no value falls back to
@@ -816,7 +816,7 @@ public final class DispatchFunction implements ValueCallback2 {
                 webAppController4.getClass();
                 // The URL is stored on the controller before binding, so the binder sees the new
                 // value.
-                webAppController4.url = newUrl;
+                webAppController4.currentUrl = newUrl;
                 AdViewBinder.bindUrl(webAppController4, newUrl);
                 return Unit.INSTANCE;
             case 11:
@@ -825,7 +825,7 @@ public final class DispatchFunction implements ValueCallback2 {
                 iconDrawable.getClass();
                 IconPaintState contourPaint = iconDrawable.contourPaint;
                 IconPaintState strokePaint = iconDrawable.strokePaint;
-                TypedArray typedArray = (TypedArray) holder5.attributes;
+                TypedArray typedArray = (TypedArray) holder5.getPayload();
                 String string = typedArray.getString(9);
                 if (string != null && string.length() != 0) {
                     HashMap hashMap = IconicsCache.registry;

@@ -304,7 +304,7 @@ public class DynamicHolder implements Tracker, Sink, Source
         OrientationInfo oi = wac.orientationInfo();
         Activity activity = wac.activity;
         // A null fullScreen setting counts as not full screen.
-        if (!oi.isActive() && !BooleanUtil.equalsNullSafe(wac.config().fullScreen, Boolean.TRUE))
+        if (!oi.isActive() && !BooleanUtil.areEqual(wac.config().enableFullScreen, Boolean.TRUE))
         {
             int sdkInt = Build.VERSION.SDK_INT;
             if (sdkInt >= 28 && activity.getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT && sdkInt < 30) {
@@ -318,9 +318,9 @@ public class DynamicHolder implements Tracker, Sink, Source
             activity.runOnUiThread(new OrientationRunnable(this, 0));
             PageState ps = wac.pageState;
             if (ps != null) {
-                LiveEvent le = ps.changeEvent;
+                ColorLiveData le = ps.colorData;
                 if (le != null) {
-                    MainActivity ma = wac.mainActivity;
+                    MainActivity ma = wac.activity;
                     ObserverCallback callback = new ObserverCallback(this, 0);
                     le.observe(ma, new ObserverWrapper(callback, 0));
                 }
@@ -397,7 +397,7 @@ public class DynamicHolder implements Tracker, Sink, Source
     {
         WebAppController wac = (WebAppController) second;
 
-        if (!wac.orientationInfo().isActive() && !BooleanUtil.equalsNullSafe(wac.config().fullScreen, Boolean.TRUE)) {
+        if (!wac.orientationInfo().isActive() && !BooleanUtil.areEqual(wac.config().enableFullScreen, Boolean.TRUE)) {
             return;
         }
         // runOnUiThread runs the task at once when already on the UI thread. Otherwise it posts
@@ -696,7 +696,7 @@ public class DynamicHolder implements Tracker, Sink, Source
         Object transformedB = transform.transform(b);
         // Two keys match when their transformed forms are equal. Two null results also count as
         // equal.
-        return BooleanUtil.equalsNullSafe(transformedA, transformedB);
+        return BooleanUtil.areEqual(transformedA, transformedB);
     }
 
     @Override
@@ -803,7 +803,7 @@ public class DynamicHolder implements Tracker, Sink, Source
         WebAppController wac = (WebAppController) second;
 
         WindowInsetsControllerCompat insets = wac.insetsController;
-        MainActivity activity = wac.mainActivity;
+        MainActivity activity = wac.activity;
         if (insets != null) {
             // Hidden system bars reappear only briefly when swiped in, instead of staying shown.
             insets.setSystemBarsBehavior(WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
@@ -1108,7 +1108,7 @@ public class DynamicHolder implements Tracker, Sink, Source
         WebAppController controller = (WebAppController) second;
 
         LiveEvent liveEvent = controller.viewModel.resultsEvent;
-        MainActivity activity = controller.mainActivity;
+        MainActivity activity = controller.activity;
         ObserverCallback callback = new ObserverCallback(this, 2);
 
         liveEvent.observe(activity, new ObserverWrapper(callback, 0));

@@ -8,7 +8,7 @@ public final class FontWeightReader {
     /**
      * fontWeightAdjustment exists only from API 31, so callers must check the SDK level first.
      */
-    public final int readFontWeightAdjustment(Context context) {
+    public final int read(Context context) {
         return context.getResources().getConfiguration().fontWeightAdjustment;
     }
 }

@@ -33,7 +33,7 @@ public final class FunctionAdapter implements ValueCallback2 {
                 map.getClass();
                 // True only when the first key of the map's key set is "url"; the result depends
                 // on the map's iteration order.
-                return IntrinsicsKt.areEqual(ListUtilsKt.firstElement(map.keySet()), "url");
+                return BooleanUtil.areEqual(ListUtilsKt.firstElement(map.keySet()), "url");
             case 2:
                 Map.Entry entry = (Map.Entry) obj;
                 entry.getClass();

@@ -16,7 +16,7 @@ public final class HashMapSnapshot implements SpecFactory {
     @Override // unnamed.SpecFactory
     public final VectorKeyframes vectorize(SpecKey specKey) {
         TimelineBuilder timelineBuilder = this.config;
-        IntKeyedMap keyframes = timelineBuilder.keyframes;
+        KeyframeMap keyframes = timelineBuilder.keyframes;
         // The two extra slots leave room for the 0 and duration times added below.
         GrowableIntList times = new GrowableIntList(keyframes.size + 2);
         GrowableIntMap entries = new GrowableIntMap(keyframes.size);
@@ -39,7 +39,7 @@ public final class HashMapSnapshot implements SpecFactory {
                         if ((0xffL & word) < 128L) {
                             int index = (group << 3) + slot;
                             int time = keys[index];
-                            KeyframeEntry entry = (KeyframeEntry) values[index];
+                            Keyframe entry = (Keyframe) values[index];
                             times.add(time);
                             // The value goes through specKey.toVector, and its easing is kept with
                             // it.

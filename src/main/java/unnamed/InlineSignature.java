@@ -34,7 +34,7 @@ public final class InlineSignature extends GeneratedDescriptor {
                   int count = elementCount;
 
                   for(int index = 0; index < count; ++index) {
-                     if (!IntrinsicsKt.areEqual(getElementDescriptor(index).getSerialName(), descriptor.getElementDescriptor(index).getSerialName()) || !IntrinsicsKt.areEqual(getElementDescriptor(index).getKind(), descriptor.getElementDescriptor(index).getKind())) {
+                     if (!BooleanUtil.areEqual(getElementDescriptor(index).getSerialName(), descriptor.getElementDescriptor(index).getSerialName()) || !BooleanUtil.areEqual(getElementDescriptor(index).getKind(), descriptor.getElementDescriptor(index).getKind())) {
                         return false;
                      }
                   }

@@ -11,7 +11,7 @@ public final class JsonElementSerializer implements g22 {
     public static final q34 DESCRIPTOR;
 
     static {
-        o34[] serialDescriptorArr = new o34[0];
+        NameTable[] serialDescriptorArr = new NameTable[0];
         hh1 createSerialDescriptor = new fx1(3);
         q34 descriptor = null;
         // The serial name must not be blank, and the kind must not be the class kind; either
@@ -62,7 +62,7 @@ public final class JsonElementSerializer implements g22 {
     }
 
     @Override
-    public o34 d() {
+    public NameTable d() {
         return DESCRIPTOR;
     }
 

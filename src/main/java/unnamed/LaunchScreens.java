@@ -34,7 +34,7 @@ public abstract class LaunchScreens {
     public static long lastShowTime;
     public static boolean enabled = true;
 
-    public static final void showSplashBackground(MainActivity activity, AppState appState, UiComposer composer, int changed) {
+    public static final void showSplashBackground(MainActivity activity, WebAppController appState, UiComposer composer, int changed) {
         composer.startRestartGroup(-113981571);
         // Each parameter contributes "changed" (4 or 32) or "unchanged" (2 or 16) bits next to the
         // caller's flags. 18 is the value when both are unchanged, and bit 0 forces a run.
@@ -42,7 +42,7 @@ public abstract class LaunchScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             boolean isVisible = (Boolean) OtaUpdateState.visibleState.getValue();
             ShapeSpec backgroundShape = GeometryUtil.rememberShape(composer, 6, 2);
-            ConfigColors config = OtaUpdateState.colorConfig;
+            ConfigColors config = OtaUpdateState.config;
             if (isVisible && config != null) {
                 String colorValue = config.colorValue;
                 composer.startReplaceGroup(1694676353);
@@ -88,7 +88,7 @@ public abstract class LaunchScreens {
         }
     }
 
-    public static final void showLottieSplash(AppState appState, UiComposer composer, int changed) {
+    public static final void showSplashAnimation(WebAppController appState, UiComposer composer, int changed) {
         composer.startRestartGroup(-951624550);
         int effectiveChanged = (composer.changedInstance(appState) ? 4 : 2) | changed;
         boolean defaultChanged = true;
@@ -106,7 +106,7 @@ public abstract class LaunchScreens {
             if (CommonMethodsUtil.INSTANCE.getLivePreviewActivityVisibleState()) {
                 splashMode = "DEFAULT";
             } else {
-                SplashConfig splash = appState.getConfig().splash;
+                SplashSettings splash = appState.getConfig().splash;
                 if (splash != null) {
                     splashMode = splash.splashMode;
                 } else {
@@ -189,7 +189,7 @@ public abstract class LaunchScreens {
         }
     }
 
-    public static final void showSplashImage(AppState appState, int placeholderResId, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void showSplashImage(WebAppController appState, int placeholderResId, UiModifier modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(-1609814206);
         int effectiveChanged = (composer.changedInstance(appState) ? 4 : 2) | changed | (composer.changedInt(placeholderResId) ? 32 : 16);
         // The modifier's bits are computed here only when the caller did not already supply them
@@ -216,29 +216,29 @@ public abstract class LaunchScreens {
                     // when darkImageUrl is neither null nor empty. Otherwise control falls through
                     // to the placeholder code, which draws nothing in live preview.
                     if (isLivePreviewActive) {
-                        SplashConfig splash = appState.getConfig().splash;
+                        SplashSettings splash = appState.getConfig().splash;
                         String lightImageUrl = splash != null ? splash.lightImageUrl : null;
                         String imageUrl = "";
                         hasImage: {
                             if (lightImageUrl != null) {
-                                SplashConfig lightSplash = appState.getConfig().splash;
-                                if (!BooleanUtil.equalsNullSafe(lightSplash != null ? lightSplash.lightImageUrl : null, "")) {
+                                SplashSettings lightSplash = appState.getConfig().splash;
+                                if (!BooleanUtil.areEqual(lightSplash != null ? lightSplash.lightImageUrl : null, "")) {
                                     break hasImage;
                                 }
                             }
                             AppConfig config = appState.getConfig();
-                            SplashConfig darkSplash;
+                            SplashSettings darkSplash;
                             String darkImageUrl;
                             if (config != null && (darkSplash = config.splash) != null) {
                                 darkImageUrl = darkSplash.darkImageUrl;
                             } else {
                                 darkImageUrl = null;
                             }
-                            if (BooleanUtil.equalsNullSafe(darkImageUrl, "")) {
+                            if (BooleanUtil.areEqual(darkImageUrl, "")) {
                                 break placeholder;
                             }
                             AppConfig config1 = appState.getConfig();
-                            SplashConfig darkSplash1;
+                            SplashSettings darkSplash1;
                             String darkImageUrl1;
                             if (config1 != null && (darkSplash1 = config1.splash) != null) {
                                 darkImageUrl1 = darkSplash1.darkImageUrl;
@@ -250,12 +250,12 @@ public abstract class LaunchScreens {
                             }
                         }
                         composer.startReplaceGroup(-369667007);
-                        SplashConfig modeSplash = appState.getConfig().splash;
+                        SplashSettings modeSplash = appState.getConfig().splash;
                         String selectedUrl;
                         // The URL shown follows logoMode, not which URL passed the check above. If
                         // the chosen URL is null, an empty string is requested.
-                        if (BooleanUtil.equalsNullSafe(modeSplash != null ? modeSplash.logoMode : null, "WITH_LOGO")) {
-                            SplashConfig imageSplash = appState.getConfig().splash;
+                        if (BooleanUtil.areEqual(modeSplash != null ? modeSplash.logoMode : null, "WITH_LOGO")) {
+                            SplashSettings imageSplash = appState.getConfig().splash;
                             if (imageSplash != null) {
                                 selectedUrl = imageSplash.lightImageUrl;
                                 if (selectedUrl != null) {
@@ -265,7 +265,7 @@ public abstract class LaunchScreens {
                         } else {
                             AppConfig config = appState.getConfig();
                             if (config != null) {
-                                SplashConfig imageSplash = config.splash;
+                                SplashSettings imageSplash = config.splash;
                                 if (imageSplash != null) {
                                     selectedUrl = imageSplash.darkImageUrl;
                                     if (selectedUrl != null) {
@@ -275,11 +275,11 @@ public abstract class LaunchScreens {
                             }
                         }
                         ImageSource imageRequested = ImagePainters.rememberImage(imageUrl, composer, 0);
-                        SplashConfig logoSplash = appState.getConfig().splash;
+                        SplashSettings logoSplash = appState.getConfig().splash;
                         // The caller's modifier applies only in "WITH_LOGO" mode; otherwise the
                         // image gets no modifier.
                         ImageViews.image(imageRequested, "splash screen image",
-                                !BooleanUtil.equalsNullSafe(logoSplash != null ? logoSplash.logoMode : null, "WITH_LOGO") ? ModifierFactories.empty : modifier,
+                                !BooleanUtil.areEqual(logoSplash != null ? logoSplash.logoMode : null, "WITH_LOGO") ? ModifierFactories.empty : modifier,
                                 null, contentScale, 0.0F, null, composer, 24624, 104);
                         composer.endGroup(false);
                         break imageBlock;
@@ -306,7 +306,7 @@ public abstract class LaunchScreens {
         }
     }
 
-    public static final void showVideoPlayer(String videoUrl, AppState appState, float volume, boolean isAsset, UiComposer composer, int changed) {
+    public static final void showVideoPlayer(String videoUrl, WebAppController appState, float volume, boolean isAsset, UiComposer composer, int changed) {
         String videoUrl_ = videoUrl;
         composer.startRestartGroup(-1024362373);
         int effectiveChanged = changed | (composer.changed(videoUrl) ? 4 : 2) | (composer.changedInstance(appState) ? 32 : 16)
@@ -319,7 +319,7 @@ public abstract class LaunchScreens {
             if (CommonMethodsUtil.INSTANCE.getLivePreviewActivityVisibleState()) {
                 splashMode = "DEFAULT";
             } else {
-                SplashConfig splash = appState.getConfig().splash;
+                SplashSettings splash = appState.getConfig().splash;
                 if (splash != null) {
                     splashMode = splash.splashMode;
                 } else {
@@ -421,8 +421,8 @@ public abstract class LaunchScreens {
                         playerImpl.setPlayWhenReady(1, true);
                     }
                     // Only the default splash mode keeps repeating the video
-                    if (!BooleanUtil.equalsNullSafe(splashMode, "DEFAULT")) {
-                        BooleanUtil.equalsNullSafe(splashMode, "ONE_TIME");
+                    if (!BooleanUtil.areEqual(splashMode, "DEFAULT")) {
+                        BooleanUtil.areEqual(splashMode, "ONE_TIME");
                         playbackRepeatMode = 0;
                     }
                     playerImpl.verifyThread();
@@ -476,7 +476,7 @@ public abstract class LaunchScreens {
         }
     }
 
-    public static final void showContentHost(AppState appState, UiComposer composer, int changed) {
+    public static final void showSplashScreen(WebAppController appState, UiComposer composer, int changed) {
         composer.startRestartGroup(-1106270840);
         int effectiveChanged = (composer.changedInstance(appState) ? 4 : 2) | changed;
         if (composer.shouldExecute(effectiveChanged & 1, (effectiveChanged & 3) != 2)) {
@@ -495,10 +495,10 @@ public abstract class LaunchScreens {
      * take the splash default colour. Any missing colour becomes "#FFFFFF", and a null flag counts
      * as false.
      */
-    public static final void applySystemBarsColors(AppState appState) {
+    public static final void applySystemBarsColors(WebAppController appState) {
         Boolean fullScreen = appState.getConfig().splashFullScreen;
         Boolean isTrue = Boolean.TRUE;
-        boolean useAppColors = BooleanUtil.equalsNullSafe(fullScreen, isTrue);
+        boolean useAppColors = BooleanUtil.areEqual(fullScreen, isTrue);
         String navColor = "#FFFFFF";
         String statusBarColor;
         if (useAppColors) {
@@ -507,7 +507,7 @@ public abstract class LaunchScreens {
                 statusBarColor = "#FFFFFF";
             }
         } else {
-            SplashConfig splash = appState.getConfig().splash;
+            SplashSettings splash = appState.getConfig().splash;
             if (splash != null) {
                 statusBarColor = splash.defaultColor;
                 if (statusBarColor == null) {
@@ -518,13 +518,13 @@ public abstract class LaunchScreens {
             }
         }
         String color;
-        if (BooleanUtil.equalsNullSafe(appState.getConfig().splashFullScreen, isTrue)) {
+        if (BooleanUtil.areEqual(appState.getConfig().splashFullScreen, isTrue)) {
             color = appState.getConfig().systemNavBarColor;
             if (color != null) {
                 navColor = color;
             }
         } else {
-            SplashConfig splash = appState.getConfig().splash;
+            SplashSettings splash = appState.getConfig().splash;
             if (splash != null) {
                 color = splash.defaultColor;
                 if (color != null) {
@@ -532,10 +532,10 @@ public abstract class LaunchScreens {
                 }
             }
         }
-        SystemBarsUtilKt.setCoreSystemBarsColors(appState.activity, statusBarColor, navColor, BooleanUtil.equalsNullSafe(appState.getConfig().disableEdgeToEdge, isTrue));
+        SystemBarsUtilKt.setCoreSystemBarsColors(appState.activity, statusBarColor, navColor, BooleanUtil.areEqual(appState.getConfig().disableEdgeToEdge, isTrue));
     }
 
-    public static final void startBackgroundJob(AppState appState) {
+    public static final void startBackgroundJob(WebAppController appState) {
         // Only a failure to launch is caught here. The task itself runs later, outside this try.
         try {
             CoroutineLauncher.launch(ActivityHelpers.lifecycleScope(appState.activity), null, null, new ConfigLoadTask(appState, null, 0), 3);
@@ -549,7 +549,7 @@ public abstract class LaunchScreens {
      * list yields an empty list, and a single colour with no position becomes two stops, (0, c)
      * and (1, c).
      */
-    public static final List buildColorStops(ArrayList list) {
+    public static final List normalizeColorStops(ArrayList list) {
         Float one = 1.0F;
         Float zero = 0.0F;
         if (list.isEmpty()) {
@@ -623,7 +623,7 @@ public abstract class LaunchScreens {
         return result;
     }
 
-    public static final boolean isValidGradientDirection(String input, GradientType gradientType) {
+    public static final boolean isGradientDirection(String input, GradientType gradientType) {
         // The check ignores case and surrounding spaces, so " 45DEG " counts as linear. Every type
         // other than LINEAR is checked against the radial shape and position keywords.
         String lowerCase = input.toLowerCase(Locale.ROOT);
@@ -639,7 +639,7 @@ public abstract class LaunchScreens {
         return true;
     }
 
-    public static final Float parsePercentage(String input) {
+    public static final Float parseStopPosition(String input) {
         // "50%" gives 0.5 and " 50 % " also gives 0.5, because the percent sign is removed before
         // trimming. "0.5" gives 0.5, while "50" without a percent sign stays 50. Unparsable input
         // gives null.
@@ -656,7 +656,7 @@ public abstract class LaunchScreens {
         return null;
     }
 
-    public static final ComposeColor parseComposeColor(String colorCode) {
+    public static final ComposeColor parseColorOrNull(String colorCode) {
         // A 6-digit "#RRGGBB" value is passed through as it is. Any exception, such as an unknown
         // format, returns null instead of throwing.
         try {
@@ -670,7 +670,7 @@ public abstract class LaunchScreens {
         }
     }
 
-    public static final void showSplashIfNeeded(AppState appState) {
+    public static final void showSplashIfNeeded(WebAppController appState) {
         // Outside live preview, the launch happens only while the current route is "splashScreen".
         // A missing bridge or an empty route stack counts as not being on it.
         if (!CommonMethodsUtil.INSTANCE.getLivePreviewActivityVisibleState()) {
@@ -682,12 +682,12 @@ public abstract class LaunchScreens {
             } else {
                 currentRoute = null;
             }
-            if (!BooleanUtil.equalsNullSafe(currentRoute, "splashScreen")) {
+            if (!BooleanUtil.areEqual(currentRoute, "splashScreen")) {
                 return;
             }
         }
         try {
-            MainActivity mainActivity = appState.mainActivity;
+            MainActivity mainActivity = appState.activity;
             CoroutineLauncher.launch(ActivityHelpers.lifecycleScope(mainActivity), null, null, new ActivityLaunchTask(appState, mainActivity, null, 0), 3);
         } catch (Exception e) {
             e.printStackTrace();
@@ -699,7 +699,7 @@ public abstract class LaunchScreens {
      * environment, onboarding, purchase, main. Each navigation returns immediately, so the first
      * match wins.
      */
-    public static final void routeToStartScreen(AppState appState) {
+    public static final void routeToStartScreen(WebAppController appState) {
         CommonMethodsUtil util = CommonMethodsUtil.INSTANCE;
         JsBridge currentBridge;
         // Live preview prefers its own bridge and falls back to the main one.
@@ -711,17 +711,17 @@ public abstract class LaunchScreens {
         } else {
             currentBridge = appState.jsBridge;
         }
-        InAppUpdateConfig updateConfig = appState.getConfig().inAppUpdate;
+        InAppUpdateConfig updateConfig = appState.getConfig().IN_APP_UPDATE;
         Integer versionTo = null;
         Object mainScreenRoute = null;
         InAppUpdateInfo updateInfo = updateConfig != null ? updateConfig.info : null;
         boolean defaultFlag = false;
         if (updateInfo != null) {
-            InAppUpdateConfig updateConfig1 = appState.getConfig().inAppUpdate;
+            InAppUpdateConfig updateConfig1 = appState.getConfig().IN_APP_UPDATE;
             InAppUpdateInfo info;
             boolean updateEnabled;
             if (updateConfig1 != null && (info = updateConfig1.info) != null) {
-                updateEnabled = BooleanUtil.equalsNullSafe(info.enabled, Boolean.TRUE);
+                updateEnabled = BooleanUtil.areEqual(info.enabled, Boolean.TRUE);
             } else {
                 updateEnabled = false;
             }
@@ -735,7 +735,7 @@ public abstract class LaunchScreens {
                 }
                 // Redirects only when not already on the update screen. getClass() on a null
                 // bridge throws NullPointerException before navigateTo is reached.
-                if (!BooleanUtil.equalsNullSafe(currentRoute, "inAppUpdateScreen") && (Boolean) appState.updateChecker.updateAvailable.getValue()) {
+                if (!BooleanUtil.areEqual(currentRoute, "inAppUpdateScreen") && (Boolean) appState.updateChecker.updateAvailable.getValue()) {
                     currentBridge.getClass();
                     JsBridge.navigateTo(currentBridge, "inAppUpdateScreen");
                     return;
@@ -743,9 +743,9 @@ public abstract class LaunchScreens {
             }
         }
         AppConfig config = appState.getConfig();
-        PasscodeConfig passcode;
-        PasscodeColors passcodeColors;
-        if (config != null && (passcode = config.passcode) != null) {
+        ConfigWrapper passcode;
+        ConfigColors passcodeColors;
+        if (config != null && (passcode = config.PASSCODE) != null) {
             passcodeColors = passcode.colors;
         } else {
             passcodeColors = null;
@@ -760,13 +760,13 @@ public abstract class LaunchScreens {
             }
             // Passcode needs both configured colours and a lock instance, and it never applies in
             // live preview.
-            if (!BooleanUtil.equalsNullSafe(currentRoute, "passcodeScreen") && !util.getLivePreviewActivityVisibleState()) {
+            if (!BooleanUtil.areEqual(currentRoute, "passcodeScreen") && !util.getLivePreviewActivityVisibleState()) {
                 currentBridge.getClass();
                 JsBridge.navigateTo(currentBridge, "passcodeScreen");
                 return;
             }
         }
-        ConfigResolver envVars = appState.getConfig().envs;
+        EnvsConfig envVars = appState.getConfig().envs;
         String expiryDateStr;
         if (envVars != null) {
             expiryDateStr = envVars.expiryDate;
@@ -796,18 +796,18 @@ public abstract class LaunchScreens {
                 JsBridge.navigateTo(bridge, "envErrorScreen");
             }
         } else {
-            ActivityUtil activityUtil = new ActivityUtil(appState.mainActivity, 24);
+            DynamicHolder activityUtil = new DynamicHolder(appState.activity, 24);
             CommonMethodsUtil util1 = CommonMethodsUtil.INSTANCE;
             boolean isLivePreviewActive = util1.getLivePreviewActivityVisibleState();
             int defaultVersion = 1;
             onboarding: {
                 if (isLivePreviewActive) {
                     AppConfig config1 = appState.getConfig();
-                    OnboardingConfig onboardingConfig;
+                    BarColorConfig onboardingConfig;
                     MinVersionConfig minVersion;
                     boolean onboardingEnabled;
-                    if (config1 != null && (onboardingConfig = config1.onboardingScreen) != null && (minVersion = onboardingConfig.settings) != null) {
-                        onboardingEnabled = BooleanUtil.equalsNullSafe(minVersion.enabled, Boolean.TRUE);
+                    if (config1 != null && (onboardingConfig = config1.ONBOARDING_SCREEN) != null && (minVersion = onboardingConfig.settings) != null) {
+                        onboardingEnabled = BooleanUtil.areEqual(minVersion.enabled, Boolean.TRUE);
                     } else {
                         onboardingEnabled = false;
                     }
@@ -815,7 +815,7 @@ public abstract class LaunchScreens {
                         AppConfig config2 = appState.getConfig();
                         // Live preview shows onboarding at most once per session, with no version
                         // checks.
-                        if ((config2 != null ? config2.onboardingScreen : null) != null && !util1.getLivePreviewOnboardingShownInSession()) {
+                        if ((config2 != null ? config2.ONBOARDING_SCREEN : null) != null && !util1.getLivePreviewOnboardingShownInSession()) {
                             util1.setLivePreviewOnboardingShownInSession(true);
                             currentBridge.getClass();
                             JsBridge.navigateTo(currentBridge, "onboardingScreen");
@@ -824,11 +824,11 @@ public abstract class LaunchScreens {
                     }
                 } else {
                     AppConfig config1 = appState.getConfig();
-                    OnboardingConfig onboardingConfig;
+                    BarColorConfig onboardingConfig;
                     MinVersionConfig minVersion;
                     Boolean enabledValue;
                     boolean onboardingEnabled;
-                    if (config1 != null && (onboardingConfig = config1.onboardingScreen) != null && (minVersion = onboardingConfig.settings) != null
+                    if (config1 != null && (onboardingConfig = config1.ONBOARDING_SCREEN) != null && (minVersion = onboardingConfig.settings) != null
                             && (enabledValue = minVersion.enabled) != null) {
                         onboardingEnabled = enabledValue;
                     } else {
@@ -836,12 +836,12 @@ public abstract class LaunchScreens {
                     }
                     if (onboardingEnabled) {
                         AppConfig config2 = appState.getConfig();
-                        if ((config2 != null ? config2.onboardingScreen : null) != null) {
+                        if ((config2 != null ? config2.ONBOARDING_SCREEN : null) != null) {
                             AppConfig config3 = appState.getConfig();
-                            OnboardingConfig onboardingConfig1;
+                            BarColorConfig onboardingConfig1;
                             MinVersionConfig minVersion1;
                             boolean forceShow;
-                            if (config3 != null && (onboardingConfig1 = config3.onboardingScreen) != null && (minVersion1 = onboardingConfig1.settings) != null) {
+                            if (config3 != null && (onboardingConfig1 = config3.ONBOARDING_SCREEN) != null && (minVersion1 = onboardingConfig1.settings) != null) {
                                 forceShow = Boolean.TRUE.equals(minVersion1.forceShow);
                             } else {
                                 forceShow = false;
@@ -850,29 +850,29 @@ public abstract class LaunchScreens {
                             // the configured version range. It stops unless showAgain is TRUE.
                             if (!forceShow) {
                                 AppConfig config4 = appState.getConfig();
-                                OnboardingConfig onboardingConfig2;
+                                BarColorConfig onboardingConfig2;
                                 MinVersionConfig minVersion2;
                                 Integer minVersionFrom;
-                                if (config4 != null && (onboardingConfig2 = config4.onboardingScreen) != null && (minVersion2 = onboardingConfig2.settings) != null) {
+                                if (config4 != null && (onboardingConfig2 = config4.ONBOARDING_SCREEN) != null && (minVersion2 = onboardingConfig2.settings) != null) {
                                     minVersionFrom = minVersion2.versionFrom;
                                 } else {
                                     minVersionFrom = null;
                                 }
                                 AppConfig config5 = appState.getConfig();
-                                OnboardingConfig onboardingConfig3;
+                                BarColorConfig onboardingConfig3;
                                 MinVersionConfig minVersion3;
                                 Integer minVersionTo;
-                                if (config5 != null && (onboardingConfig3 = config5.onboardingScreen) != null && (minVersion3 = onboardingConfig3.settings) != null) {
+                                if (config5 != null && (onboardingConfig3 = config5.ONBOARDING_SCREEN) != null && (minVersion3 = onboardingConfig3.settings) != null) {
                                     minVersionTo = minVersion3.versionTo;
                                 } else {
                                     minVersionTo = null;
                                 }
                                 if (!activityUtil.shouldShowPrompt(minVersionFrom, minVersionTo)) {
                                     AppConfig config6 = appState.getConfig();
-                                    OnboardingConfig onboardingConfig4;
+                                    BarColorConfig onboardingConfig4;
                                     MinVersionConfig minVersion4;
                                     boolean showAgain;
-                                    if (config6 != null && (onboardingConfig4 = config6.onboardingScreen) != null && (minVersion4 = onboardingConfig4.settings) != null) {
+                                    if (config6 != null && (onboardingConfig4 = config6.ONBOARDING_SCREEN) != null && (minVersion4 = onboardingConfig4.settings) != null) {
                                         showAgain = Boolean.TRUE.equals(minVersion4.showAgain);
                                     } else {
                                         showAgain = false;
@@ -881,19 +881,19 @@ public abstract class LaunchScreens {
                                         break onboarding;
                                     }
                                     AppConfig config7 = appState.getConfig();
-                                    OnboardingConfig onboardingConfig5;
+                                    BarColorConfig onboardingConfig5;
                                     MinVersionConfig minVersion5;
                                     Integer versionFrom1;
-                                    if (config7 != null && (onboardingConfig5 = config7.onboardingScreen) != null && (minVersion5 = onboardingConfig5.settings) != null) {
+                                    if (config7 != null && (onboardingConfig5 = config7.ONBOARDING_SCREEN) != null && (minVersion5 = onboardingConfig5.settings) != null) {
                                         versionFrom1 = minVersion5.versionFrom;
                                     } else {
                                         versionFrom1 = null;
                                     }
                                     AppConfig config8 = appState.getConfig();
-                                    OnboardingConfig onboardingConfig6;
+                                    BarColorConfig onboardingConfig6;
                                     MinVersionConfig minVersion6;
                                     Integer versionTo1;
-                                    if (config8 != null && (onboardingConfig6 = config8.onboardingScreen) != null && (minVersion6 = onboardingConfig6.settings) != null) {
+                                    if (config8 != null && (onboardingConfig6 = config8.ONBOARDING_SCREEN) != null && (minVersion6 = onboardingConfig6.settings) != null) {
                                         versionTo1 = minVersion6.versionTo;
                                     } else {
                                         versionTo1 = null;
@@ -904,17 +904,17 @@ public abstract class LaunchScreens {
                                 }
                             }
                             AppConfig config4 = appState.getConfig();
-                            OnboardingConfig onboardingConfig2;
+                            BarColorConfig onboardingConfig2;
                             MinVersionConfig minVersion2;
                             Boolean showAgainValue;
-                            if (config4 != null && (onboardingConfig2 = config4.onboardingScreen) != null && (minVersion2 = onboardingConfig2.settings) != null) {
+                            if (config4 != null && (onboardingConfig2 = config4.ONBOARDING_SCREEN) != null && (minVersion2 = onboardingConfig2.settings) != null) {
                                 showAgainValue = minVersion2.showAgain;
                             } else {
                                 showAgainValue = null;
                             }
                             AppConfig config5 = appState.getConfig();
                             if (config5 != null) {
-                                OnboardingConfig onboardingConfig3 = config5.onboardingScreen;
+                                BarColorConfig onboardingConfig3 = config5.ONBOARDING_SCREEN;
                                 if (onboardingConfig3 != null) {
                                     MinVersionConfig minVersion3 = onboardingConfig3.settings;
                                     if (minVersion3 != null) {
@@ -924,7 +924,7 @@ public abstract class LaunchScreens {
                                 }
                             }
                             // lastShowTimeStamp is stored in days since the epoch
-                            ((SharedPreferences) activityUtil.preferences).edit()
+                            ((SharedPreferences) activityUtil.second).edit()
                                     .putBoolean("showOnAppUpdate", showAgainValue != null ? showAgainValue.booleanValue() : defaultFlag)
                                     .putInt("versionCode", activityUtil.getVersionCode()).putInt("version", mainScreenRoute != null ? versionTo.intValue() : defaultVersion)
                                     .putInt("lastShowTimeStamp", (int) (System.currentTimeMillis() / 86400000L)).apply();
@@ -949,9 +949,9 @@ public abstract class LaunchScreens {
                     }
                 }
                 // Navigation to the main screen is skipped when it is already the current route.
-                if (!BooleanUtil.equalsNullSafe(mainScreenRoute, "mainScreen")) {
+                if (!BooleanUtil.areEqual(mainScreenRoute, "mainScreen")) {
                     AppConfig config1 = appState.getConfig();
-                    if (config1 != null ? BooleanUtil.equalsNullSafe(config1.enableForceRenderAfterSplash, Boolean.TRUE) : defaultFlag) {
+                    if (config1 != null ? BooleanUtil.areEqual(config1.enableForceRenderAfterSplash, Boolean.TRUE) : defaultFlag) {
                         // A zero delay still posts the task to the main looper, so it runs after
                         // this call and the navigation below have finished.
                         new Handler(Looper.getMainLooper()).postDelayed(new DelayedRunnable(appState, 2), 0L);

@@ -31,7 +31,7 @@ public final class LinkMapping {
             return false;
         }
         LinkMapping linkMapping = (LinkMapping) obj;
-        return CommonUtils.areEqual(this.link, linkMapping.link) && CommonUtils.areEqual(this.type, linkMapping.type);
+        return BooleanUtil.areEqual(this.link, linkMapping.link) && BooleanUtil.areEqual(this.type, linkMapping.type);
     }
 
     @Override

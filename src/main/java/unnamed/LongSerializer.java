@@ -22,7 +22,7 @@ public final class LongSerializer implements ValueSerializer {
     }
 
     @Override // unnamed.ValueSerializer
-    public final SerialDescriptorInfo getDescriptor() {
+    public final NameTable getDescriptor() {
         return DESCRIPTOR;
     }
 }

@@ -63,10 +63,10 @@ public final class MainActivityStartupTask extends SuspendLambdaBase implements 
                 // step acts on a failed continuation.
                 Failure.throwOnFailure(result);
                 final AppConfig appConfig8 = owner.getAppConfig();
-                final MainActivity mainActivity4 = owner.mainActivity;
+                final MainActivity mainActivity4 = owner.activity;
                 // A null config counts as edge-to-edge allowed; only an explicit TRUE for
                 // disableEdgeToEdge, or an SDK below 30, falls back to setBarColors.
-                if (((appConfig8 != null) ? (!IntrinsicsKt.areEqual(appConfig8.disableEdgeToEdge, Boolean.TRUE)) : true)
+                if (((appConfig8 != null) ? (!BooleanUtil.areEqual(appConfig8.disableEdgeToEdge, Boolean.TRUE)) : true)
                         && Build.VERSION.SDK_INT >= 30) {
                     final CommonMethodsUtil instance4 = CommonMethodsUtil.INSTANCE;
                     final String statusBarColor3 = instance4.getStatusBarColor();
@@ -78,7 +78,7 @@ public final class MainActivityStartupTask extends SuspendLambdaBase implements 
                 }
                 final PageState pageState2 = owner.pageState;
                 if (pageState2 != null) {
-                    final ColorLiveData colorLiveData2 = pageState2.colorLiveData;
+                    final ColorLiveData colorLiveData2 = pageState2.colorData;
                     if (colorLiveData2 != null) {
                         // The observer is bound to mainActivity4 as lifecycle owner; a missing
                         // page state or color data skips it without error.
@@ -96,7 +96,7 @@ public final class MainActivityStartupTask extends SuspendLambdaBase implements 
                 Failure.throwOnFailure(result);
                 // Unlike case 0, getAppConfig() is dereferenced here without a null check, so this
                 // step needs a loaded config.
-                if (IntrinsicsKt.areEqual(owner.getAppConfig().enableForceRenderAfterSplash, Boolean.TRUE)) {
+                if (BooleanUtil.areEqual(owner.getAppConfig().enableForceRenderAfterSplash, Boolean.TRUE)) {
                     // A zero delay still defers the runnable to a later pass of the main looper
                     // instead of running it inline.
                     new Handler(Looper.getMainLooper()).postDelayed(new ControllerRunnable(owner, 1), 0L);
@@ -132,7 +132,7 @@ public final class MainActivityStartupTask extends SuspendLambdaBase implements 
                 Failure.throwOnFailure(result);
                 // Before API 33 request runs unconditionally; from 33 on it runs only when the
                 // permission state is non-zero, so a granted state (0) skips it.
-                if (PermissionUtil.getPermissionState(owner.context, "android.permission.POST_NOTIFICATIONS") == 0 || Build.VERSION.SDK_INT < 33) {
+                if (PermissionUtil.getPermissionState(owner.activity, "android.permission.POST_NOTIFICATIONS") == 0 || Build.VERSION.SDK_INT < 33) {
                     if (Build.VERSION.SDK_INT < 33) {
                         NotificationPermissionUtil.request(owner);
                     }
@@ -142,14 +142,14 @@ public final class MainActivityStartupTask extends SuspendLambdaBase implements 
                 }
                 // The request state is created at most once and never while the live preview
                 // activity is visible.
-                if (!CommonMethodsUtil.INSTANCE.getLivePreviewActivityVisibleState() && owner.permissionRequestState == null) {
-                    owner.permissionRequestState = new PermissionRequestState(3);
+                if (!CommonMethodsUtil.INSTANCE.getLivePreviewActivityVisibleState() && owner.permissionState == null) {
+                    owner.permissionState = new PermissionRequestState(3);
                 }
                 return instance;
             }
             case 6: {
                 Failure.throwOnFailure(result);
-                final MainActivity mainActivity3 = owner.mainActivity;
+                final MainActivity mainActivity3 = owner.activity;
                 final ColorConfig2 noInternetData = owner.getAppConfig().noInternetData;
                 String color3;
                 // Cases 6 and 7 read the same color field twice, so both bar color arguments end
@@ -166,12 +166,12 @@ public final class MainActivityStartupTask extends SuspendLambdaBase implements 
                 }
                 // The last argument is TRUE only when disableEdgeToEdge is exactly Boolean.TRUE;
                 // null counts as false.
-                SystemBarsUtilKt.setCoreSystemBarsColors(mainActivity3, color3, s, IntrinsicsKt.areEqual(owner.getAppConfig().disableEdgeToEdge, Boolean.TRUE));
+                SystemBarsUtilKt.setCoreSystemBarsColors(mainActivity3, color3, s, BooleanUtil.areEqual(owner.getAppConfig().disableEdgeToEdge, Boolean.TRUE));
                 return instance;
             }
             case 7: {
                 Failure.throwOnFailure(result);
-                final MainActivity mainActivity2 = owner.mainActivity;
+                final MainActivity mainActivity2 = owner.activity;
                 final BarColorConfig onboarding_SCREEN = owner.getAppConfig().ONBOARDING_SCREEN;
                 BarColorValue colorValue;
                 String color;
@@ -188,7 +188,7 @@ public final class MainActivityStartupTask extends SuspendLambdaBase implements 
                         }
                     }
                 }
-                SystemBarsUtilKt.setCoreSystemBarsColors(mainActivity2, color, s, IntrinsicsKt.areEqual(owner.getAppConfig().disableEdgeToEdge, Boolean.TRUE));
+                SystemBarsUtilKt.setCoreSystemBarsColors(mainActivity2, color, s, BooleanUtil.areEqual(owner.getAppConfig().disableEdgeToEdge, Boolean.TRUE));
                 return instance;
             }
             case 8: {
@@ -226,7 +226,7 @@ public final class MainActivityStartupTask extends SuspendLambdaBase implements 
                         if (owner.themeModeController == null) {
                             owner.themeModeController = new ThemeModeController(activity, owner);
                         }
-                        final boolean fullScreen = IntrinsicsKt.areEqual(owner.getAppConfig().enableFullScreen, Boolean.TRUE);
+                        final boolean fullScreen = BooleanUtil.areEqual(owner.getAppConfig().enableFullScreen, Boolean.TRUE);
                         final ThemeModeController themeModeController = owner.themeModeController;
                         if (fullScreen) {
                             if (themeModeController != null) {
@@ -265,7 +265,7 @@ public final class MainActivityStartupTask extends SuspendLambdaBase implements 
                                 passCode2 = null;
                             }
                             if (passCode2 == null) {
-                                SystemBarsUtil.applyDefaultBarColors(owner.context);
+                                SystemBarsUtil.applyDefaultBarColors(owner.activity);
                             }
                         }
                         if (owner.getAppConfig().cookiePersistence != null) {
@@ -293,14 +293,14 @@ public final class MainActivityStartupTask extends SuspendLambdaBase implements 
                         // Only an explicit TRUE in DOWNLOAD_MANAGER.value enables the marker; a
                         // missing holder or value leaves it off.
                         if (downloadManager != null && (value = downloadManager.value) != null) {
-                            downloadManagerEnabled = IntrinsicsKt.areEqual(value.value, Boolean.TRUE);
+                            downloadManagerEnabled = BooleanUtil.areEqual(value.value, Boolean.TRUE);
                         } else {
                             downloadManagerEnabled = false;
                         }
                         if (downloadManagerEnabled) {
                             owner.emptyMarker = new EmptyMarker(23);
                         }
-                        final SidebarNavigationConfig sidebarNavigation = owner.getAppConfig().sidebarNavigation;
+                        final ConfigBlock sidebarNavigation = owner.getAppConfig().sidebarNavigation;
                         // The sidebar strategy depends only on value being non-null, not on its
                         // contents.
                         if (((sidebarNavigation != null) ? sidebarNavigation.value : null) != null) {
@@ -347,7 +347,7 @@ public final class MainActivityStartupTask extends SuspendLambdaBase implements 
                             n2 = 0;
                         }
                         if (n2 > 0) {
-                            owner.screenConfigHolder = new ScreenConfigHolder(0);
+                            owner.screenConfig = new ScreenConfigHolder(0);
                         }
                         final AppConfig appConfig5 = owner.getAppConfig();
                         int n3;
@@ -376,7 +376,7 @@ public final class MainActivityStartupTask extends SuspendLambdaBase implements 
                             if (revenuecat != null) {
                                 final ThemeValue value2 = revenuecat.value;
                                 if (value2 != null) {
-                                    revenueCatEnabled = IntrinsicsKt.areEqual(value2.value, Boolean.TRUE);
+                                    revenueCatEnabled = BooleanUtil.areEqual(value2.value, Boolean.TRUE);
                                 }
                             }
                         }

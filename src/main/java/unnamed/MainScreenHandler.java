@@ -41,7 +41,7 @@ public final class MainScreenHandler implements ValueCallback2 {
                 SetupEvent setup = (SetupEvent) input;
                 // Both system bars are forced to white before the observer is attached, so the
                 // first color shows before any live data arrives.
-                StatusBarManager.setSystemBarsColors(host, "#ffffff", "#ffffff");
+                AppUiUtils.setSystemBarsColors(host, "#ffffff", "#ffffff");
 
                 HostObserver observer = new HostObserver(0, host);
 
@@ -53,7 +53,7 @@ public final class MainScreenHandler implements ValueCallback2 {
                     ColorLiveData colorLiveData = pageState.colorData;
 
                     if (colorLiveData != null) {
-                        colorLiveData.observe(host.lifecycleOwner, observer);
+                        colorLiveData.observe(host.activity, observer);
                     }
                 }
 
@@ -81,12 +81,12 @@ public final class MainScreenHandler implements ValueCallback2 {
 
                     // Note the argument order: navigation color comes before status color here,
                     // the reverse of the fallback call below.
-                    SystemBarsUtil.configure(nav, status, host.lifecycleOwner, 8);
+                    SystemBarsUtil.applyBarColors(nav, status, host.activity, 8);
                 } else {
                     MainActivity activity = host.activity;
                     CommonMethodsUtil utils = CommonMethodsUtil.INSTANCE;
 
-                    SystemBarsUtil.configureForActivity(activity, utils.getStatusBarColor(), utils.getNavigationBarColor(), true);
+                    SystemBarsUtil.setBarColors(activity, utils.getStatusBarColor(), utils.getNavigationBarColor(), true);
                 }
 
                 return Unit.INSTANCE;
@@ -175,7 +175,7 @@ public final class MainScreenHandler implements ValueCallback2 {
                     ColorLiveData colorLiveData = pageState.colorData;
 
                     if (colorLiveData != null) {
-                        colorLiveData.observe(host.lifecycleOwner, observer);
+                        colorLiveData.observe(host.activity, observer);
                     }
                 }
 
@@ -186,7 +186,7 @@ public final class MainScreenHandler implements ValueCallback2 {
                 WebView it = (WebView) input;
 
                 // Publishes the WebView through state so other code can reach it once it exists.
-                host.webViewState.setValue(it);
+                host.otaUpdateHolderB.setValue(it);
 
                 return Unit.INSTANCE;
             }
@@ -319,7 +319,7 @@ public final class MainScreenHandler implements ValueCallback2 {
                         // On the premium path an uninitialized inAppPurchaseUtil throws, so it
                         // must be set before a connected premium host reaches this point.
                         if (host.inAppPurchaseUtil == null) {
-                            BooleanUtil.throwUninitialized("inAppPurchaseUtil");
+                            BooleanUtil.throwUninitializedProperty("inAppPurchaseUtil");
                             throw null;
                         }
                     } else {
@@ -355,7 +355,7 @@ public final class MainScreenHandler implements ValueCallback2 {
                     ColorLiveData colorLiveData = pageState.colorData;
 
                     if (colorLiveData != null) {
-                        colorLiveData.observe(host.lifecycleOwner, observer);
+                        colorLiveData.observe(host.activity, observer);
                     }
                 }
 
@@ -375,7 +375,7 @@ public final class MainScreenHandler implements ValueCallback2 {
                     ColorLiveData colorLiveData = pageState.colorData;
 
                     if (colorLiveData != null) {
-                        colorLiveData.observe(host.lifecycleOwner, observer);
+                        colorLiveData.observe(host.activity, observer);
                     }
                 }
 

@@ -22,7 +22,7 @@ public final class MediaKeyCallback implements ValueCallback {
 
     @Override
     public final void onReceiveValue(Object obj) {
-        AppState appState = this.host.appState;
+        WebAppController appState = this.host.appState;
         String result = (String) obj;
         String keyName = this.key;
         int code = this.keyCode;
@@ -44,7 +44,7 @@ public final class MediaKeyCallback implements ValueCallback {
         }
         // A key code of -1 has no native key to fall back to, so the user is told instead.
         if (code == -1) {
-            Toast.makeText(appState.context, "Media Player not working", 0).show();
+            Toast.makeText(appState.activity, "Media Player not working", 0).show();
             return;
         }
         WebView fallbackView = appState.getWebView();

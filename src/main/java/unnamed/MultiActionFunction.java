@@ -73,7 +73,7 @@ public final class MultiActionFunction implements Function1
         UpdateEvent updateEvent = (UpdateEvent)obj;
         // Acts only when the request's level matches, the table is the request's key and the event
         // applies an update; otherwise nothing changes.
-        if (request.level == i2 && Intrinsics.areEqual(table, request.key) && updateEvent instanceof ApplyUpdateEvent) {
+        if (request.level == i2 && BooleanUtil.areEqual(table, request.key) && updateEvent instanceof ApplyUpdateEvent) {
           ApplyUpdateEvent applyEvent = (ApplyUpdateEvent)updateEvent;
           long[] control = table.control;
           // The control array holds one extra trailing word, so the last real group is at length

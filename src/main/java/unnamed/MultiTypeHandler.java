@@ -306,14 +306,14 @@ public final class MultiTypeHandler implements FloatDefaultProvider, LongDefault
     }
 
     public boolean isEqualTo(Object a, Object b) {
-        // Kind 8 never matches, kind 18 compares identity, all others delegate to zy1.p.
+        // Kind 8 never matches, kind 18 compares identity, all others delegate to BooleanUtil.areEqual.
         switch (this.kind) {
             case 8:
                 return false;
             case 18:
                 return a == b;
             default:
-                return zy1.p(a, b);
+                return BooleanUtil.areEqual(a, b);
         }
     }
 

@@ -143,11 +143,11 @@ public final class PreviewPageContent implements ComposableContent {
             // The progress bar shows only for loader type "ProgressBar". It also needs the loader
             // enabled in config, or a preview load running while the live preview activity is
             // visible.
-            if ((String) this.loaderType.getValue() != null && CommonUtils.areEqual((String) this.loaderType.getValue(), "ProgressBar") &&
-                    (CommonUtils.areEqual(this.viewModel.getConfig().loaderEnabled, Boolean.TRUE)
-                            || (Boolean) this.viewModel.previewLoading.getValue() && CommonMethodsUtil.INSTANCE.getLivePreviewActivityVisibleState())) {
+            if ((String) this.loaderType.getValue() != null && BooleanUtil.areEqual((String) this.loaderType.getValue(), "ProgressBar") &&
+                    (BooleanUtil.areEqual(this.viewModel.getConfig().loaderEnabled, Boolean.TRUE)
+                            || (Boolean) this.viewModel.previewFlag.getValue() && CommonMethodsUtil.INSTANCE.getLivePreviewActivityVisibleState())) {
                 composer.startGroup(1945079764);
-                CommonUtils.progressBar(((Number) this.progressSize.getValue()).intValue(), 64, composer, this.viewModel);
+                BooleanUtil.RenderProgressIndicator(((Number) this.progressSize.getValue()).intValue(), 64, composer, this.viewModel);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(168024720);
@@ -237,7 +237,7 @@ public final class PreviewPageContent implements ComposableContent {
                 update = new ContentCallback(configuration);
                 composer.updateRememberedValue(update);
             }
-            AppUiUtils.webContent(factoryCallback, webModifier, (ValueCallback2) update, composer, 0, 0);
+            AppUiUtils.ComposeViewHostWithDefaults(factoryCallback, webModifier, (ValueCallback2) update, composer, 0, 0);
             Integer topPaddingValue = (Integer) this.topPadding.getValue();
             float headerBottom;
             // A positive topPadding while expanded is taken as dp and converted to pixels. For
@@ -267,7 +267,7 @@ public final class PreviewPageContent implements ComposableContent {
             if ((Boolean) this.showNavigation.getValue()) {
                 composer.startGroup(342247941);
                 ComposableFunctions.header(this.viewModel, composer, 8);
-                SpecKey specKey = this.viewModel.headerComponent;
+                HeaderComponent specKey = this.viewModel.headerComponent;
                 if (specKey == null) {
                     composer.startGroup(342357773);
                 } else {
@@ -288,7 +288,7 @@ public final class PreviewPageContent implements ComposableContent {
             CustomBarSettings customBarSettings;
             boolean customBarEnabled;
             if (customBarConfig != null && (customBarSettings = customBarConfig.settings) != null) {
-                customBarEnabled = CommonUtils.areEqual(customBarSettings.enabled, Boolean.TRUE);
+                customBarEnabled = BooleanUtil.areEqual(customBarSettings.enabled, Boolean.TRUE);
             } else {
                 customBarEnabled = false;
             }
@@ -418,20 +418,20 @@ public final class PreviewPageContent implements ComposableContent {
             // This closes the column node.
             composer.endGroup(true);
             // Loads the feature menu once both its key and its items are configured
-            FeatureListConfig featureList = this.viewModel.getConfig().featureList;
+            FeatureListConfig featureList = this.viewModel.getConfig().cookiePersistence;
             if ((featureList != null ? featureList.keyName : null) != null) {
-                FeatureListConfig featureList1 = this.viewModel.getConfig().featureList;
+                FeatureListConfig featureList1 = this.viewModel.getConfig().cookiePersistence;
                 if ((featureList1 != null ? featureList1.items : null) != null) {
                     FeatureMenuPresenter featureMenuPresenter = this.viewModel.featureMenuPresenter;
                     if (featureMenuPresenter != null) {
-                        FeatureListConfig featureList2 = this.viewModel.getConfig().featureList;
+                        FeatureListConfig featureList2 = this.viewModel.getConfig().cookiePersistence;
                         List items;
                         if (featureList2 != null) {
                             items = featureList2.items;
                         } else {
                             items = null;
                         }
-                        FeatureListConfig featureList3 = this.viewModel.getConfig().featureList;
+                        FeatureListConfig featureList3 = this.viewModel.getConfig().cookiePersistence;
                         String keyName;
                         if (featureList3 != null) {
                             keyName = featureList3.keyName;
@@ -464,7 +464,7 @@ public final class PreviewPageContent implements ComposableContent {
             composer.endGroup(false);
             // In preview mode, a full-size clickable box covers the page. Its handler is
             // remembered per controller instance, and the interaction source is remembered once.
-            if (CommonUtils.areEqual(this.isPreview, Boolean.TRUE)) {
+            if (BooleanUtil.areEqual(this.isPreview, Boolean.TRUE)) {
                 composer.startGroup(-836371127);
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {

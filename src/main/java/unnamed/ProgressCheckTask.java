@@ -48,7 +48,7 @@ public final class ProgressCheckTask implements Runnable
           }
           // If the user is sitting on the no-internet screen when loading finishes, the error
           // screen state reloads.
-          if(Intrinsics.areEqual(route, "noInternetScreen"))
+          if(BooleanUtil.areEqual(route, "noInternetScreen"))
           {
             ErrorScreenState errorScreenState = app.errorScreenState;
             if(errorScreenState != null)

@@ -105,7 +105,7 @@ public final class SplashScreenComposable implements vh1 {
                         } else {
                             deviceVariant = PhoneLandscapeVariant.INSTANCE;
                         }
-                        SplashSettings splash = appConfig.splashSettings;
+                        SplashSettings splash = appConfig.splash;
                         String backgroundColorHex;
                         if (splash != null) {
                             backgroundColorHex = splash.backgroundColorHex;
@@ -141,7 +141,7 @@ public final class SplashScreenComposable implements vh1 {
                         if (gradientTextChanged || rememberedHasGradient == empty) {
                             String gradientText;
                             boolean hasGradient;
-                            if ((splash != null ? zy1.p(splash.hasGradient, Boolean.TRUE) : false)
+                            if ((splash != null ? BooleanUtil.areEqual(splash.hasGradient, Boolean.TRUE) : false)
                                     && (gradientText = splash.gradientText) != null && !xe4.i0(gradientText)) {
                                 hasGradient = true;
                             } else {
@@ -179,8 +179,8 @@ public final class SplashScreenComposable implements vh1 {
                         // A plain background applies only to a logo or animation splash, or when
                         // there are no splash settings at all. Gradients and other splash types
                         // skip this handler.
-                        if (!hasGradientBackground && (splash == null || zy1.p(splash.type, "WITH_LOGO")
-                                || zy1.p(splash.type, "WITH_ANIMATION"))) {
+                        if (!hasGradientBackground && (splash == null || BooleanUtil.areEqual(splash.type, "WITH_LOGO")
+                                || BooleanUtil.areEqual(splash.type, "WITH_ANIMATION"))) {
                             composer.W(1701011845);
                             boolean handlerChanged = composer.h(controller);
                             Object screenHandler = composer.L();
@@ -194,8 +194,8 @@ public final class SplashScreenComposable implements vh1 {
                             composer.W(1702453345);
                             composer.p(false);
                         }
-                        if ((hasGradientBackground || (splash != null && !zy1.p(splash.type, "WITH_LOGO")
-                                && !zy1.p(splash.type, "WITH_ANIMATION"))) && !(Boolean) readyState.getValue()) {
+                        if ((hasGradientBackground || (splash != null && !BooleanUtil.areEqual(splash.type, "WITH_LOGO")
+                                && !BooleanUtil.areEqual(splash.type, "WITH_ANIMATION"))) && !(Boolean) readyState.getValue()) {
                             composer.W(1702999720);
                             // Perceived luminance of the background picks light or dark system bars
                             s90 currentColor = (s90) backgroundColorState.getValue();
@@ -223,7 +223,7 @@ public final class SplashScreenComposable implements vh1 {
                             composer.W(1703946305);
                             composer.p(false);
                         }
-                        boolean gradientEnabled = splash != null ? zy1.p(splash.hasGradient, trueValue) : false;
+                        boolean gradientEnabled = splash != null ? BooleanUtil.areEqual(splash.hasGradient, trueValue) : false;
                         uq2 modifier = uq2.h;
                         xq2 backgroundModifier;
                         String gradientSource = null;
@@ -434,8 +434,8 @@ public final class SplashScreenComposable implements vh1 {
                         // the controller each time it changes.
                         if (util.getLivePreviewActivityVisibleState()) {
                             composer.W(1704538002);
-                            if (!hasGradientBackground && (splash == null || zy1.p(splash.type, "WITH_LOGO")
-                                    || zy1.p(splash.type, "WITH_ANIMATION"))) {
+                            if (!hasGradientBackground && (splash == null || BooleanUtil.areEqual(splash.type, "WITH_LOGO")
+                                    || BooleanUtil.areEqual(splash.type, "WITH_ANIMATION"))) {
                                 composer.W(1704680757);
                                 boolean argbChanged = composer.h(controller) | composer.f(backgroundColorArgb);
                                 Object colorEffect = composer.L();
@@ -480,11 +480,11 @@ public final class SplashScreenComposable implements vh1 {
                             boolean showText;
                             // Text is shown only when hasText is TRUE, the text is non-blank, and
                             // the type is not MP4, DEFAULT or WITH_ANIMATION.
-                            if (splash != null ? zy1.p(splash.hasText, trueValue) : false) {
+                            if (splash != null ? BooleanUtil.areEqual(splash.hasText, trueValue) : false) {
                                 String text = splash.text;
                                 String type = splash.type;
-                                if (text != null && !xe4.i0(text) && !zy1.p(type, "MP4") && !zy1.p(type, "DEFAULT")
-                                        && !zy1.p(type, "WITH_ANIMATION")) {
+                                if (text != null && !xe4.i0(text) && !BooleanUtil.areEqual(type, "MP4") && !BooleanUtil.areEqual(type, "DEFAULT")
+                                        && !BooleanUtil.areEqual(type, "WITH_ANIMATION")) {
                                     showText = true;
                                 } else {
                                     showText = false;
@@ -500,7 +500,7 @@ public final class SplashScreenComposable implements vh1 {
                             } catch (Exception e) {
                                 textColor = s90.c;
                             }
-                            if (zy1.p(splash != null ? splash.type : null, "MP4")) {
+                            if (BooleanUtil.areEqual(splash != null ? splash.type : null, "MP4")) {
                                 composer.W(1171547837);
                                 boolean isTabletPortrait = deviceVariant instanceof TabletPortraitVariant;
                                 boolean isTabletLayout = isTabletPortrait || deviceVariant instanceof TabletLandscapeVariant;
@@ -578,9 +578,9 @@ public final class SplashScreenComposable implements vh1 {
                                     activity.getPackageName());
                             // The full-screen image is drawn for every type except animation, logo
                             // and MP4, and also when there are no splash settings.
-                            if (!zy1.p(splash != null ? splash.type : null, "WITH_ANIMATION")
-                                    && !zy1.p(splash != null ? splash.type : null, "WITH_LOGO")
-                                    && !zy1.p(splash != null ? splash.type : null, "MP4")) {
+                            if (!BooleanUtil.areEqual(splash != null ? splash.type : null, "WITH_ANIMATION")
+                                    && !BooleanUtil.areEqual(splash != null ? splash.type : null, "WITH_LOGO")
+                                    && !BooleanUtil.areEqual(splash != null ? splash.type : null, "MP4")) {
                                 composer.W(1174661167);
                                 LaunchScreens.showSplashImage(controller, splashImageId, x74.c, composer, 392);
                                 composer.p(false);
@@ -611,7 +611,7 @@ public final class SplashScreenComposable implements vh1 {
                             lz2.r(composer, applyCompositeKey);
                             pe setModifier = vd0.c;
                             lz2.s(setModifier, composer, columnMaterialized);
-                            if (zy1.p(splash != null ? splash.type : null, "WITH_ANIMATION")) {
+                            if (BooleanUtil.areEqual(splash != null ? splash.type : null, "WITH_ANIMATION")) {
                                 composer.W(1482105517);
                                 b91 fillModifier = x74.c;
                                 sk2 animationPolicy = fz.c(boxAlignment, false);
@@ -631,7 +631,7 @@ public final class SplashScreenComposable implements vh1 {
                                 LaunchScreens.showSplashAnimation(controller, composer, 8);
                                 composer.p(true);
                                 composer.p(false);
-                            } else if (zy1.p(splash != null ? splash.type : null, "WITH_LOGO")) {
+                            } else if (BooleanUtil.areEqual(splash != null ? splash.type : null, "WITH_LOGO")) {
                                 composer.W(1482522870);
                                 Double logoWidth;
                                 if (splash != null) {
@@ -654,7 +654,7 @@ public final class SplashScreenComposable implements vh1 {
                                 // only when the type is WITH_LOGO, which implies splash is
                                 // non-null.
                                 LaunchScreens.showSplashImage(controller,
-                                        !zy1.p(splash.useAppIcon, Boolean.TRUE) ? R.drawable.splashicon : R.mipmap.ic_launcher,
+                                        !BooleanUtil.areEqual(splash.useAppIcon, Boolean.TRUE) ? R.drawable.splashicon : R.mipmap.ic_launcher,
                                         logoModifier, composer, 8);
                                 composer.p(false);
                             } else {
@@ -663,7 +663,7 @@ public final class SplashScreenComposable implements vh1 {
                             }
                             // A missing textPosition is treated as CENTER. The text is then placed
                             // inside the column, below the logo or animation.
-                            if (showText && (zy1.p(splash != null ? splash.textPosition : null, "CENTER")
+                            if (showText && (BooleanUtil.areEqual(splash != null ? splash.textPosition : null, "CENTER")
                                     || (splash != null ? splash.textPosition : null) == null)) {
                                 composer.W(1483472555);
                                 lz2.c(composer, x74.c(modifier, 16.0F));
@@ -683,7 +683,7 @@ public final class SplashScreenComposable implements vh1 {
                             // This closes the column, so the TOP and BOTTOM texts that follow are
                             // aligned within the outer box.
                             composer.p(true);
-                            if (showText && zy1.p(splash != null ? splash.textPosition : null, "TOP")) {
+                            if (showText && BooleanUtil.areEqual(splash != null ? splash.textPosition : null, "TOP")) {
                                 composer.W(1177083445);
                                 String text = splash.text;
                                 rl4.b(text, yy1.X(boxScope.e(modifier, wz0.k), 10.0F, 40.0F, 10.0F, 40.0F), textColor, 0L,
@@ -693,7 +693,7 @@ public final class SplashScreenComposable implements vh1 {
                                 composer.W(1177430087);
                                 composer.p(false);
                             }
-                            if (showText && zy1.p(splash != null ? splash.textPosition : null, "BOTTOM")) {
+                            if (showText && BooleanUtil.areEqual(splash != null ? splash.textPosition : null, "BOTTOM")) {
                                 composer.W(1177646870);
                                 String text = splash.text;
                                 rl4.b(text,
@@ -788,25 +788,25 @@ public final class SplashScreenComposable implements vh1 {
             case 8:
                 {
                     pi1 composer = (pi1) composerObject;
-                    hk2.ControllerContent(controller, composer, r33.n(9));
+                    AppUiUtils.MainScreenContent(controller, composer, r33.n(9));
                     return unit;
                 }
             case 9:
                 {
                     pi1 composer = (pi1) composerObject;
-                    hk2.ControllerOverlay(controller, composer, r33.n(9));
+                    AppUiUtils.ShowOptionalBanners(controller, composer, r33.n(9));
                     return unit;
                 }
             case 10:
                 {
                     pi1 composer = (pi1) composerObject;
-                    hk2.ControllerPanel(controller, composer, r33.n(9));
+                    AppUiUtils.ShowOverlayBars(controller, composer, r33.n(9));
                     return unit;
                 }
             case 11:
                 {
                     pi1 composer = (pi1) composerObject;
-                    hk2.ControllerSection(controller, composer, r33.n(9));
+                    AppUiUtils.ShowPageLayout(controller, composer, r33.n(9));
                     return unit;
                 }
             case 12:

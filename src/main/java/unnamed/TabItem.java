@@ -38,7 +38,7 @@ public final class TabItem {
         }
         TabItem tabItem = (TabItem) obj;
         // All three fields are compared null-safely, so two tabs with only nulls are equal.
-        if (!BooleanUtil.equalsNullSafe(this.link, tabItem.link) || !BooleanUtil.equalsNullSafe(this.icon, tabItem.icon) || !BooleanUtil.equalsNullSafe(this.label, tabItem.label)) {
+        if (!BooleanUtil.areEqual(this.link, tabItem.link) || !BooleanUtil.areEqual(this.icon, tabItem.icon) || !BooleanUtil.areEqual(this.label, tabItem.label)) {
             return false;
         }
         return true;

@@ -125,8 +125,8 @@ final public class TaskRunnable implements Runnable {
                         s5.getClass();
 
                         if (s5.equals("secondary_navigation")) {
-                            if (controller.getAppConfig().secondaryNavigation != null) {
-                                SecondaryNavigationConfig secondarynavigation = controller.getAppConfig().secondaryNavigation;
+                            if (controller.getAppConfig().SECONDARY_NAVIGATION != null) {
+                                SecondaryNavigation secondarynavigation = controller.getAppConfig().SECONDARY_NAVIGATION;
                                 List list1 = null;
                                 if (secondarynavigation != null) {
                                     SecondaryNavigationData drawernav = secondarynavigation.data;
@@ -152,7 +152,7 @@ final public class TaskRunnable implements Runnable {
                             s5.getClass();
 
                             if (s5.equals("admob")) {
-                                AdmobConfig admob = controller.getAppConfig().admob;
+                                AdmobAdsConfig admob = controller.getAppConfig().admobAds;
 
                                 // && binds tighter than ||, so an existing interstitial alone is
                                 // enough to hide ads, even with no ad config.
@@ -181,14 +181,14 @@ final public class TaskRunnable implements Runnable {
                                     s5.getClass();
 
                                     if (s5.equals("connect")) {
-                                        ConnectConfig connect = controller.getAppConfig().connect;
+                                        ConnectDataConfig connect = controller.getAppConfig().connectData;
 
                                         boolean isConnect = false;
                                         if (connect != null) {
 
                                             ConnectData connectvalue = connect.data;
                                             if (connectvalue != null) {
-                                                isConnect = IntrinsicsKt.areEqual(connectvalue.enabled, true);
+                                                isConnect = BooleanUtil.areEqual(connectvalue.enabled, true);
                                             }
                                         }
 
@@ -206,7 +206,7 @@ final public class TaskRunnable implements Runnable {
                                         s5.getClass();
 
                                         if (s5.equals("bottom_navigation")) {
-                                            BottomNavigationConfig bottomnav = controller.getAppConfig().bottomNavigation;
+                                            BottomNavigation bottomnav = controller.getAppConfig().bottomNavigation;
                                             int bottomnavsize = 0;
 
                                             if (bottomnav != null) {
@@ -270,13 +270,13 @@ final public class TaskRunnable implements Runnable {
 
                                                         if (s5.equals("metads")) {
 
-                                                            MetAdsConfig metads = controller.getAppConfig().metAds;
+                                                            MetaAdsConfig metads = controller.getAppConfig().META_ADS;
                                                             boolean adsconfigmetads = false;
 
                                                             if (metads != null) {
                                                                 MetAdsData adsvalue = metads.data;
                                                                 if (adsvalue != null) {
-                                                                    adsconfigmetads = IntrinsicsKt.areEqual(adsvalue.enabled, true);
+                                                                    adsconfigmetads = BooleanUtil.areEqual(adsvalue.enabled, true);
                                                                 }
                                                             }
 
@@ -300,7 +300,7 @@ final public class TaskRunnable implements Runnable {
                     return;
                 }
                 case 9: {
-                    SpecKey speckey = (SpecKey) receiver;
+                    WakeLockHolder speckey = (WakeLockHolder) receiver;
                     AtomicBoolean atomicbool = (AtomicBoolean) argument;
                     // Holds the holder's lock so the release cannot race with other uses of the
                     // same wake lock.
@@ -319,7 +319,7 @@ final public class TaskRunnable implements Runnable {
                 case 8: {
                     WakeLockController wakelockcontroller = (WakeLockController) receiver;
                     AtomicBoolean atomicboolean2 = (AtomicBoolean) argument;
-                    SpecKey speckey2 = wakelockcontroller.holder;
+                    WakeLockHolder speckey2 = wakelockcontroller.holder;
                     if (atomicboolean2.get()) {
                         // The release runs on its own thread rather than the caller's.
                         Thread thread2 = new Thread(new TaskRunnable(9, speckey2, atomicboolean2), "ExoPlayer:WakeLockManager");

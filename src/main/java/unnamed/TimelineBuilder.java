@@ -2,7 +2,7 @@ package unnamed;
 
 public final class TimelineBuilder {
     public final KeyframeMap keyframes;
-    public int defaultDuration = 300;
+    public int duration = 300;
 
     public TimelineBuilder() {
         KeyframeMap empty = KeyframeMaps.EMPTY;

@@ -33,7 +33,7 @@ public abstract class UserSessionManager {
       Context current = appContext;
       Context context = current;
       if (current == null) {
-         IntrinsicsKt.throwUninitialized("appContext");
+         BooleanUtil.throwUninitializedProperty("appContext");
          context = null;
       }
 
@@ -64,7 +64,7 @@ public abstract class UserSessionManager {
             current = appContext;
             context = current;
             if (current == null) {
-               IntrinsicsKt.throwUninitialized("appContext");
+               BooleanUtil.throwUninitializedProperty("appContext");
                context = null;
             }
 
@@ -80,7 +80,7 @@ public abstract class UserSessionManager {
             current = appContext;
             context = current;
             if (current == null) {
-               IntrinsicsKt.throwUninitialized("appContext");
+               BooleanUtil.throwUninitializedProperty("appContext");
                context = null;
             }
 
@@ -123,7 +123,7 @@ public abstract class UserSessionManager {
       try {
          Context context = appContext;
          if (context == null) {
-            IntrinsicsKt.throwUninitialized("appContext");
+            BooleanUtil.throwUninitializedProperty("appContext");
             throw null;
          }
 
@@ -180,7 +180,7 @@ public abstract class UserSessionManager {
          String keystoreAlias = spec.getKeystoreAlias();
          Context current = appContext;
          if (current == null) {
-            IntrinsicsKt.throwUninitialized("appContext");
+            BooleanUtil.throwUninitializedProperty("appContext");
             throw null;
          }
 
@@ -265,7 +265,7 @@ public abstract class UserSessionManager {
          Context current = appContext;
          Context context = current;
          if (current == null) {
-            IntrinsicsKt.throwUninitialized("appContext");
+            BooleanUtil.throwUninitializedProperty("appContext");
             context = null;
          }
 

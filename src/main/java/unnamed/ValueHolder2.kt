@@ -74,7 +74,7 @@ class ValueHolder2(val kind: Int, var payload: Any?) : MenuCallback, ResponseCal
         }
 
         @JvmStatic
-        fun getOptionalDimensionPixelSize(array: TypedArray, i: Int): Int? {
+        fun readDimension(array: TypedArray, i: Int): Int? {
             // -1 is the "absent" sentinel, so an attribute that resolves to exactly -1 pixels also
             // comes back as null.
             val i2 = array.getDimensionPixelSize(i, -1)
@@ -843,7 +843,7 @@ class ValueHolder2(val kind: Int, var payload: Any?) : MenuCallback, ResponseCal
                 // Alignment is cleared on cues built from a settings box.
                 if (cueBuilder != null) {
                     cueBuilder.text = text
-                    cueBuilder.alignment = null
+                    cueBuilder.textAlignment = null
                     cues.add(
                         cueBuilder.build()
                     )
@@ -873,7 +873,7 @@ class ValueHolder2(val kind: Int, var payload: Any?) : MenuCallback, ResponseCal
      */
     fun buildTimeline(p0: DynamicHolder, p1: PositionMapper): PointerBatch {
         val previous = payload as LongObjectMap
-        val samples = p0.primary as ArrayList<*>
+        val samples = p0.first as ArrayList<*>
 
         val changes = LongObjectMap(samples.size)
         val size = samples.size

@@ -13,7 +13,7 @@ public final class ViewCoordinateTransform implements MatrixToWindowCalculator {
     @Override
     public void calculateMatrixToWindow(View view, float[] result) {
         // The result starts as identity, and transforms from the root down are then multiplied in.
-        IntrinsicsKt.resetToIdentity(result);
+        BooleanUtil.setIdentity(result);
         applyViewTransforms(view, result);
     }
 
@@ -28,13 +28,13 @@ public final class ViewCoordinateTransform implements MatrixToWindowCalculator {
             applyViewTransforms(view2, result);
             float scrollX = -(float) view.getScrollX();
             float scrollY = -(float) view.getScrollY();
-            IntrinsicsKt.resetToIdentity(buffer);
-            IntrinsicsKt.translate(buffer, scrollX, scrollY);
+            BooleanUtil.setIdentity(buffer);
+            BooleanUtil.translateMatrix(buffer, scrollX, scrollY);
             NotificationPermissionUtil.multiply(result, buffer);
             float left = view.getLeft();
             float top = view.getTop();
-            IntrinsicsKt.resetToIdentity(buffer);
-            IntrinsicsKt.translate(buffer, left, top);
+            BooleanUtil.setIdentity(buffer);
+            BooleanUtil.translateMatrix(buffer, left, top);
             NotificationPermissionUtil.multiply(result, buffer);
         } else {
             int[] location = this.locationBuffer;
@@ -42,19 +42,19 @@ public final class ViewCoordinateTransform implements MatrixToWindowCalculator {
             view.getLocationInWindow(location);
             float scrollX2 = -(float) view.getScrollX();
             float scrollY2 = -(float) view.getScrollY();
-            IntrinsicsKt.resetToIdentity(buffer);
-            IntrinsicsKt.translate(buffer, scrollX2, scrollY2);
+            BooleanUtil.setIdentity(buffer);
+            BooleanUtil.translateMatrix(buffer, scrollX2, scrollY2);
             NotificationPermissionUtil.multiply(result, buffer);
             float f = location[0];
             float f2 = location[1];
-            IntrinsicsKt.resetToIdentity(buffer);
-            IntrinsicsKt.translate(buffer, f, f2);
+            BooleanUtil.setIdentity(buffer);
+            BooleanUtil.translateMatrix(buffer, f, f2);
             NotificationPermissionUtil.multiply(result, buffer);
         }
         Matrix matrix = view.getMatrix();
         // The view's own matrix is applied last, and only when it is not identity.
         if (!matrix.isIdentity()) {
-            AppUiUtils.setFromAndroidMatrix(buffer, matrix);
+            AppUiUtils.toGlMatrix(buffer, matrix);
             NotificationPermissionUtil.multiply(result, buffer);
         }
     }

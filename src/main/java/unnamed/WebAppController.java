@@ -206,16 +206,16 @@ public final class WebAppController {
         AppConfig screenConfigEntry = this.getAppConfig();
         // Bar colours are only applied on API 30 and newer, and only when enableFullScreen is not
         // TRUE. A null config counts as not full screen.
-        if ((screenConfigEntry != null ? !BooleanUtil.equalsTo(screenConfigEntry.enableFullScreen, Boolean.TRUE) : true)
+        if ((screenConfigEntry != null ? !BooleanUtil.areEqual(screenConfigEntry.enableFullScreen, Boolean.TRUE) : true)
                 && Build.VERSION.SDK_INT >= 30) {
             AppConfig statusConfig = this.getAppConfig();
-            boolean customBars = statusConfig != null ? BooleanUtil.equalsTo(statusConfig.statusBar, Boolean.TRUE) : false;
+            boolean customBars = statusConfig != null ? BooleanUtil.areEqual(statusConfig.splashFullScreen, Boolean.TRUE) : false;
             String navigationColor = "#FFFFFF";
             String statusColor;
             if (customBars) {
                 AppConfig colorConfig = this.getAppConfig();
                 if (colorConfig != null) {
-                    statusColor = colorConfig.statusBgColor;
+                    statusColor = colorConfig.statusBarColor;
                     if (statusColor == null) {
                         statusColor = "#FFFFFF";
                     }
@@ -233,10 +233,10 @@ public final class WebAppController {
             // The statusBar flag decides both bar colours. When it is TRUE, the navigation bar
             // uses navigationBgColor, or "#FFFFFF" if that is null. Otherwise it uses the splash
             // colour.
-            if (navigationConfig != null ? BooleanUtil.equalsTo(navigationConfig.statusBar, Boolean.TRUE) : false) {
+            if (navigationConfig != null ? BooleanUtil.areEqual(navigationConfig.splashFullScreen, Boolean.TRUE) : false) {
                 AppConfig colorConfig = this.getAppConfig();
                 if (colorConfig != null) {
-                    String configuredColor = colorConfig.navigationBgColor;
+                    String configuredColor = colorConfig.systemNavBarColor;
                     if (configuredColor != null) {
                         navigationColor = configuredColor;
                     }
@@ -270,7 +270,7 @@ public final class WebAppController {
         WebView webView = new WebView(activity);
         WebViewSetup.configure(webView, this, this.websiteLink);
         if (this.webViewContainer != null) {
-            this.webViewContainer.addWebView(webView, false);
+            this.webViewContainer.switchWebView(webView, false);
         }
 
         // getWebView() returns null until this point, so nothing above may rely on it.
@@ -284,7 +284,7 @@ public final class WebAppController {
         AppConfig reloadConfig = this.getAppConfig();
         // The flag is true only when reloadWebsiteContentFlag is exactly TRUE. Null or FALSE both
         // give false.
-        this.reloadOnStart = reloadConfig != null ? BooleanUtil.equalsTo(reloadConfig.reloadWebsiteContentFlag, Boolean.TRUE) : false;
+        this.reloadOnStart = reloadConfig != null ? BooleanUtil.areEqual(reloadConfig.reloadWebsiteContentFlag, Boolean.TRUE) : false;
         if (this.webViewContainer != null) {
             this.webViewContainer.setOnWebViewChanged(new ControllerCallback(this, 7));
         }
@@ -301,14 +301,14 @@ public final class WebAppController {
         ToggleSettings toggleSettings;
         boolean toggleEnabled;
         if (toggleConfig != null && (toggle = toggleConfig.toggle) != null && (toggleSettings = toggle.settings) != null) {
-            toggleEnabled = BooleanUtil.equalsTo(toggleSettings.enabled, Boolean.TRUE);
+            toggleEnabled = BooleanUtil.areEqual(toggleSettings.enabled, Boolean.TRUE);
         } else {
             toggleEnabled = false;
         }
         // The result handler is registered only when toggle.settings.enabled is TRUE. Any missing
         // level of the config skips it.
         if (toggleEnabled) {
-            ResultContract contract = new ResultContract(6);
+            ResultContract contract = new ResultContractVariant(6);
             hostActivity.registerForResult(new ResultHandler(4, this), contract);
         }
 
@@ -421,7 +421,7 @@ public final class WebAppController {
         if ((access != null ? access.enabled : null) != null) {
             JsBridgeConfig disabledCheck = controller.getAppConfig().jsBridgeAccess;
             // An explicit enabled = FALSE always removes the bridge, whatever the URL or token.
-            if (disabledCheck != null ? BooleanUtil.equalsTo(disabledCheck.enabled, Boolean.FALSE) : false) {
+            if (disabledCheck != null ? BooleanUtil.areEqual(disabledCheck.enabled, Boolean.FALSE) : false) {
                 WebView view = controller.getWebView();
                 if (view != null) {
                     view.removeJavascriptInterface("WebToNativeInterface");
@@ -442,7 +442,7 @@ public final class WebAppController {
                     Boolean added = Boolean.FALSE;
                     // The bridge is added only when it is not already marked as added, so repeated
                     // page loads do not register it twice.
-                    if (!BooleanUtil.equalsTo(current, added) && allowed) {
+                    if (!BooleanUtil.areEqual(current, added) && allowed) {
                         WebView view = controller.getWebView();
                         if (view != null) {
                             WebBridge bridge = controller.webBridge;
@@ -458,7 +458,7 @@ public final class WebAppController {
                     Boolean removed = Boolean.TRUE;
                     // The bridge is removed only when it is not already marked as removed and the
                     // URL is not allowed.
-                    if (!BooleanUtil.equalsTo(currentState, removed) && !allowed) {
+                    if (!BooleanUtil.areEqual(currentState, removed) && !allowed) {
                         WebView view = controller.getWebView();
                         if (view != null) {
                             view.removeJavascriptInterface("WebToNativeInterface");
@@ -484,7 +484,7 @@ public final class WebAppController {
     public final LocationManager getLocationManager() {
         LocationManager manager = this.locationManager;
         if (manager == null) {
-            BooleanUtil.throwUninitializedPropertyAccessException("locationManager");
+            BooleanUtil.throwUninitializedProperty("locationManager");
             throw null;
         }
         return manager;
@@ -522,7 +522,7 @@ public final class WebAppController {
     public final void swapWebViews() {
         CustomWebViewContainer container = this.webViewContainer;
         if (container != null) {
-            ArrayList views = container.webViews;
+            ArrayList views = container.webViewPool;
             if (views.size() > 1) {
                 WebView removed = (WebView) views.remove(IndexUtil.lastIndex(views));
                 WebView previous = (WebView) ListUtils.last(views);
@@ -548,7 +548,7 @@ public final class WebAppController {
                         .start();
                 // currentView and the listener are updated at once, not after the animation. Code
                 // that reads them sees the revealed view while it is still moving.
-                container.currentView = previous;
+                container.currentWebView = previous;
                 ValueCallback2 listener = container.onWebViewChanged;
                 if (listener != null) {
                     listener.invoke(previous);

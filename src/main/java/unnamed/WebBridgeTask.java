@@ -63,9 +63,9 @@ public final class WebBridgeTask extends SuspendLambdaBase implements ComposeFun
             case 2:
                 return new WebBridgeTask((URL) this.label, (String) first, (String) third, continuation, 2);
             case 3:
-                return new WebBridgeTask((AppState) this.label, (String) first, (MainActivity) third, continuation, 3);
+                return new WebBridgeTask((WebAppController) this.label, (String) first, (MainActivity) third, continuation, 3);
             case 4:
-                return new WebBridgeTask((AppState) first, (MutableState) this.label, (FocusScrollState) third, continuation, 4);
+                return new WebBridgeTask((WebAppController) first, (MutableState) this.label, (FocusScrollState) third, continuation, 4);
             case 5:
                 return new WebBridgeTask((AnimationComposition) this.label, (Context) third, (String) first, continuation);
             case 6:
@@ -137,7 +137,7 @@ public final class WebBridgeTask extends SuspendLambdaBase implements ComposeFun
             switch (state) {
                 case 0:
                     MatrixHolder matrixHolder = (MatrixHolder) ((FeatureMenuPresenter) this.label).primary;
-                    AppState appState = (AppState) ((FeatureMenuPresenter) this.label).secondary;
+                    WebAppController appState = (WebAppController) ((FeatureMenuPresenter) this.label).secondary;
                     CoroutineResultUtil.throwOnFailure(result);
                     String expiryValue = (String) firstValue;
                     // "DEFAULT" leaves cookies untouched. Any other text must be an integer, or
@@ -150,13 +150,13 @@ public final class WebBridgeTask extends SuspendLambdaBase implements ComposeFun
                         if (savedExpiry == null) {
                             savedExpiry = "null";
                         }
-                        FeatureListConfig featureListConfig = appState.config().cookieExpiryConfig;
+                        FeatureListConfig featureListConfig = appState.config().cookiePersistence;
                         // Cookie expiry is reapplied only when the saved value differs from the
                         // configured one. Saving the configured value makes a later run with the
                         // same config skip this block.
                         if (!savedExpiry.equals(featureListConfig != null ? featureListConfig.value : null)) {
-                            if (savedExpiry.equals("null") || (featureListConfig = appState.config().cookieExpiryConfig) == null || !savedExpiry.equals(featureListConfig.value)) {
-                                featureListConfig = appState.config().cookieExpiryConfig;
+                            if (savedExpiry.equals("null") || (featureListConfig = appState.config().cookiePersistence) == null || !savedExpiry.equals(featureListConfig.value)) {
+                                featureListConfig = appState.config().cookiePersistence;
                                 String configuredExpiry = featureListConfig != null ? featureListConfig.value : null;
                                 Objects.requireNonNull(configuredExpiry);
                                 ((SharedPreferences) matrixHolder.prefs).edit().putString("cookie_expiry_days", configuredExpiry).apply();
@@ -166,7 +166,7 @@ public final class WebBridgeTask extends SuspendLambdaBase implements ComposeFun
                             // j is days times 1440 minutes times 60 seconds, so 7 days gives
                             // 604800. The cookie update is handed to the activity's UI thread.
                             CookieManager cookieManager = CookieManager.getInstance();
-                            ((AppState) ((FeatureMenuPresenter) this.label).secondary).activity.runOnUiThread(new CookieExpiryRunnable((List) thirdValue, cookieManager, (FeatureMenuPresenter) this.label, j));
+                            ((WebAppController) ((FeatureMenuPresenter) this.label).secondary).activity.runOnUiThread(new CookieExpiryRunnable((List) thirdValue, cookieManager, (FeatureMenuPresenter) this.label, j));
                         }
                     }
                     break;
@@ -201,12 +201,12 @@ public final class WebBridgeTask extends SuspendLambdaBase implements ComposeFun
                     MainActivity mainActivity = (MainActivity) thirdValue;
                     String barColor = (String) firstValue;
                     CoroutineResultUtil.throwOnFailure(result);
-                    AppState appState2 = (AppState) this.label;
+                    WebAppController appState2 = (WebAppController) this.label;
                     AppConfig appConfig = appState2.config();
-                    MainActivity mainActivity2 = appState2.mainActivity;
+                    MainActivity mainActivity2 = appState2.activity;
                     // A null config counts as edge-to-edge enabled. Only an explicit TRUE for
                     // disableEdgeToEdge takes the legacy path.
-                    if (appConfig == null || !BooleanUtil.equalsNullSafe(appConfig.disableEdgeToEdge, Boolean.TRUE)) {
+                    if (appConfig == null || !BooleanUtil.areEqual(appConfig.disableEdgeToEdge, Boolean.TRUE)) {
                         // Only API 30 and up uses applyBarColors. Older devices and the disabled
                         // case share the legacy call and the same observer setup.
                         if (Build.VERSION.SDK_INT >= 30) {
@@ -223,7 +223,7 @@ public final class WebBridgeTask extends SuspendLambdaBase implements ComposeFun
                                 }
                             }
                         } else {
-                            SystemBarsUtil.applyLegacyBarColors(mainActivity, barColor, barColor, true);
+                            SystemBarsUtil.setBarColors(mainActivity, barColor, barColor, true);
                             PageState pageState2 = appState2.pageState;
                             if (pageState2 != null) {
                                 ColorLiveData colorLiveData2 = pageState2.colorData;
@@ -235,7 +235,7 @@ public final class WebBridgeTask extends SuspendLambdaBase implements ComposeFun
                             }
                         }
                     } else {
-                        SystemBarsUtil.applyLegacyBarColors(mainActivity, barColor, barColor, true);
+                        SystemBarsUtil.setBarColors(mainActivity, barColor, barColor, true);
                         PageState pageState3 = appState2.pageState;
                         if (pageState3 != null) {
                             ColorLiveData colorLiveData3 = pageState3.colorData;
@@ -248,12 +248,12 @@ public final class WebBridgeTask extends SuspendLambdaBase implements ComposeFun
                     }
                     break;
                 case 4:
-                    AppState appState3 = (AppState) firstValue;
+                    WebAppController appState3 = (WebAppController) firstValue;
                     CoroutineResultUtil.throwOnFailure(result);
                     MutableState mutableState = (MutableState) this.label;
                     // Does nothing until the state value is above 200.
                     if (((Number) mutableState.getValue()).intValue() > 200) {
-                        WebView webView = appState3.webView();
+                        WebView webView = appState3.getWebView();
                         if (webView != null) {
                             // The script yields -1 when no element has focus, so
                             // ActiveElementCallback receives either a bottom coordinate or -1.
@@ -319,7 +319,7 @@ public final class WebBridgeTask extends SuspendLambdaBase implements ComposeFun
                     String credential = (String) firstValue;
                     CoroutineScope coroutineScope = (CoroutineScope) this.label;
                     CoroutineResultUtil.throwOnFailure(result);
-                    AppState appState4 = (AppState) ((AppStateHolder) thirdValue).appState;
+                    WebAppController appState4 = (WebAppController) ((AppStateHolder) thirdValue).appState;
                     JsBridge jsBridge = appState4.jsBridge;
                     RouteRequest currentRoute;
                     RouteDestination destination;
@@ -331,9 +331,9 @@ public final class WebBridgeTask extends SuspendLambdaBase implements ComposeFun
                     }
                     // Nothing happens while splashScreen is the current route, or when the
                     // credential is null.
-                    if (!BooleanUtil.equalsNullSafe(routeName, "splashScreen")) {
+                    if (!BooleanUtil.areEqual(routeName, "splashScreen")) {
                         if (credential != null) {
-                            appState4.resetState();
+                            appState4.reset();
                             AppConfig appConfig2 = appState4.config();
                             SignInConfig signInConfig = appConfig2 != null ? appConfig2.signInConfig : null;
                             SignInOptions signInOptions;
@@ -344,7 +344,7 @@ public final class WebBridgeTask extends SuspendLambdaBase implements ComposeFun
                                 // sign-in config is missing.
                                 callbackName = "handleCredentialResponse";
                             }
-                            WebView webView2 = appState4.webView();
+                            WebView webView2 = appState4.getWebView();
                             if (webView2 != null) {
                                 // JSONObject.quote turns the credential into a quoted, escaped
                                 // string literal before it is placed in the script.
@@ -366,7 +366,7 @@ public final class WebBridgeTask extends SuspendLambdaBase implements ComposeFun
                 case 7:
                     // The view model's live data is observed with the activity as lifecycle owner.
                     CoroutineResultUtil.throwOnFailure(result);
-                    ((AppConfigViewModel) firstValue).liveData.observe((MainActivity) this.label, new ObserverAdapter(new MutableStateUpdater((MutableState) thirdValue, 5), 3));
+                    ((AppConfigViewModel) firstValue).events.observe((MainActivity) this.label, new ObserverAdapter(new MutableStateUpdater((MutableState) thirdValue, 5), 3));
                     break;
                 case 8:
                     CoroutineResultUtil.throwOnFailure(result);

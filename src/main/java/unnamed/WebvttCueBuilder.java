@@ -19,7 +19,7 @@ public final class WebvttCueBuilder {
     public float size = 1.0f;
     public int widthAnchor = Integer.MIN_VALUE;
 
-    public final CueData a() {
+    public final CueData toCueBuilder() {
         float f;
         float fMin;
         float f3 = this.position;

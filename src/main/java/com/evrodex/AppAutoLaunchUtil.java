@@ -38,7 +38,7 @@ public final class AppAutoLaunchUtil {
             final IntHolder countHolder = new IntHolder();
             // A missing counter reads as 0. The value sits in an IntHolder so the deny callback
             // receives the number read here.
-            countHolder.value = this.dataObjects.context.getSharedPreferences("auto_app_launch_cache", 0).getInt(this.OVERLAY_PERMISSION_COUNT_CACHE_NAME, 0);
+            countHolder.value = this.dataObjects.activity.getSharedPreferences("auto_app_launch_cache", 0).getInt(this.OVERLAY_PERMISSION_COUNT_CACHE_NAME, 0);
             // The permission is requested at most twice
             if (!Settings.canDrawOverlays(this.dataObjects.activity) && countHolder.value < 2) {
                 final Intent intent = new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION", Uri.parse("package:" + this.dataObjects.activity.getPackageName()));
@@ -77,7 +77,7 @@ public final class AppAutoLaunchUtil {
      * and then the "< 2" check blocks further dialogs.
      */
     private static final Unit storeRequestCount(final AppAutoLaunchUtil appAutoLaunchUtil, final IntHolder countHolder) {
-        final SharedPreferences sharedPreferences = appAutoLaunchUtil.dataObjects.context.getSharedPreferences("auto_app_launch_cache", 0);
+        final SharedPreferences sharedPreferences = appAutoLaunchUtil.dataObjects.activity.getSharedPreferences("auto_app_launch_cache", 0);
         final String overlay_PERMISSION_COUNT_CACHE_NAME = appAutoLaunchUtil.OVERLAY_PERMISSION_COUNT_CACHE_NAME;
         final int count = countHolder.value;
         // apply() writes in the background, so a read made right after may still see the old
