@@ -510,7 +510,7 @@ public abstract class AppUiUtils {
         if (str2 == null && (str2 = (String) webAppController.navigationBarColorState.getValue()) == null) {
             str2 = CommonMethodsUtil.INSTANCE.getNavigationBarColor();
         }
-        SystemBarsUtilKt.setCoreSystemBarsColors(mainActivity, str, str2, BooleanUtil.areEqual(webAppController.getConfig().disableEdgeToEdge, Boolean.TRUE));
+        SystemBarsUtilKt.setCoreSystemBarsColors(mainActivity, str, str2, BooleanUtil.areEqual(webAppController.getAppConfig().disableEdgeToEdge, Boolean.TRUE));
     }
 
     /**
@@ -697,7 +697,7 @@ public abstract class AppUiUtils {
         int dirty = changed | (composer.changedInstance(webAppController) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             MutableStateValue bannerState = StateCollectorKt.collectAsState(webAppController.webViewController.bannerFlow, composer);
-            BannerConfig bannerConfig = webAppController.getConfig().bannerConfig;
+            BannerConfig bannerConfig = webAppController.getAppConfig().bannerConfig;
             BannerSection section;
             List items;
             int size;
@@ -1086,7 +1086,7 @@ public abstract class AppUiUtils {
         composer.startRestartGroup(-358613940);
         int dirty = changed | (composer.changedInstance(webAppController) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            BannerConfig bannerConfig = webAppController.getConfig().bannerConfig;
+            BannerConfig bannerConfig = webAppController.getAppConfig().bannerConfig;
             BannerSection section;
             List items;
             int size;
@@ -1152,11 +1152,11 @@ public abstract class AppUiUtils {
             ComposeState screenHeight = StateCollectorKt.collectAsState(webViewController.screenHeight, composer);
             MutableStateValue pageState = StateCollectorKt.collectAsState(webViewController.pageState, composer);
             MutableStateValue bannerState = StateCollectorKt.collectAsState(webViewController.bannerFlow, composer);
-            boolean configChanged = composer.changed(webAppController.getConfig());
+            boolean configChanged = composer.changed(webAppController.getAppConfig());
             Object loaderTypeValue = composer.rememberedValue();
             EmptyMarker emptyMarker = ComposerConstants.EMPTY;
             if (configChanged || loaderTypeValue == emptyMarker) {
-                FdConfig fdConfig = webAppController.getConfig().loaderConfig;
+                FdConfig fdConfig = webAppController.getAppConfig().loaderConfig;
                 loaderTypeValue = StateFactory.mutableStateOf(fdConfig != null ? fdConfig.loaderType : null);
                 composer.updateRememberedValue(loaderTypeValue);
             }
@@ -1216,7 +1216,7 @@ public abstract class AppUiUtils {
             ComposeEffectsKt.LaunchedEffect((ComposeFunction) pageLoadedEffect, composer, pageLoadedValue);
             if (CommonMethodsUtil.INSTANCE.getLivePreviewActivityVisibleState()) {
                 composer.startReplaceGroup(1719261171);
-                AppConfig appConfig = webAppController.getConfig();
+                AppConfig appConfig = webAppController.getAppConfig();
                 boolean configEffectChanged = controllerFlags == 4 || composer.changedInstance(webAppController);
                 Object configEffect = composer.rememberedValue();
                 if (configEffectChanged || configEffect == emptyMarker) {
@@ -1278,14 +1278,14 @@ public abstract class AppUiUtils {
             ComposeEffectsKt.LaunchedEffect((ComposeFunction) startupEffect, composer, trueKey);
             Object edgeToEdgeValue = composer.rememberedValue();
             if (edgeToEdgeValue == emptyMarker) {
-                Boolean edgeToEdge = webAppController.getConfig().disableEdgeToEdge;
+                Boolean edgeToEdge = webAppController.getAppConfig().disableEdgeToEdge;
                 edgeToEdgeValue = StateFactory.mutableStateOf(edgeToEdge != null ? edgeToEdge.booleanValue() : false);
                 composer.updateRememberedValue(edgeToEdgeValue);
             }
             MutableStateValue edgeToEdgeState = (MutableStateValue) edgeToEdgeValue;
             // Inset changes are observed only when edge-to-edge is not explicitly TRUE. The
             // observer is created once and stored, so re-observing reuses the same instance.
-            if (!BooleanUtil.areEqual(webAppController.getConfig().disableEdgeToEdge, trueKey)) {
+            if (!BooleanUtil.areEqual(webAppController.getAppConfig().disableEdgeToEdge, trueKey)) {
                 composer.startReplaceGroup(1721977763);
                 ColorLiveData insetsLiveData = webViewController.insetsLiveData;
                 MainActivity mainActivity = webAppController.activity;
@@ -1318,7 +1318,7 @@ public abstract class AppUiUtils {
             int bottomInset;
             // With edge-to-edge on, each system bar inset is taken as 0. Otherwise it is read from
             // the window insets.
-            if (!BooleanUtil.areEqual(webAppController.getConfig().disableEdgeToEdge, trueKey)) {
+            if (!BooleanUtil.areEqual(webAppController.getAppConfig().disableEdgeToEdge, trueKey)) {
                 composer.startReplaceGroup(1441044509);
                 bottomInset = StateFactory.windowInsets(composer).systemBars.getInsets().bottom;
                 composer.endGroup(false);
@@ -1330,7 +1330,7 @@ public abstract class AppUiUtils {
             ComposeState statusBarColor = StateCollectorKt.collectAsState(webViewController.statusBarColor, composer);
             ExtraHolder layoutDirection = (ExtraHolder) composer.consume(CompositionLocals.LAYOUT_DIRECTION);
             int rightInset;
-            if (!BooleanUtil.areEqual(webAppController.getConfig().disableEdgeToEdge, trueKey)) {
+            if (!BooleanUtil.areEqual(webAppController.getAppConfig().disableEdgeToEdge, trueKey)) {
                 composer.startReplaceGroup(1441053804);
                 rightInset = StateFactory.windowInsets(composer).systemBars.getInsets().right;
                 composer.endGroup(false);
@@ -1340,7 +1340,7 @@ public abstract class AppUiUtils {
                 rightInset = 0;
             }
             int leftInset;
-            if (!BooleanUtil.areEqual(webAppController.getConfig().disableEdgeToEdge, trueKey)) {
+            if (!BooleanUtil.areEqual(webAppController.getAppConfig().disableEdgeToEdge, trueKey)) {
                 composer.startReplaceGroup(1441058667);
                 leftInset = StateFactory.windowInsets(composer).systemBars.getInsets().left;
                 composer.endGroup(false);
@@ -1402,7 +1402,7 @@ public abstract class AppUiUtils {
             if (!(rawBottomBarDp < 0.0f)) {
                 bottomBarDp = rawBottomBarDp;
             }
-            String backgroundColor = webAppController.getConfig().mainScreenBgColor;
+            String backgroundColor = webAppController.getAppConfig().mainScreenBgColor;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier backgroundModifier;
             if (backgroundColor != null && !StringHelpers.isBlank(backgroundColor)) {
@@ -1410,7 +1410,7 @@ public abstract class AppUiUtils {
                 try {
                     // An unparsable background color is logged and black is used instead of
                     // failing composition.
-                    color = ColorConversions.fromArgb(Color.parseColor(webAppController.getConfig().mainScreenBgColor));
+                    color = ColorConversions.fromArgb(Color.parseColor(webAppController.getAppConfig().mainScreenBgColor));
                 } catch (Exception e) {
                     BooleanUtil.logError("MainScreen", String.valueOf(e.getMessage()));
                     color = ComposeColor.BLACK;
@@ -1485,13 +1485,13 @@ public abstract class AppUiUtils {
             // A loader is shown only for a recognised loader type, and only when showLoader is
             // TRUE or the live preview wants it.
             if ((String) loaderTypeState.getValue() != null && BooleanUtil.areEqual((String) loaderTypeState.getValue(), "CircularLoader")
-                    && (BooleanUtil.areEqual(webAppController.getConfig().showLoader, Boolean.TRUE)
+                    && (BooleanUtil.areEqual(webAppController.getAppConfig().showLoader, Boolean.TRUE)
                     || (Boolean) previewLoaderState.getValue() && CommonMethodsUtil.INSTANCE.getLivePreviewActivityVisibleState())) {
                 composer.startReplaceGroup(-858285987);
                 BooleanUtil.RenderSmallPreview(((Number) progressState.getValue()).intValue(), 0x40 | dirty << 3 & 0x70, composer, webAppController);
                 composer.endGroup(false);
             } else if ((String) loaderTypeState.getValue() != null && BooleanUtil.areEqual((String) loaderTypeState.getValue(), "LottieAnimation")
-                    && (BooleanUtil.areEqual(webAppController.getConfig().showLoader, Boolean.TRUE)
+                    && (BooleanUtil.areEqual(webAppController.getAppConfig().showLoader, Boolean.TRUE)
                     || (Boolean) previewLoaderState.getValue() && CommonMethodsUtil.INSTANCE.getLivePreviewActivityVisibleState())) {
                 composer.startReplaceGroup(-858275363);
                 BooleanUtil.RenderPreviewImage(((Number) progressState.getValue()).intValue(), 0x40 | dirty << 3 & 0x70, composer, webAppController);
@@ -1503,7 +1503,7 @@ public abstract class AppUiUtils {
             composer.endGroup(true);
             // The popup needs the page to be loaded, popups to be enabled, and a popup config.
             // Back presses dismiss it while it is shown.
-            if ((Boolean) pageLoadedState.getValue() && BooleanUtil.areEqual(webAppController.getConfig().popupEnabled, Boolean.TRUE) && webAppController.getConfig().popupConfig != null) {
+            if ((Boolean) pageLoadedState.getValue() && BooleanUtil.areEqual(webAppController.getAppConfig().popupEnabled, Boolean.TRUE) && webAppController.getAppConfig().popupConfig != null) {
                 composer.startReplaceGroup(-2073010069);
                 boolean dismissChanged = controllerFlags == 4 || composer.changedInstance(webAppController);
                 Object dismissAction = composer.rememberedValue();
@@ -1512,7 +1512,7 @@ public abstract class AppUiUtils {
                     composer.updateRememberedValue(dismissAction);
                 }
                 BackgroundModifiers.BackHandler(false, (VoidAction) dismissAction, composer, 0, 1);
-                PopupConfig popupConfig = webAppController.getConfig().popupConfig;
+                PopupConfig popupConfig = webAppController.getAppConfig().popupConfig;
                 boolean popupInvalid = composer.changed(popupState) | (controllerFlags == 4 || composer.changedInstance(webAppController));
                 Object popupCallbackValue = composer.rememberedValue();
                 if (popupInvalid || popupCallbackValue == emptyMarker) {
@@ -1530,7 +1530,7 @@ public abstract class AppUiUtils {
                 composer.startReplaceGroup(-2071672202);
                 int statusColor;
                 if (CommonMethodsUtil.INSTANCE.getLivePreviewActivityVisibleState()) {
-                    String statusColorHex = webAppController.getConfig().statusBarColor;
+                    String statusColorHex = webAppController.getAppConfig().statusBarColor;
                     try {
                         // In live preview a bare hex such as "FF0000" gets a "#" prefix, and
                         // values starting with "rgb" are left as they are. A null value means
@@ -1553,7 +1553,7 @@ public abstract class AppUiUtils {
                 // then white. The inset in pixels is divided by density to give dp.
                 String bottomBarColor = (String) navigationBarColorState.getValue();
                 if (bottomBarColor == null) {
-                    bottomBarColor = webAppController.getConfig().systemNavBarColor;
+                    bottomBarColor = webAppController.getAppConfig().systemNavBarColor;
                     if (bottomBarColor == null) {
                         bottomBarColor = "#FFFFFF";
                     }
@@ -1561,7 +1561,7 @@ public abstract class AppUiUtils {
                 BooleanUtil.RenderNavigationBar(bottomBarColor, false, "BOTTOM", bottomInsetPx / activityContext.getResources().getDisplayMetrics().density, composer, 3078);
                 String startBarColor = (String) navigationBarColorState.getValue();
                 if (startBarColor == null) {
-                    startBarColor = webAppController.getConfig().systemNavBarColor;
+                    startBarColor = webAppController.getAppConfig().systemNavBarColor;
                     if (startBarColor == null) {
                         startBarColor = "#FFFFFF";
                     }
@@ -1569,7 +1569,7 @@ public abstract class AppUiUtils {
                 BooleanUtil.RenderNavigationBar(startBarColor, false, "START", leftInset / activityContext.getResources().getDisplayMetrics().density, composer, 3078);
                 String endBarColor = (String) navigationBarColorState.getValue();
                 if (endBarColor == null) {
-                    endBarColor = webAppController.getConfig().systemNavBarColor;
+                    endBarColor = webAppController.getAppConfig().systemNavBarColor;
                     if (endBarColor == null) {
                         endBarColor = "#FFFFFF";
                     }

@@ -56,7 +56,7 @@ public final class BackPressHandler implements VoidAction {
                 return unit;
             case 2:
                 WebAppController webAppController2 = webAppController;
-                AppConfig appConfig = webAppController2.config();
+                AppConfig appConfig = webAppController2.getAppConfig();
                 Activity activity = webAppController2.activity;
                 ExitPrompt prompt = appConfig.exitPrompt;
                 // A null prompt or a mode other than "CONFIRMATION" closes the activity on the
@@ -72,7 +72,7 @@ public final class BackPressHandler implements VoidAction {
                     // still happen.
                     mutableStateValue.setValue(Boolean.TRUE);
                     MainActivity mainActivity = webAppController.activity;
-                    ExitPrompt prompt2 = webAppController.config().exitPrompt;
+                    ExitPrompt prompt2 = webAppController.getAppConfig().exitPrompt;
                     if (prompt2 != null) {
                         String str = prompt2.message;
                         if (str != null) {
@@ -97,7 +97,7 @@ public final class BackPressHandler implements VoidAction {
                 return unit;
             default:
                 WebAppController webAppController3 = webAppController;
-                AppConfig appConfig2 = webAppController3.config();
+                AppConfig appConfig2 = webAppController3.getAppConfig();
                 Activity activity2 = webAppController3.activity;
                 ExitPrompt prompt3 = appConfig2.exitPrompt;
                 if (BooleanUtil.areEqual(prompt3 != null ? prompt3.mode : string, "CONFIRMATION")) {
@@ -107,7 +107,7 @@ public final class BackPressHandler implements VoidAction {
                     }
                     mutableStateValue.setValue(Boolean.TRUE);
                     MainActivity mainActivity2 = webAppController.activity;
-                    ExitPrompt prompt4 = webAppController.config().exitPrompt;
+                    ExitPrompt prompt4 = webAppController.getAppConfig().exitPrompt;
                     if (prompt4 != null) {
                         String str2 = prompt4.message;
                         if (str2 != null) {

@@ -922,7 +922,7 @@ public abstract class BooleanUtil {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(848075636);
-                AppConfig config = appState.getConfig();
+                AppConfig config = appState.getAppConfig();
                 LoaderSettings loader;
                 String shapeName;
                 if (config != null && (loader = config.loader) != null) {
@@ -936,7 +936,7 @@ public abstract class BooleanUtil {
                 // The shape state is created on first composition and rebuilt whenever the
                 // configured shape name changes.
                 if (shapeChanged || remembered == empty) {
-                    AppConfig config1 = appState.getConfig();
+                    AppConfig config1 = appState.getAppConfig();
                     LoaderSettings loader1;
                     String shapeName1;
                     if (config1 != null && (loader1 = config1.loader) != null) {
@@ -948,7 +948,7 @@ public abstract class BooleanUtil {
                     composer.updateRememberedValue(remembered);
                 }
                 ComposeState shapeState = (MutableState) remembered;
-                AppConfig config2 = appState.getConfig();
+                AppConfig config2 = appState.getAppConfig();
                 LoaderSettings loader2;
                 String currentSize;
                 if (config2 != null && (loader2 = config2.loader) != null) {
@@ -959,7 +959,7 @@ public abstract class BooleanUtil {
                 boolean sizeChanged = composer.changed(currentSize);
                 Object remembered1 = composer.rememberedValue();
                 if (sizeChanged || remembered1 == empty) {
-                    AppConfig config3 = appState.getConfig();
+                    AppConfig config3 = appState.getAppConfig();
                     if (config3 != null) {
                         LoaderSettings loader3 = config3.loader;
                         if (loader3 != null) {
@@ -994,9 +994,9 @@ public abstract class BooleanUtil {
                     composer.updateRememberedValue(remembered2);
                 }
                 ComposeState modifierState = (MutableState) remembered2;
-                // getConfig() and its progressThreshold must both be non-null here. Progress at or
+                // getAppConfig() and its maxProgress must both be non-null here. Progress at or
                 // above the threshold hides the image unless live preview is showing.
-                Integer threshold = appState.getConfig().maxProgress;
+                Integer threshold = appState.getAppConfig().maxProgress;
                 threshold.getClass();
                 if (progress >= threshold.intValue() && !livePreview) {
                     composer.startReplaceGroup(850867279);
@@ -1022,7 +1022,7 @@ public abstract class BooleanUtil {
                     Updater.set(ComposeNodeFields.compositeKeyHash, composer, keyHashBoxed);
                     Updater.reset(composer, ComposeNodeFields.reset);
                     Updater.set(ComposeNodeFields.modifier, composer, materialized);
-                    AppConfig config4 = appState.getConfig();
+                    AppConfig config4 = appState.getAppConfig();
                     LoaderSettings loader4;
                     boolean elevated;
                     if (config4 != null && (loader4 = config4.loader) != null) {
@@ -1040,7 +1040,7 @@ public abstract class BooleanUtil {
                                 ? areEqual((String) shapeState.getValue(), "CIRCULAR") ? Shapes.rectangle : Shapes.rounded(10)
                                 : areEqual((String) sizeState.getValue(), "LARGE") ? Shapes.rounded(10) : Brushes.defaultShape;
                         Composables.Surface((Modifier) modifierState.getValue(), shape, null, stroke,
-                                ComposableLambdas.rememberComposable(2062748453, new Lazy(0, appState, modifierState), composer), composer, 24576);
+                                ComposableLambdas.rememberComposable(2062748453, new LoaderSurfaceContent(0, appState, modifierState), composer), composer, 24576);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(179365938);
@@ -1186,7 +1186,7 @@ public abstract class BooleanUtil {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1876660465);
-                AppConfig config = appState.getConfig();
+                AppConfig config = appState.getAppConfig();
                 LoaderSettings loader;
                 String backgroundColor;
                 if (config != null && (loader = config.loader) != null) {
@@ -1407,7 +1407,7 @@ public abstract class BooleanUtil {
 
     /**
      * A 50-unit clipped box in the secondary color, holding a 25-unit circular indicator drawn in
-     * primary over secondary. Stroke width defaults to 3 when the config has none. getConfig()
+     * primary over secondary. Stroke width defaults to 3 when the config has none. getAppConfig()
      * itself must be non-null, and both colors must parse.
      */
     public static final void RenderColoredBackground(WebAppController appState, Composer composer, int changedFlags) {
@@ -1424,7 +1424,7 @@ public abstract class BooleanUtil {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ModifierCompanion base = ModifierCompanion.empty;
             Modifier circle = ClipModifiers.clip(ModifierFactories.size(base, 50.0f), Shapes.rectangle);
-            AppConfig config = appState.getConfig();
+            AppConfig config = appState.getAppConfig();
             String secondaryColor = null;
             LoaderSettings loader;
             String backgroundColor;
@@ -1453,9 +1453,9 @@ public abstract class BooleanUtil {
             Updater.reset(composer, ComposeNodeFields.reset);
             Updater.set(ComposeNodeFields.modifier, composer, materialized);
             Modifier indicatorModifier = ModifierFactories.height(ModifierFactories.width(base, 25.0f), 25.0f);
-            Integer strokeWidth = appState.getConfig().progressBarHeight;
+            Integer strokeWidth = appState.getAppConfig().progressBarHeight;
             float width = strokeWidth != null ? strokeWidth.intValue() : 3.0f;
-            AppConfig config1 = appState.getConfig();
+            AppConfig config1 = appState.getAppConfig();
             LoaderSettings loader1;
             String primaryColor;
             if (config1 != null && (loader1 = config1.loader) != null) {
@@ -1464,7 +1464,7 @@ public abstract class BooleanUtil {
                 primaryColor = null;
             }
             long primary = ColorKt.colorOf(Color.parseColor(primaryColor));
-            AppConfig config2 = appState.getConfig();
+            AppConfig config2 = appState.getAppConfig();
             if (config2 != null) {
                 LoaderSettings loader2 = config2.loader;
                 if (loader2 != null) {
@@ -1534,7 +1534,7 @@ public abstract class BooleanUtil {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1147263589);
-                Integer threshold = appState.getConfig().maxProgress;
+                Integer threshold = appState.getAppConfig().maxProgress;
                 threshold.getClass();
                 if (progress >= threshold.intValue() && !livePreview) {
                     composer.startReplaceGroup(-1146605490);
@@ -1560,7 +1560,7 @@ public abstract class BooleanUtil {
                     Updater.set(ComposeNodeFields.compositeKeyHash, composer, keyHashBoxed);
                     Updater.reset(composer, ComposeNodeFields.reset);
                     Updater.set(ComposeNodeFields.modifier, composer, materialized);
-                    AppConfig config = appState.getConfig();
+                    AppConfig config = appState.getAppConfig();
                     LoaderSettings loader;
                     boolean elevated;
                     if (config != null && (loader = config.loader) != null) {
@@ -1901,7 +1901,7 @@ public abstract class BooleanUtil {
             ComposeState loadingState = StateCollectorKt.collectAsState(loadingSource, composer);
             boolean livePreview = (Boolean) appState.previewFlag.getValue()
                     && CommonMethodsUtil.INSTANCE.getLivePreviewActivityVisibleState();
-            Integer threshold = appState.getConfig().maxProgress;
+            Integer threshold = appState.getAppConfig().maxProgress;
             int max = threshold != null ? threshold.intValue() : 100;
             EmptyMarker empty = ComposerEmpty.EMPTY;
             float fraction;
@@ -1933,7 +1933,7 @@ public abstract class BooleanUtil {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1748694888);
-                Integer threshold1 = appState.getConfig().maxProgress;
+                Integer threshold1 = appState.getAppConfig().maxProgress;
                 // This check, unlike the fraction above, requires a non-null threshold.
                 threshold1.getClass();
                 if (progress >= threshold1.intValue() && !livePreview) {
@@ -1942,7 +1942,7 @@ public abstract class BooleanUtil {
                 } else {
                     composer.startReplaceGroup(1748774465);
                     Modifier fill = ModifierFactories.fillWidth(ModifierCompanion.empty, 1.0f);
-                    Integer strokeWidth = appState.getConfig().progressBarHeight;
+                    Integer strokeWidth = appState.getAppConfig().progressBarHeight;
                     Modifier bar = ModifierFactories.height(fill, strokeWidth != null ? strokeWidth.intValue() : 3.0f);
                     MeasurePolicy policy = LayoutPolicies.createPolicy(Alignments.start, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1963,7 +1963,7 @@ public abstract class BooleanUtil {
                     Updater.reset(composer, ComposeNodeFields.reset);
                     Updater.set(ComposeNodeFields.modifier, composer, materialized);
                     Modifier indicator = BackgroundModifiers.background(ModifierFactories.fillSize, ColorValue.defaultValue, Brushes.defaultShape);
-                    AppConfig config = appState.getConfig();
+                    AppConfig config = appState.getAppConfig();
                     LoaderSettings loader;
                     String primaryColor;
                     if (config != null && (loader = config.loader) != null) {
@@ -1972,7 +1972,7 @@ public abstract class BooleanUtil {
                         primaryColor = null;
                     }
                     long primary = ColorKt.colorOf(Color.parseColor(primaryColor));
-                    AppConfig config1 = appState.getConfig();
+                    AppConfig config1 = appState.getAppConfig();
                     if (config1 != null) {
                         LoaderSettings loader1 = config1.loader;
                         if (loader1 != null) {

@@ -44,13 +44,13 @@ public final class CircularProgressDrawer implements ValueCallback2 {
         float trailing = ((Number) this.trailingAngle.getValue()).floatValue();
         float rotation = ((Number) this.leadingAngle.getValue()).floatValue() + trailing;
         long center = canvasScope.getCenter();
-        FeatureMenuPresenter drawContext = canvasScope.getDrawContext();
+        CanvasDrawContext drawContext = canvasScope.getDrawContext();
         long previousSize = drawContext.getSize();
         // Save before transforming and restore in finally, so the rotation and previous size are
         // undone even if drawing throws.
         drawContext.getCanvas().save();
         try {
-            DrawCanvas canvas = ((FeatureMenuPresenter) ((DrawOwner) drawContext.owner).context).getCanvas();
+            DrawCanvas canvas = ((CanvasDrawContext) ((DrawOwner) drawContext.owner).context).getCanvas();
             canvas.translate(Float.intBitsToFloat((int) (center >> 32)),
                     Float.intBitsToFloat((int) (center & 4294967295L)));
             canvas.rotate(rotation);

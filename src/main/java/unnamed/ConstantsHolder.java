@@ -7,4 +7,16 @@ public abstract class ConstantsHolder {
         // Runs only for its side effect when the class initializes.
         new pu2(0);
     }
+
+    public abstract static class FlagConstants {
+        /**
+         * Always 1 once the class is initialized.
+         */
+        public static final int flagValue;
+
+        static {
+            ArraysKt.toList(new Integer[]{7, 20});
+            flagValue = 1;
+        }
+    }
 }

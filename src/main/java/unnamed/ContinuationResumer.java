@@ -16,7 +16,7 @@ public final class ContinuationResumer implements ResumableCallback
   }
 
   @Override // unnamed.ResumableCallback
-  public final void onResult(ResultWrapper result)
+  public final void onResult(CallbackResult result)
   {
     Unit unit = Unit.INSTANCE;
     int i = this.kind;

@@ -255,7 +255,7 @@ public final class CoroutineLambda implements ValueCallback2 {
                         loginState.loginUrl = url;
                         JsBridge jsBridge = loginState.jsBridge;
                         if (jsBridge != null) {
-                            JsBridge.dispatchEvent(jsBridge, "externalUrlsForLogin");
+                            JsBridge.navigateTo(jsBridge, "externalUrlsForLogin");
                         }
                         loginViewModel.dismissEvent.setValue(mainActivity);
                         return unit;

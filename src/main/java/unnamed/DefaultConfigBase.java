@@ -7,7 +7,7 @@ public class DefaultConfigBase extends StatementBinder {
     public DefaultConfigBase() {
     }
 
-    public DefaultConfigBase(BinderInput input) {
+    public DefaultConfigBase(InsetsCompat input) {
         super(input);
     }
 }

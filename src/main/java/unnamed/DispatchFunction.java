@@ -287,7 +287,7 @@ public final class DispatchFunction implements ValueCallback2 {
                     if (webView2 == null || (url = webView2.getUrl()) == null) {
                         url = "";
                     }
-                    List list = DefaultContexts.EMPTY;
+                    List list = DefaultContexts.emptyList;
                     AdSession adSession = webAppController.adSession;
                     if (adSession != null) {
                         WebAppController context = adSession.controller;
@@ -484,14 +484,14 @@ public final class DispatchFunction implements ValueCallback2 {
                     CropPainter cropPainter = (CropPainter) this.target;
                     DrawContext drawContext = (DrawContext) obj;
                     float f = cropPainter.scale;
-                    DrawAction drawAction;
+                    DrawResult drawAction;
                     // A negative density-times-scale or an empty size skips all border work and
                     // hands back the fallback draw action.
                     if (drawContext.getDensity() * f >= 0.0f && SizeUtil.minSide(drawContext.params.size()) > 0.0f) {
                         float strokePx;
                         // A scale of exactly zero means a one-pixel hairline. Any other scale is
                         // converted with the density and rounded up to whole pixels.
-                        if (cropPainter.scale == 0.0f) {
+                        if (BooleanUtil.areEqual(cropPainter.scale, 0.0f)) {
                             strokePx = 1.0f;
                         } else {
                             float scale = cropPainter.scale;

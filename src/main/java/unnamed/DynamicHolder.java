@@ -304,7 +304,7 @@ public class DynamicHolder implements Tracker, Sink, Source
         OrientationInfo oi = wac.orientationInfo();
         Activity activity = wac.activity;
         // A null fullScreen setting counts as not full screen.
-        if (!oi.isActive() && !BooleanUtil.areEqual(wac.config().enableFullScreen, Boolean.TRUE))
+        if (!oi.isActive() && !BooleanUtil.areEqual(wac.getAppConfig().enableFullScreen, Boolean.TRUE))
         {
             int sdkInt = Build.VERSION.SDK_INT;
             if (sdkInt >= 28 && activity.getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT && sdkInt < 30) {
@@ -397,7 +397,7 @@ public class DynamicHolder implements Tracker, Sink, Source
     {
         WebAppController wac = (WebAppController) second;
 
-        if (!wac.orientationInfo().isActive() && !BooleanUtil.areEqual(wac.config().enableFullScreen, Boolean.TRUE)) {
+        if (!wac.orientationInfo().isActive() && !BooleanUtil.areEqual(wac.getAppConfig().enableFullScreen, Boolean.TRUE)) {
             return;
         }
         // runOnUiThread runs the task at once when already on the UI thread. Otherwise it posts

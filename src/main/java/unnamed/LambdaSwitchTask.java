@@ -91,11 +91,11 @@ public final class LambdaSwitchTask implements VoidAction {
                 }
 
                 case 2: {
-                    StateFlowHolder holder = (StateFlowHolder) first;
+                    BringIntoViewNode holder = (BringIntoViewNode) first;
                     CoordinateSource source = (CoordinateSource) second;
                     RequestParams params = (RequestParams) third;
 
-                    ScreenState rect = StateFlowHolder.resolveRequest(holder, source, params);
+                    ScreenState rect = BringIntoViewNode.resolveRequest(holder, source, params);
 
                     if (rect == null) {
                         return null;
@@ -204,7 +204,7 @@ public final class LambdaSwitchTask implements VoidAction {
                                 } else {
                                     ErrorScreenState es = controller.errorScreen;
                                     if (es != null) {
-                                        es.show();
+                                        es.onBack();
                                     }
                                 }
                             }

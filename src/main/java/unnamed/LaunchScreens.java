@@ -106,7 +106,7 @@ public abstract class LaunchScreens {
             if (CommonMethodsUtil.INSTANCE.getLivePreviewActivityVisibleState()) {
                 splashMode = "DEFAULT";
             } else {
-                SplashSettings splash = appState.getConfig().splash;
+                SplashSettings splash = appState.getAppConfig().splash;
                 if (splash != null) {
                     splashMode = splash.splashMode;
                 } else {
@@ -216,17 +216,17 @@ public abstract class LaunchScreens {
                     // when darkImageUrl is neither null nor empty. Otherwise control falls through
                     // to the placeholder code, which draws nothing in live preview.
                     if (isLivePreviewActive) {
-                        SplashSettings splash = appState.getConfig().splash;
+                        SplashSettings splash = appState.getAppConfig().splash;
                         String lightImageUrl = splash != null ? splash.lightImageUrl : null;
                         String imageUrl = "";
                         hasImage: {
                             if (lightImageUrl != null) {
-                                SplashSettings lightSplash = appState.getConfig().splash;
+                                SplashSettings lightSplash = appState.getAppConfig().splash;
                                 if (!BooleanUtil.areEqual(lightSplash != null ? lightSplash.lightImageUrl : null, "")) {
                                     break hasImage;
                                 }
                             }
-                            AppConfig config = appState.getConfig();
+                            AppConfig config = appState.getAppConfig();
                             SplashSettings darkSplash;
                             String darkImageUrl;
                             if (config != null && (darkSplash = config.splash) != null) {
@@ -237,7 +237,7 @@ public abstract class LaunchScreens {
                             if (BooleanUtil.areEqual(darkImageUrl, "")) {
                                 break placeholder;
                             }
-                            AppConfig config1 = appState.getConfig();
+                            AppConfig config1 = appState.getAppConfig();
                             SplashSettings darkSplash1;
                             String darkImageUrl1;
                             if (config1 != null && (darkSplash1 = config1.splash) != null) {
@@ -250,12 +250,12 @@ public abstract class LaunchScreens {
                             }
                         }
                         composer.startReplaceGroup(-369667007);
-                        SplashSettings modeSplash = appState.getConfig().splash;
+                        SplashSettings modeSplash = appState.getAppConfig().splash;
                         String selectedUrl;
                         // The URL shown follows logoMode, not which URL passed the check above. If
                         // the chosen URL is null, an empty string is requested.
                         if (BooleanUtil.areEqual(modeSplash != null ? modeSplash.logoMode : null, "WITH_LOGO")) {
-                            SplashSettings imageSplash = appState.getConfig().splash;
+                            SplashSettings imageSplash = appState.getAppConfig().splash;
                             if (imageSplash != null) {
                                 selectedUrl = imageSplash.lightImageUrl;
                                 if (selectedUrl != null) {
@@ -263,7 +263,7 @@ public abstract class LaunchScreens {
                                 }
                             }
                         } else {
-                            AppConfig config = appState.getConfig();
+                            AppConfig config = appState.getAppConfig();
                             if (config != null) {
                                 SplashSettings imageSplash = config.splash;
                                 if (imageSplash != null) {
@@ -275,7 +275,7 @@ public abstract class LaunchScreens {
                             }
                         }
                         ImageSource imageRequested = ImagePainters.rememberImage(imageUrl, composer, 0);
-                        SplashSettings logoSplash = appState.getConfig().splash;
+                        SplashSettings logoSplash = appState.getAppConfig().splash;
                         // The caller's modifier applies only in "WITH_LOGO" mode; otherwise the
                         // image gets no modifier.
                         ImageViews.image(imageRequested, "splash screen image",
@@ -319,7 +319,7 @@ public abstract class LaunchScreens {
             if (CommonMethodsUtil.INSTANCE.getLivePreviewActivityVisibleState()) {
                 splashMode = "DEFAULT";
             } else {
-                SplashSettings splash = appState.getConfig().splash;
+                SplashSettings splash = appState.getAppConfig().splash;
                 if (splash != null) {
                     splashMode = splash.splashMode;
                 } else {
@@ -496,18 +496,18 @@ public abstract class LaunchScreens {
      * as false.
      */
     public static final void applySystemBarsColors(WebAppController appState) {
-        Boolean fullScreen = appState.getConfig().splashFullScreen;
+        Boolean fullScreen = appState.getAppConfig().splashFullScreen;
         Boolean isTrue = Boolean.TRUE;
         boolean useAppColors = BooleanUtil.areEqual(fullScreen, isTrue);
         String navColor = "#FFFFFF";
         String statusBarColor;
         if (useAppColors) {
-            statusBarColor = appState.getConfig().statusBarColor;
+            statusBarColor = appState.getAppConfig().statusBarColor;
             if (statusBarColor == null) {
                 statusBarColor = "#FFFFFF";
             }
         } else {
-            SplashSettings splash = appState.getConfig().splash;
+            SplashSettings splash = appState.getAppConfig().splash;
             if (splash != null) {
                 statusBarColor = splash.defaultColor;
                 if (statusBarColor == null) {
@@ -518,13 +518,13 @@ public abstract class LaunchScreens {
             }
         }
         String color;
-        if (BooleanUtil.areEqual(appState.getConfig().splashFullScreen, isTrue)) {
-            color = appState.getConfig().systemNavBarColor;
+        if (BooleanUtil.areEqual(appState.getAppConfig().splashFullScreen, isTrue)) {
+            color = appState.getAppConfig().systemNavBarColor;
             if (color != null) {
                 navColor = color;
             }
         } else {
-            SplashSettings splash = appState.getConfig().splash;
+            SplashSettings splash = appState.getAppConfig().splash;
             if (splash != null) {
                 color = splash.defaultColor;
                 if (color != null) {
@@ -532,7 +532,7 @@ public abstract class LaunchScreens {
                 }
             }
         }
-        SystemBarsUtilKt.setCoreSystemBarsColors(appState.activity, statusBarColor, navColor, BooleanUtil.areEqual(appState.getConfig().disableEdgeToEdge, isTrue));
+        SystemBarsUtilKt.setCoreSystemBarsColors(appState.activity, statusBarColor, navColor, BooleanUtil.areEqual(appState.getAppConfig().disableEdgeToEdge, isTrue));
     }
 
     public static final void startBackgroundJob(WebAppController appState) {
@@ -711,13 +711,13 @@ public abstract class LaunchScreens {
         } else {
             currentBridge = appState.jsBridge;
         }
-        InAppUpdateConfig updateConfig = appState.getConfig().IN_APP_UPDATE;
+        InAppUpdateConfig updateConfig = appState.getAppConfig().IN_APP_UPDATE;
         Integer versionTo = null;
         Object mainScreenRoute = null;
         InAppUpdateInfo updateInfo = updateConfig != null ? updateConfig.info : null;
         boolean defaultFlag = false;
         if (updateInfo != null) {
-            InAppUpdateConfig updateConfig1 = appState.getConfig().IN_APP_UPDATE;
+            InAppUpdateConfig updateConfig1 = appState.getAppConfig().IN_APP_UPDATE;
             InAppUpdateInfo info;
             boolean updateEnabled;
             if (updateConfig1 != null && (info = updateConfig1.info) != null) {
@@ -742,7 +742,7 @@ public abstract class LaunchScreens {
                 }
             }
         }
-        AppConfig config = appState.getConfig();
+        AppConfig config = appState.getAppConfig();
         ConfigWrapper passcode;
         ConfigColors passcodeColors;
         if (config != null && (passcode = config.PASSCODE) != null) {
@@ -766,7 +766,7 @@ public abstract class LaunchScreens {
                 return;
             }
         }
-        EnvsConfig envVars = appState.getConfig().envs;
+        EnvsConfig envVars = appState.getAppConfig().envs;
         String expiryDateStr;
         if (envVars != null) {
             expiryDateStr = envVars.expiryDate;
@@ -802,7 +802,7 @@ public abstract class LaunchScreens {
             int defaultVersion = 1;
             onboarding: {
                 if (isLivePreviewActive) {
-                    AppConfig config1 = appState.getConfig();
+                    AppConfig config1 = appState.getAppConfig();
                     BarColorConfig onboardingConfig;
                     MinVersionConfig minVersion;
                     boolean onboardingEnabled;
@@ -812,7 +812,7 @@ public abstract class LaunchScreens {
                         onboardingEnabled = false;
                     }
                     if (onboardingEnabled) {
-                        AppConfig config2 = appState.getConfig();
+                        AppConfig config2 = appState.getAppConfig();
                         // Live preview shows onboarding at most once per session, with no version
                         // checks.
                         if ((config2 != null ? config2.ONBOARDING_SCREEN : null) != null && !util1.getLivePreviewOnboardingShownInSession()) {
@@ -823,7 +823,7 @@ public abstract class LaunchScreens {
                         }
                     }
                 } else {
-                    AppConfig config1 = appState.getConfig();
+                    AppConfig config1 = appState.getAppConfig();
                     BarColorConfig onboardingConfig;
                     MinVersionConfig minVersion;
                     Boolean enabledValue;
@@ -835,9 +835,9 @@ public abstract class LaunchScreens {
                         onboardingEnabled = false;
                     }
                     if (onboardingEnabled) {
-                        AppConfig config2 = appState.getConfig();
+                        AppConfig config2 = appState.getAppConfig();
                         if ((config2 != null ? config2.ONBOARDING_SCREEN : null) != null) {
-                            AppConfig config3 = appState.getConfig();
+                            AppConfig config3 = appState.getAppConfig();
                             BarColorConfig onboardingConfig1;
                             MinVersionConfig minVersion1;
                             boolean forceShow;
@@ -849,7 +849,7 @@ public abstract class LaunchScreens {
                             // Unless forceShow is TRUE, onboarding must pass shouldShowPrompt for
                             // the configured version range. It stops unless showAgain is TRUE.
                             if (!forceShow) {
-                                AppConfig config4 = appState.getConfig();
+                                AppConfig config4 = appState.getAppConfig();
                                 BarColorConfig onboardingConfig2;
                                 MinVersionConfig minVersion2;
                                 Integer minVersionFrom;
@@ -858,7 +858,7 @@ public abstract class LaunchScreens {
                                 } else {
                                     minVersionFrom = null;
                                 }
-                                AppConfig config5 = appState.getConfig();
+                                AppConfig config5 = appState.getAppConfig();
                                 BarColorConfig onboardingConfig3;
                                 MinVersionConfig minVersion3;
                                 Integer minVersionTo;
@@ -868,7 +868,7 @@ public abstract class LaunchScreens {
                                     minVersionTo = null;
                                 }
                                 if (!activityUtil.shouldShowPrompt(minVersionFrom, minVersionTo)) {
-                                    AppConfig config6 = appState.getConfig();
+                                    AppConfig config6 = appState.getAppConfig();
                                     BarColorConfig onboardingConfig4;
                                     MinVersionConfig minVersion4;
                                     boolean showAgain;
@@ -880,7 +880,7 @@ public abstract class LaunchScreens {
                                     if (!showAgain) {
                                         break onboarding;
                                     }
-                                    AppConfig config7 = appState.getConfig();
+                                    AppConfig config7 = appState.getAppConfig();
                                     BarColorConfig onboardingConfig5;
                                     MinVersionConfig minVersion5;
                                     Integer versionFrom1;
@@ -889,7 +889,7 @@ public abstract class LaunchScreens {
                                     } else {
                                         versionFrom1 = null;
                                     }
-                                    AppConfig config8 = appState.getConfig();
+                                    AppConfig config8 = appState.getAppConfig();
                                     BarColorConfig onboardingConfig6;
                                     MinVersionConfig minVersion6;
                                     Integer versionTo1;
@@ -903,7 +903,7 @@ public abstract class LaunchScreens {
                                     }
                                 }
                             }
-                            AppConfig config4 = appState.getConfig();
+                            AppConfig config4 = appState.getAppConfig();
                             BarColorConfig onboardingConfig2;
                             MinVersionConfig minVersion2;
                             Boolean showAgainValue;
@@ -912,7 +912,7 @@ public abstract class LaunchScreens {
                             } else {
                                 showAgainValue = null;
                             }
-                            AppConfig config5 = appState.getConfig();
+                            AppConfig config5 = appState.getAppConfig();
                             if (config5 != null) {
                                 BarColorConfig onboardingConfig3 = config5.ONBOARDING_SCREEN;
                                 if (onboardingConfig3 != null) {
@@ -950,7 +950,7 @@ public abstract class LaunchScreens {
                 }
                 // Navigation to the main screen is skipped when it is already the current route.
                 if (!BooleanUtil.areEqual(mainScreenRoute, "mainScreen")) {
-                    AppConfig config1 = appState.getConfig();
+                    AppConfig config1 = appState.getAppConfig();
                     if (config1 != null ? BooleanUtil.areEqual(config1.enableForceRenderAfterSplash, Boolean.TRUE) : defaultFlag) {
                         // A zero delay still posts the task to the main looper, so it runs after
                         // this call and the navigation below have finished.

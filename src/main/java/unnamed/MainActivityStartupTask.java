@@ -116,7 +116,7 @@ public final class MainActivityStartupTask extends SuspendLambdaBase implements 
             }
             case 4: {
                 Failure.throwOnFailure(result);
-                final RefreshLayout rootLayout = owner.rootLayout;
+                final RootContainer rootLayout = owner.rootLayout;
                 if (rootLayout != null) {
                     final WebView webView = owner.getWebView();
                     if (webView != null) {

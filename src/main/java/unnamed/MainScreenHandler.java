@@ -327,7 +327,7 @@ public final class MainScreenHandler implements ValueCallback2 {
 
                         String screenName = "mainScreen";
                         if (bridge != null) {
-                            JsBridge.sendEvent(bridge, screenName);
+                            JsBridge.navigateTo(bridge, screenName);
                         }
                     }
                 } else {
@@ -335,7 +335,7 @@ public final class MainScreenHandler implements ValueCallback2 {
 
                     String screenName = "noInternetScreen";
                     if (bridge != null) {
-                        JsBridge.sendEvent(bridge, screenName);
+                        JsBridge.navigateTo(bridge, screenName);
                     }
                 }
 

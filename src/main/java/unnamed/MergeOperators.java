@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Two-argument merge functions used as shared singletons, each picking its rule from kind.
  */
-public final class MergeOperators extends ArityFunction implements ComposeFunction {
+public final class MergeOperators extends LambdaBase implements ComposeFunction {
     public static final MergeOperators BOOLEAN_FIRST;
     public static final MergeOperators FLOAT_COMPARE;
     public static final MergeOperators FLOAT_FIRST;

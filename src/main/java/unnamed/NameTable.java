@@ -23,7 +23,7 @@ public interface NameTable {
 
     int indexOfName(String name);
 
-    UrlUtil getType();
+    SerialKind getType();
 
     default boolean isExternal() {
         return false;

@@ -18,7 +18,7 @@ public final class NestedScrollCompat
     }
     else
     {
-      strategy = new LegacyScrollStrategy(9);
+      strategy = new LegacyScrollFeedback(9);
     }
     this.strategy = strategy;
   }

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * A node that exposes its child nodes as an array.
  */
-public interface NodeContainer extends ElementNode {
-    public abstract ElementNode[] getChildren();
+public interface NodeContainer extends TreeNode {
+    public abstract TreeNode[] getChildren();
 }

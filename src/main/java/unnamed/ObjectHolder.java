@@ -14,7 +14,7 @@ public final class ObjectHolder {
      * Always ends by throwing, so it never returns a HolderResult.
      */
     public static HolderResult build(DispatcherProvider dispatcherProvider) {
-        new ThemeModeController(9);
+        new DispatcherSpec(9);
         dispatcherProvider.getClass();
         new HashMap();
         throw null;

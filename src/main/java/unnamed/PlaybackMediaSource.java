@@ -36,7 +36,7 @@ public final class PlaybackMediaSource extends MediaSourceBase {
     }
 
     @Override // unnamed.MediaSourceBase
-    public final PlaybackPeriod createPeriod(PeriodId periodId, FeatureMenuPresenter featureMenuPresenter, long startPositionUs) {
+    public final PlaybackPeriod createPeriod(PeriodId periodId, MediaAllocator featureMenuPresenter, long startPositionUs) {
         // Each period gets a new byte source. The observer is attached only if prepareSource has
         // already run.
         ByteSource byteSource = this.drmCallback.create();
@@ -51,7 +51,7 @@ public final class PlaybackMediaSource extends MediaSourceBase {
         Uri uri = playbackConfig.uri;
         this.ownerId.getClass();
         ExtractorProvider extractorProvider = (ExtractorProvider) this.dataSourceFactory.extractors;
-        FeatureMenuPresenter extractorHolder = new FeatureMenuPresenter(11, extractorProvider);
+        ExtractorHolder extractorHolder = new ExtractorHolder(11, extractorProvider);
         CopyOnWriteArrayList drmListeners = this.drmEventDispatcher.listeners;
         ListenerDispatcher drmDispatcher = new ListenerDispatcher(drmListeners, 0, periodId);
         CopyOnWriteArrayList listeners = this.eventDispatcher.listeners;
@@ -101,7 +101,7 @@ public final class PlaybackMediaSource extends MediaSourceBase {
                 }
             }
         }
-        FeatureMenuPresenter loader = progressivePeriod.loader;
+        MediaLoader loader = progressivePeriod.loader;
         LoaderExecutor loaderExecutor = (LoaderExecutor) loader.secondary;
         LoadTask loadTask = (LoadTask) loader.tertiary;
         if (loadTask != null) {

@@ -6,6 +6,7 @@ import android.graphics.Color;
 import android.view.View;
 
 import com.evrodex.common_method_util.CommonMethodsUtil;
+import com.evrodex.MainActivity;
 
 import java.util.List;
 
@@ -80,7 +81,7 @@ public final class PreviewPageContent implements ComposableContent {
             // This block only reads the item count and discards it, so it changes nothing in the
             // layout.
             if (view == null && DpUtils.compare(this.heightDp, 50.0f) <= 0 && this.isExpanded) {
-                GlobalSettingsHolder globalSettingsHolder = this.viewModel.getConfig().globalSettings;
+                GlobalSettingsHolder globalSettingsHolder = this.viewModel.getAppConfig().globalSettings;
                 if (globalSettingsHolder != null) {
                     List items = globalSettingsHolder.items;
                     if (items != null) {
@@ -144,7 +145,7 @@ public final class PreviewPageContent implements ComposableContent {
             // enabled in config, or a preview load running while the live preview activity is
             // visible.
             if ((String) this.loaderType.getValue() != null && BooleanUtil.areEqual((String) this.loaderType.getValue(), "ProgressBar") &&
-                    (BooleanUtil.areEqual(this.viewModel.getConfig().loaderEnabled, Boolean.TRUE)
+                    (BooleanUtil.areEqual(this.viewModel.getAppConfig().loaderEnabled, Boolean.TRUE)
                             || (Boolean) this.viewModel.previewFlag.getValue() && CommonMethodsUtil.INSTANCE.getLivePreviewActivityVisibleState())) {
                 composer.startGroup(1945079764);
                 BooleanUtil.RenderProgressIndicator(((Number) this.progressSize.getValue()).intValue(), 64, composer, this.viewModel);
@@ -281,9 +282,9 @@ public final class PreviewPageContent implements ComposableContent {
                 composer.startGroup(342462244);
                 composer.endGroup(false);
             }
-            AppConfig appConfig = this.viewModel.getConfig();
+            AppConfig appConfig = this.viewModel.getAppConfig();
             ObservableState dialogState = this.viewModel.dialogState;
-            HostActivity activity = this.viewModel.activity;
+            MainActivity activity = this.viewModel.activity;
             CustomBarConfig customBarConfig = appConfig.customBar;
             CustomBarSettings customBarSettings;
             boolean customBarEnabled;
@@ -337,7 +338,7 @@ public final class PreviewPageContent implements ComposableContent {
             // The link bar appears only when there is at least one global item and heightDp is
             // under 50. At exactly 50, neither the link bar nor the bottom padding branch applies.
             if (this.viewModel.linkBar != null) {
-                GlobalSettingsHolder globalSettingsHolder = this.viewModel.getConfig().globalSettings;
+                GlobalSettingsHolder globalSettingsHolder = this.viewModel.getAppConfig().globalSettings;
                 List links;
                 int size;
                 if (globalSettingsHolder != null && (links = globalSettingsHolder.items) != null) {
@@ -388,7 +389,7 @@ public final class PreviewPageContent implements ComposableContent {
             // drawn if requested. Both apply only under 50 dp with navigation shown.
             if (DpUtils.compare(this.heightDp, 50.0f) < 0 && (Boolean) this.showNavigation.getValue()) {
                 composer.startGroup(171878423);
-                GlobalSettingsHolder globalSettingsHolder = this.viewModel.getConfig().globalSettings;
+                GlobalSettingsHolder globalSettingsHolder = this.viewModel.getAppConfig().globalSettings;
                 List links;
                 int size;
                 if (globalSettingsHolder != null && (links = globalSettingsHolder.items) != null) {
@@ -418,20 +419,20 @@ public final class PreviewPageContent implements ComposableContent {
             // This closes the column node.
             composer.endGroup(true);
             // Loads the feature menu once both its key and its items are configured
-            FeatureListConfig featureList = this.viewModel.getConfig().cookiePersistence;
+            FeatureListConfig featureList = this.viewModel.getAppConfig().cookiePersistence;
             if ((featureList != null ? featureList.keyName : null) != null) {
-                FeatureListConfig featureList1 = this.viewModel.getConfig().cookiePersistence;
+                FeatureListConfig featureList1 = this.viewModel.getAppConfig().cookiePersistence;
                 if ((featureList1 != null ? featureList1.items : null) != null) {
                     FeatureMenuPresenter featureMenuPresenter = this.viewModel.featureMenuPresenter;
                     if (featureMenuPresenter != null) {
-                        FeatureListConfig featureList2 = this.viewModel.getConfig().cookiePersistence;
+                        FeatureListConfig featureList2 = this.viewModel.getAppConfig().cookiePersistence;
                         List items;
                         if (featureList2 != null) {
                             items = featureList2.items;
                         } else {
                             items = null;
                         }
-                        FeatureListConfig featureList3 = this.viewModel.getConfig().cookiePersistence;
+                        FeatureListConfig featureList3 = this.viewModel.getAppConfig().cookiePersistence;
                         String keyName;
                         if (featureList3 != null) {
                             keyName = featureList3.keyName;
@@ -498,7 +499,7 @@ public final class PreviewPageContent implements ComposableContent {
             } else {
                 float basePadding;
                 if ((Boolean) this.hasSidebar.getValue()) {
-                    TabBarSettings tabBarSettings = this.viewModel.getConfig().tabBar;
+                    TabBarSettings tabBarSettings = this.viewModel.getAppConfig().tabBar;
                     List tabs;
                     int size;
                     if (tabBarSettings != null && (tabs = tabBarSettings.items) != null) {

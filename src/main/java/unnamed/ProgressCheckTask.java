@@ -43,7 +43,7 @@ public final class ProgressCheckTask implements Runnable
             var entry = currentState.backStack.current();
             if(entry != null)
             {
-              route = (String) entry.destination.route;
+              route = (String) entry.destination.params.route;
             }
           }
           // If the user is sitting on the no-internet screen when loading finishes, the error

@@ -25,7 +25,7 @@ public final class QueueFlushCallback extends ComposableBuilders {
 
         // On API 34 and above, the permission comes from PermissionHolder, and from PermissionUtil
         // on older versions.
-        owner.presenter = new FeatureMenuPresenter(owner.ready, queue4.factory, queue4.checker,
+        owner.presenter = new EmojiProcessor(owner.ready, queue4.factory, queue4.checker,
                 Build.VERSION.SDK_INT >= 34 ? PermissionHolder.get() : PermissionUtil.check());
 
         FlushQueue queue = owner.queue;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ResumeCallbackImpl extends ContinuationBase {
-    public ResumeCallbackImpl(gj0 continuation, ak0 context) {
+    public ResumeCallbackImpl(Continuation continuation, CoroutineContext context) {
         super(continuation, context);
     }
 

@@ -12,10 +12,10 @@ public final class ShapeModel {
     public CornerRadius secondRadius;
     public CornerRadius thirdRadius;
     public CornerRadius fourthRadius;
-    public Alignments firstEdge;
-    public Alignments secondEdge;
-    public Alignments thirdEdge;
-    public Alignments fourthEdge;
+    public EdgeTreatment firstEdge;
+    public EdgeTreatment secondEdge;
+    public EdgeTreatment thirdEdge;
+    public EdgeTreatment fourthEdge;
 
     /**
      * Defaults are round corners, zero radii and edges built from 0.
@@ -29,10 +29,10 @@ public final class ShapeModel {
         this.secondRadius = new FixedRadius(0.0f);
         this.thirdRadius = new FixedRadius(0.0f);
         this.fourthRadius = new FixedRadius(0.0f);
-        this.firstEdge = new Alignments(0);
-        this.secondEdge = new Alignments(0);
-        this.thirdEdge = new Alignments(0);
-        this.fourthEdge = new Alignments(0);
+        this.firstEdge = new EdgeTreatment(0);
+        this.secondEdge = new EdgeTreatment(0);
+        this.thirdEdge = new EdgeTreatment(0);
+        this.fourthEdge = new EdgeTreatment(0);
     }
 
     public final ShapeSpec build() {

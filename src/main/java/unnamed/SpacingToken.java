@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Every token is built with the same argument, 6, so they differ only by name and identity.
  */
-public final class SpacingToken extends UrlUtil {
+public final class SpacingToken extends SerialKind {
     public static final SpacingToken ExtraSmallSpace = new SpacingToken(6);
     public static final SpacingToken SmallSpace = new SpacingToken(6);
     public static final SpacingToken MediumSpace = new SpacingToken(6);

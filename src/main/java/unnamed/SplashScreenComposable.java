@@ -721,7 +721,7 @@ public final class SplashScreenComposable implements vh1 {
                             boolean callbackChanged = composer.h(controller);
                             Object backCallback = composer.L();
                             if (callbackChanged || backCallback == empty) {
-                                backCallback = new ControllerCallback(controller, 7);
+                                backCallback = new ControllerBackAction(controller, 7);
                                 composer.h0(backCallback);
                             }
                             kp.a(false, (fh1) backCallback, composer, 0, 1);

@@ -80,8 +80,8 @@ final public class TaskRunnable implements Runnable {
 
                     WebAppController controller = bridge.controller;
                     Activity activity = bridge.activity;
-                    ComponentStateList entries = controller.pendingCallbacks;
-                    ComponentStateList entries1 = controller.pendingCallbacks;
+                    NetworkRequest entries = controller.pendingCallbacks;
+                    NetworkRequest entries1 = controller.pendingCallbacks;
                     // Both names refer to the same list, so this clear empties entries1 as well.
                     entries.clear();
 
@@ -139,7 +139,7 @@ final public class TaskRunnable implements Runnable {
                                 // with no items is left alone.
                                 if (list1 != null) {
                                     controller.showSecondaryNavigation = false;
-                                    Runnable action = new WebBridgeTask(bridge, 9);
+                                    Runnable action = new BridgeUiAction(bridge, 9);
                                     // View changes are posted to the UI thread because this code
                                     // can run on another thread.
                                     activity.runOnUiThread(action);
@@ -158,7 +158,7 @@ final public class TaskRunnable implements Runnable {
                                 // enough to hide ads, even with no ad config.
                                 if ((admob != null ? admob.data : null) != null && controller.admobBanner != null || controller.admobInterstitial != null) {
                                     controller.showAdmob = false;
-                                    Runnable action = new WebBridgeTask(bridge, 11);
+                                    Runnable action = new BridgeUiAction(bridge, 11);
                                     activity.runOnUiThread(action);
                                     continue;
                                 }
@@ -171,7 +171,7 @@ final public class TaskRunnable implements Runnable {
 
                                     if (controller.getAppConfig().floatingButton != null) {
                                         controller.showFloatingButton = false;
-                                        Runnable action = new WebBridgeTask(bridge, 12);
+                                        Runnable action = new BridgeUiAction(bridge, 12);
                                         activity.runOnUiThread(action);
                                         continue;
                                     }
@@ -196,7 +196,7 @@ final public class TaskRunnable implements Runnable {
                                         // true; missing or false leaves it shown.
                                         if (!isConnect) continue;
                                         controller.showConnect = false;
-                                        Runnable action = new WebBridgeTask(bridge, 13);
+                                        Runnable action = new BridgeUiAction(bridge, 13);
                                         activity.runOnUiThread(action);
                                         continue;
 
@@ -220,7 +220,7 @@ final public class TaskRunnable implements Runnable {
                                             // does nothing.
                                             if (bottomnavsize > 0) {
                                                 controller.showBottomNavigation = false;
-                                                Runnable action = new WebBridgeTask(bridge, 14);
+                                                Runnable action = new BridgeUiAction(bridge, 14);
                                                 activity.runOnUiThread(action);
                                                 continue;
                                             }
@@ -233,7 +233,7 @@ final public class TaskRunnable implements Runnable {
                                                 // Unlike the other parts, no show flag is cleared
                                                 // here; only the UI task runs.
                                                 if (controller.advancedBottomNavigation != null) {
-                                                    Runnable action = new WebBridgeTask(bridge, 15);
+                                                    Runnable action = new BridgeUiAction(bridge, 15);
                                                     activity.runOnUiThread(action);
                                                     continue;
 
@@ -246,7 +246,7 @@ final public class TaskRunnable implements Runnable {
 
                                                     if (controller.header != null) {
                                                         controller.showHeader = false;
-                                                        Runnable action = new WebBridgeTask(bridge, 6);
+                                                        Runnable action = new BridgeUiAction(bridge, 6);
                                                         activity.runOnUiThread(action);
                                                         continue;
                                                     }
@@ -259,7 +259,7 @@ final public class TaskRunnable implements Runnable {
                                                     if (s5.equals("floating_action_menu")) {
 
                                                         if (controller.floatingActionMenu != null) {
-                                                            Runnable action = new WebBridgeTask(bridge, 7);
+                                                            Runnable action = new BridgeUiAction(bridge, 7);
                                                             activity.runOnUiThread(action);
                                                             continue;
                                                         }
@@ -284,7 +284,7 @@ final public class TaskRunnable implements Runnable {
                                                             // alone triggers the hide. No flag is cleared and
                                                             // there is no continue, as this is the last check.
                                                             if (adsconfigmetads && controller.metAdsBanner != null || controller.metAdsInterstitial != null) {
-                                                                Runnable action = new WebBridgeTask(bridge, 8);
+                                                                Runnable action = new BridgeUiAction(bridge, 8);
                                                                 activity.runOnUiThread(action);
                                                             }
                                                         }

@@ -512,7 +512,7 @@ public final class WebAppController {
 
         NotificationHelper helper = this.notificationHelper;
         if (helper != null) {
-            NotificationStore store = helper.notifications;
+            android.app.NotificationManager store = helper.notifications;
             store.cancel(99);
             store.cancel(100);
         }

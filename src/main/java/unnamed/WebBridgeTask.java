@@ -59,7 +59,7 @@ public final class WebBridgeTask extends SuspendLambdaBase implements ComposeFun
             case 0:
                 return new WebBridgeTask((String) first, (FeatureMenuPresenter) this.label, (List) third, continuation, 0);
             case 1:
-                return new WebBridgeTask((MutableState) first, (RouteNavigator) this.label, (NetworkRequest) third, continuation, 1);
+                return new WebBridgeTask((MutableState) first, (RouteNavigator) this.label, (SnapshotStateList) third, continuation, 1);
             case 2:
                 return new WebBridgeTask((URL) this.label, (String) first, (String) third, continuation, 2);
             case 3:
@@ -150,13 +150,13 @@ public final class WebBridgeTask extends SuspendLambdaBase implements ComposeFun
                         if (savedExpiry == null) {
                             savedExpiry = "null";
                         }
-                        FeatureListConfig featureListConfig = appState.config().cookiePersistence;
+                        FeatureListConfig featureListConfig = appState.getAppConfig().cookiePersistence;
                         // Cookie expiry is reapplied only when the saved value differs from the
                         // configured one. Saving the configured value makes a later run with the
                         // same config skip this block.
                         if (!savedExpiry.equals(featureListConfig != null ? featureListConfig.value : null)) {
-                            if (savedExpiry.equals("null") || (featureListConfig = appState.config().cookiePersistence) == null || !savedExpiry.equals(featureListConfig.value)) {
-                                featureListConfig = appState.config().cookiePersistence;
+                            if (savedExpiry.equals("null") || (featureListConfig = appState.getAppConfig().cookiePersistence) == null || !savedExpiry.equals(featureListConfig.value)) {
+                                featureListConfig = appState.getAppConfig().cookiePersistence;
                                 String configuredExpiry = featureListConfig != null ? featureListConfig.value : null;
                                 Objects.requireNonNull(configuredExpiry);
                                 ((SharedPreferences) matrixHolder.prefs).edit().putString("cookie_expiry_days", configuredExpiry).apply();
@@ -174,10 +174,10 @@ public final class WebBridgeTask extends SuspendLambdaBase implements ComposeFun
                     CoroutineResultUtil.throwOnFailure(result);
                     Set set = (Set) ((MutableState) firstValue).getValue();
                     RouteNavigator routeNavigator = (RouteNavigator) this.label;
-                    NetworkRequest networkRequest = (NetworkRequest) thirdValue;
+                    SnapshotStateList networkRequest = (SnapshotStateList) thirdValue;
                     // Completes every request in the set that is neither on the back stack nor
                     // contained in networkRequest.
-                    for (RouteRequest routeRequest : (Iterable<RouteRequest>) set) {
+                    for (NavBackStackEntry routeRequest : (Iterable<NavBackStackEntry>) set) {
                         if (!((List) routeNavigator.getState().backStack.flow.getValue()).contains(routeRequest) && !networkRequest.contains(routeRequest)) {
                             routeNavigator.getState().complete(routeRequest);
                         }
@@ -202,7 +202,7 @@ public final class WebBridgeTask extends SuspendLambdaBase implements ComposeFun
                     String barColor = (String) firstValue;
                     CoroutineResultUtil.throwOnFailure(result);
                     WebAppController appState2 = (WebAppController) this.label;
-                    AppConfig appConfig = appState2.config();
+                    AppConfig appConfig = appState2.getAppConfig();
                     MainActivity mainActivity2 = appState2.activity;
                     // A null config counts as edge-to-edge enabled. Only an explicit TRUE for
                     // disableEdgeToEdge takes the legacy path.
@@ -321,11 +321,11 @@ public final class WebBridgeTask extends SuspendLambdaBase implements ComposeFun
                     CoroutineResultUtil.throwOnFailure(result);
                     WebAppController appState4 = (WebAppController) ((AppStateHolder) thirdValue).appState;
                     JsBridge jsBridge = appState4.jsBridge;
-                    RouteRequest currentRoute;
-                    RouteDestination destination;
+                    NavBackStackEntry currentRoute;
+                    RouteKey destination;
                     String routeName;
                     if (jsBridge != null && (currentRoute = jsBridge.currentRoute()) != null && (destination = currentRoute.destination) != null) {
-                        routeName = (String) destination.routeInfo.name;
+                        routeName = (String) destination.params.route;
                     } else {
                         routeName = null;
                     }
@@ -334,7 +334,7 @@ public final class WebBridgeTask extends SuspendLambdaBase implements ComposeFun
                     if (!BooleanUtil.areEqual(routeName, "splashScreen")) {
                         if (credential != null) {
                             appState4.reset();
-                            AppConfig appConfig2 = appState4.config();
+                            AppConfig appConfig2 = appState4.getAppConfig();
                             SignInConfig signInConfig = appConfig2 != null ? appConfig2.signInConfig : null;
                             SignInOptions signInOptions;
                             CredentialConfig credentialConfig;

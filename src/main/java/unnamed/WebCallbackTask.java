@@ -60,7 +60,7 @@ public final class WebCallbackTask implements Runnable
       
       default:
       {
-        WebAppController app = webBridge.app;
+        WebAppController app = webBridge.controller;
         // Contacts results are URL-encoded and then passed as raw script text with no quotes
         // around them.
         if(jSONObject.has("contacts"))

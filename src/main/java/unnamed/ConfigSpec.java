@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ConfigHolder {
+public interface ConfigSpec {
     /**
      * Shared default instance, reachable through the interface.
      */

@@ -1,0 +1,5 @@
+// Stand-in for AccessibilityAction action function.
+package unnamed;
+
+public class ActionFunction {
+}

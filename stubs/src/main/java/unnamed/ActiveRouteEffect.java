@@ -1,0 +1,5 @@
+// Stand-in for navigation-compose dialog host effect lambda.
+package unnamed;
+
+public class ActiveRouteEffect {
+}

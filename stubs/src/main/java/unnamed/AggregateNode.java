@@ -1,0 +1,5 @@
+// Stand-in for DelegatingNode (firstDelegate/firstChild).
+package unnamed;
+
+public class AggregateNode {
+}

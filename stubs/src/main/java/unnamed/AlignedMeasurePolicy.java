@@ -1,0 +1,5 @@
+// Stand-in for AnimatedContent measure policy.
+package unnamed;
+
+public class AlignedMeasurePolicy {
+}

@@ -1,0 +1,5 @@
+// Stand-in for foundation AnchoredDraggableState.
+package unnamed;
+
+public class AnchoredDragState {
+}

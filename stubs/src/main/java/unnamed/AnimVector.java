@@ -1,0 +1,5 @@
+// Stand-in for AnimationVector.
+package unnamed;
+
+public class AnimVector {
+}

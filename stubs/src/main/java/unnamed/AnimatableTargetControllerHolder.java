@@ -1,0 +1,5 @@
+// Stand-in for animation Animatable holder wrapped into disposer.
+package unnamed;
+
+public class AnimatableTargetControllerHolder {
+}

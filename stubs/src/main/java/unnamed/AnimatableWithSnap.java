@@ -1,0 +1,5 @@
+// Stand-in for animation Animatable target in effect.
+package unnamed;
+
+public class AnimatableWithSnap {
+}

@@ -1,0 +1,5 @@
+// Stand-in for restart lambda of M3 sheet host (ShowAnimatedContent).
+package unnamed;
+
+public class AnimatedContentBlock2 {
+}

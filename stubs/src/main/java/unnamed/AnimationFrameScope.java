@@ -1,0 +1,5 @@
+// Stand-in for animation AnimationScope.
+package unnamed;
+
+public class AnimationFrameScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for animation-core AnimationScope.
+package unnamed;
+
+public class AnimationScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for animation-core AnimationState (first-frame animate callback).
+package unnamed;
+
+public class AnimationStateHolder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for animatable target (disposer).
+package unnamed;
+
+public class AnimationTarget {
+}

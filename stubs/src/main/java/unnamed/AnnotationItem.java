@@ -1,0 +1,5 @@
+// Stand-in for ui-text AnnotatedString.Annotation.
+package unnamed;
+
+public interface AnnotationItem {
+}

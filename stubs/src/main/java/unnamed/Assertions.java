@@ -1,0 +1,5 @@
+// Stand-in for checkPrecondition (unattached node).
+package unnamed;
+
+public class Assertions {
+}

@@ -1,0 +1,5 @@
+// Stand-in for foundation border draw lambda using cached bitmap.
+package unnamed;
+
+public class BitmapBorderLambda {
+}

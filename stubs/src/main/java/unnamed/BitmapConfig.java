@@ -1,0 +1,5 @@
+// Stand-in for Compose ImageBitmapConfig value class.
+package unnamed;
+
+public class BitmapConfig {
+}

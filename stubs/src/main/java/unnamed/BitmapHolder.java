@@ -1,0 +1,5 @@
+// Stand-in for ImageBitmap (border cache).
+package unnamed;
+
+public class BitmapHolder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ImageBitmap create.
+package unnamed;
+
+public class BitmapUtil {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Animatable with bounds.
+package unnamed;
+
+public class BoundedAnimatable {
+}

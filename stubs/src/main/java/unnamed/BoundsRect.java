@@ -1,0 +1,5 @@
+// Stand-in for geometry Rect / MutableRect.
+package unnamed;
+
+public class BoundsRect {
+}

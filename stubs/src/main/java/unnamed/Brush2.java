@@ -1,0 +1,5 @@
+// Stand-in for Compose Brush base class of ShaderBrush.
+package unnamed;
+
+public class Brush2 {
+}

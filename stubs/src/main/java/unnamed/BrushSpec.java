@@ -1,0 +1,5 @@
+// Stand-in for Shape (IconButton shape).
+package unnamed;
+
+public class BrushSpec {
+}

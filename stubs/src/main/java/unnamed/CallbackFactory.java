@@ -1,0 +1,5 @@
+// Stand-in for AnimationState (animate frame).
+package unnamed;
+
+public class CallbackFactory {
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose-ui DrawContext (getSize/getCanvas/setSize/owner) (was FeatureMenuPresenter, N2).
+package unnamed;
+
+public class CanvasDrawContext {
+}

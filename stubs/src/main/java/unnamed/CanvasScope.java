@@ -1,0 +1,5 @@
+// Stand-in for Compose DrawScope (drawRect, drawPath, drawContext).
+package unnamed;
+
+public class CanvasScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for EmptyCanvas.
+package unnamed;
+
+public class CanvasUtil {
+}

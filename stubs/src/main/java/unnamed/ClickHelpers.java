@@ -1,0 +1,5 @@
+// Stand-in for Modifier.clickable.
+package unnamed;
+
+public class ClickHelpers {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Modifier.clip.
+package unnamed;
+
+public class ClipModifiers {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Color toArgb / Color(int).
+package unnamed;
+
+public class ColorConversions {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Material3 IconButtonColors.
+package unnamed;
+
+public class ColorSet {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose ColorFilter (Modifier.paint).
+package unnamed;
+
+public class ColorSpec {
+}

@@ -1,0 +1,5 @@
+// Stand-in for LayoutNode depth comparator (DepthSortedSet).
+package unnamed;
+
+public class ColorStopSorter {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Color equality helper.
+package unnamed;
+
+public class ColorUtils {
+}

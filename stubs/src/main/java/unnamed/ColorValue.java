@@ -1,0 +1,5 @@
+// Stand-in for Compose Color value class (Color(long), Unspecified defaults).
+package unnamed;
+
+public class ColorValue {
+}

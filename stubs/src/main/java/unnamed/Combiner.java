@@ -1,0 +1,5 @@
+// Stand-in for unsure: lazy list NearestRangeKeyIndexMap.
+package unnamed;
+
+public class Combiner {
+}

@@ -1,0 +1,5 @@
+// Stand-in for composition context stored on views (WindowRecomposer).
+package unnamed;
+
+public class ComposeViewContext {
+}

@@ -1,0 +1,5 @@
+// Stand-in for AndroidView ViewFactoryHolder.
+package unnamed;
+
+public class CompositionHost {
+}

@@ -1,0 +1,5 @@
+// Stand-in for LocalDensity / LocalLayoutDirection.
+package unnamed;
+
+public class CompositionLocals {
+}

@@ -1,0 +1,5 @@
+// Stand-in for foundation BringIntoView argument.
+package unnamed;
+
+public class Constraints {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ComposeUiNode.Constructor (node factory).
+package unnamed;
+
+public class Constructor {
+}

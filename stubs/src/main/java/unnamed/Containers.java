@@ -1,0 +1,5 @@
+// Stand-in for Box.
+package unnamed;
+
+public class Containers {
+}

@@ -1,0 +1,5 @@
+// Stand-in for LocalContentColor.
+package unnamed;
+
+public class ContentColors {
+}

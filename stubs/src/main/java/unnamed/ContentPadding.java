@@ -1,0 +1,5 @@
+// Stand-in for PaddingValues (Scaffold content padding).
+package unnamed;
+
+public class ContentPadding {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Painter (paint modifier).
+package unnamed;
+
+public class ContentPainter {
+}

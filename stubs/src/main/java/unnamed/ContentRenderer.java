@@ -1,0 +1,5 @@
+// Stand-in for content renderer lambda.
+package unnamed;
+
+public class ContentRenderer {
+}

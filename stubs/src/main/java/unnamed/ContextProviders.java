@@ -1,0 +1,5 @@
+// Stand-in for LocalInspectionMode CompositionLocal.
+package unnamed;
+
+public class ContextProviders {
+}

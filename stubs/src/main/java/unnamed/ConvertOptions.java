@@ -1,0 +1,5 @@
+// Stand-in for SaverScope (canBeSaved).
+package unnamed;
+
+public class ConvertOptions {
+}

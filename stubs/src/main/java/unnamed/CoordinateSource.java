@@ -1,0 +1,5 @@
+// Stand-in for LayoutCoordinates (bring into view).
+package unnamed;
+
+public class CoordinateSource {
+}

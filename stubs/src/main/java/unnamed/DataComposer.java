@@ -1,0 +1,5 @@
+// Stand-in for SubcomposeSlotReusePolicy default for SubcomposeLayoutState.
+package unnamed;
+
+public class DataComposer {
+}

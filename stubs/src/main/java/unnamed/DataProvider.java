@@ -1,0 +1,5 @@
+// Stand-in for Compose Density (LocalDensity value).
+package unnamed;
+
+public class DataProvider {
+}

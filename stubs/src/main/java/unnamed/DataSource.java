@@ -1,0 +1,5 @@
+// Stand-in for ScrollState for verticalScroll element.
+package unnamed;
+
+public class DataSource {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Modifier.semantics builder.
+package unnamed;
+
+public class DerivedBuilders {
+}

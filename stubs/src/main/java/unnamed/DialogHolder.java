@@ -1,0 +1,5 @@
+// Stand-in for Compose Dialog wrapper (DialogWrapper).
+package unnamed;
+
+public class DialogHolder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose DpSize.
+package unnamed;
+
+public class DpSize {
+}

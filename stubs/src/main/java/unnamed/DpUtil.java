@@ -1,0 +1,5 @@
+// Stand-in for Dp equality helper (border width check).
+package unnamed;
+
+public class DpUtil {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Dp.compareTo helper.
+package unnamed;
+
+public class DpUtils {
+}

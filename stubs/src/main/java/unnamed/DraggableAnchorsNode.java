@@ -1,0 +1,5 @@
+// Stand-in for foundation AnchoredDraggable node.
+package unnamed;
+
+public class DraggableAnchorsNode {
+}

@@ -1,0 +1,5 @@
+// Stand-in for drawWithContent/draw modifier element.
+package unnamed;
+
+public class DrawCallbackElement {
+}

@@ -1,0 +1,5 @@
+// Stand-in for DrawScope/ContentDrawScope (border drawing).
+package unnamed;
+
+public class DrawContext {
+}

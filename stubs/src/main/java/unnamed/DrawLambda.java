@@ -1,0 +1,5 @@
+// Stand-in for border draw lambdas (drawWith).
+package unnamed;
+
+public class DrawLambda {
+}

@@ -1,0 +1,5 @@
+// Stand-in for DrawScope draw params.
+package unnamed;
+
+public class DrawState {
+}

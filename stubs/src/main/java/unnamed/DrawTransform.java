@@ -1,0 +1,5 @@
+// Stand-in for graphics DrawTransform (translate/scale).
+package unnamed;
+
+public class DrawTransform {
+}

@@ -1,0 +1,5 @@
+// Stand-in for LinearEasing.
+package unnamed;
+
+public class EasingDefaults {
+}

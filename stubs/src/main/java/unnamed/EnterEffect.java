@@ -1,0 +1,5 @@
+// Stand-in for animation EnterTransition.
+package unnamed;
+
+public class EnterEffect {
+}

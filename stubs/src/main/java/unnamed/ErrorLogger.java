@@ -1,0 +1,5 @@
+// Stand-in for ui-text MultiParagraph require/throw helper.
+package unnamed;
+
+public class ErrorLogger {
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose animation ExitTransition.
+package unnamed;
+
+public class ExitEffect {
+}

@@ -1,0 +1,5 @@
+// Stand-in for animation EnterExitState (PostExit).
+package unnamed;
+
+public class ExitState {
+}

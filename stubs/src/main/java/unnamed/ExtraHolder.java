@@ -1,0 +1,5 @@
+// Stand-in for LayoutDirection (LocalLayoutDirection value).
+package unnamed;
+
+public class ExtraHolder {
+}

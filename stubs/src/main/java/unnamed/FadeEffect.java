@@ -1,0 +1,5 @@
+// Stand-in for animation Fade.
+package unnamed;
+
+public class FadeEffect {
+}

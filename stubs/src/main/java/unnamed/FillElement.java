@@ -1,0 +1,5 @@
+// Stand-in for foundation FillElement (fillMaxSize).
+package unnamed;
+
+public class FillElement {
+}

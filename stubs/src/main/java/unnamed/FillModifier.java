@@ -1,0 +1,5 @@
+// Stand-in for fillMaxWidth element.
+package unnamed;
+
+public class FillModifier {
+}

@@ -1,0 +1,5 @@
+// Stand-in for FiniteAnimationSpec.
+package unnamed;
+
+public class FiniteSpec {
+}

@@ -1,0 +1,5 @@
+// Stand-in for focus target node (focus search).
+package unnamed;
+
+public class FocusModifierNode {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ui-text font loader.
+package unnamed;
+
+public class FontLoaderTask {
+}

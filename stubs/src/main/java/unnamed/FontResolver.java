@@ -1,0 +1,5 @@
+// Stand-in for ui-text FontFamilyResolverImpl (createFontFamilyResolver).
+package unnamed;
+
+public class FontResolver {
+}

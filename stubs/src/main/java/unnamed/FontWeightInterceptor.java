@@ -1,0 +1,5 @@
+// Stand-in for AndroidFontResolveInterceptor (bold text).
+package unnamed;
+
+public class FontWeightInterceptor {
+}

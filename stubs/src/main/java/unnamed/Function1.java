@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function1 (another spelling).
+package unnamed;
+
+public interface Function1 extends ValueCallback2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose Outline.Generic (path outline).
+package unnamed;
+
+public class GenericOutline {
+}

@@ -1,0 +1,5 @@
+// Stand-in for graphicsLayer modifier element.
+package unnamed;
+
+public class GraphicsLayerModifierNodeElement {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.collection MutableIntList in KeyframesSpec.
+package unnamed;
+
+public class GrowableIntList {
+}

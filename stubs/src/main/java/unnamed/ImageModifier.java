@@ -1,0 +1,5 @@
+// Stand-in for Modifier.paint PainterElement.
+package unnamed;
+
+public class ImageModifier {
+}

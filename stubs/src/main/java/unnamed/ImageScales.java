@@ -1,0 +1,5 @@
+// Stand-in for ContentScale defaults.
+package unnamed;
+
+public class ImageScales {
+}

@@ -1,0 +1,5 @@
+// Stand-in for foundation Image composable (image()).
+package unnamed;
+
+public class ImageViews {
+}

@@ -1,0 +1,5 @@
+// Stand-in for unsure: index-to-item lookup lambda target (DispatchFunction).
+package unnamed;
+
+public class IndexHandler {
+}

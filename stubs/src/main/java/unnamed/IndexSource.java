@@ -1,0 +1,5 @@
+// Stand-in for unsure: index-to-value lookup delegate.
+package unnamed;
+
+public class IndexSource {
+}

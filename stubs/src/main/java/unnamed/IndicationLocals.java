@@ -1,0 +1,5 @@
+// Stand-in for LocalIndication.
+package unnamed;
+
+public class IndicationLocals {
+}

@@ -1,0 +1,5 @@
+// Stand-in for IntOffset helpers.
+package unnamed;
+
+public class IntOffsetUtil {
+}

@@ -1,0 +1,5 @@
+// Stand-in for IntSize to Size conversion.
+package unnamed;
+
+public class IntSizeUtil {
+}

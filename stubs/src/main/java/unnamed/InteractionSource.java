@@ -1,0 +1,5 @@
+// Stand-in for MutableInteractionSource (emit).
+package unnamed;
+
+public class InteractionSource {
+}

@@ -1,0 +1,5 @@
+// Stand-in for AndroidView focus interop modifier.
+package unnamed;
+
+public class InteropFocusGroup {
+}

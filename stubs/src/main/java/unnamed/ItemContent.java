@@ -1,0 +1,5 @@
+// Stand-in for lazy layout SkippableItem.
+package unnamed;
+
+public class ItemContent {
+}

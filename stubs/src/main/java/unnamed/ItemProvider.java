@@ -1,0 +1,5 @@
+// Stand-in for foundation LazyLayoutItemProvider.
+package unnamed;
+
+public class ItemProvider {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ComposeUiNode.SetCompositeKeyHash setter.
+package unnamed;
+
+public class KeyHashApplier {
+}

@@ -1,0 +1,5 @@
+// Stand-in for LazyLayout item reuse policy / key transform.
+package unnamed;
+
+public class KeyTransform {
+}

@@ -1,0 +1,5 @@
+// Stand-in for animation KeyframeEntity.
+package unnamed;
+
+public class Keyframe {
+}

@@ -1,0 +1,5 @@
+// Stand-in for animation KeyframeEntity (value, easing).
+package unnamed;
+
+public class KeyframeEntry {
+}

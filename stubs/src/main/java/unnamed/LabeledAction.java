@@ -1,0 +1,5 @@
+// Stand-in for semantics AccessibilityAction(label, action).
+package unnamed;
+
+public class LabeledAction {
+}

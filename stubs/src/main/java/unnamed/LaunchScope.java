@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope (another spelling).
+package unnamed;
+
+public interface LaunchScope extends CoroutineScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for default graphics-layer block for Placeable placement (LayerConfig.DEFAULT).
+package unnamed;
+
+public class LayerConfig {
+}

@@ -1,0 +1,5 @@
+// Stand-in for LayoutDirection (Ltr).
+package unnamed;
+
+public class LayoutDirection {
+}

@@ -1,0 +1,5 @@
+// Stand-in for columnMeasurePolicy.
+package unnamed;
+
+public class LayoutHelper {
+}

@@ -1,0 +1,5 @@
+// Stand-in for LayoutNode flags.
+package unnamed;
+
+public class LayoutNodeHelper {
+}

@@ -1,0 +1,5 @@
+// Stand-in for foundation Orientation (Horizontal/Vertical).
+package unnamed;
+
+public class LayoutOrientation {
+}

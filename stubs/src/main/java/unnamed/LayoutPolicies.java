@@ -1,0 +1,5 @@
+// Stand-in for Box/Column/Row measure policies and layout calls (box, rememberBoxMeasurePolicy).
+package unnamed;
+
+public class LayoutPolicies {
+}

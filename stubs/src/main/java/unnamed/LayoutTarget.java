@@ -1,0 +1,5 @@
+// Stand-in for AndroidView holder view laid out at node position.
+package unnamed;
+
+public class LayoutTarget {
+}

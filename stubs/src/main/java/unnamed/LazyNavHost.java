@@ -1,0 +1,5 @@
+// Stand-in for Compose Dialog (navigation DialogHost).
+package unnamed;
+
+public class LazyNavHost {
+}

@@ -1,0 +1,5 @@
+// Stand-in for unsure: lifecycle-compose LifecycleEventObserver in DisposableEffect.
+package unnamed;
+
+public class LifecycleObserverImpl {
+}

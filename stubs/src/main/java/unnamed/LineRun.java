@@ -1,0 +1,5 @@
+// Stand-in for foundation lazy-grid measured line (origin offset).
+package unnamed;
+
+public class LineRun {
+}

@@ -1,0 +1,5 @@
+// Stand-in for lazy-layout interval list.
+package unnamed;
+
+public class ListHolder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Material3 LocalColorScheme.
+package unnamed;
+
+public class LocalColors {
+}

@@ -1,0 +1,5 @@
+// Stand-in for LocalContext/LocalView/LocalConfiguration composition locals.
+package unnamed;
+
+public class Locals {
+}

@@ -1,0 +1,5 @@
+// Stand-in for LocalContext / LocalConfiguration.
+package unnamed;
+
+public class LocalsKt {
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.lifecycle.LiveData (observeAsState source).
+package unnamed;
+
+public class StateSource extends ColorLiveData {
+    public StateSource() {
+    }
+
+    public StateSource(Object value) {
+        super(value);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.Unit (another spelling; the one object is Unit.INSTANCE).
+package unnamed;
+
+public interface VoidResult {
+    VoidResult INSTANCE = Unit.INSTANCE;
+}

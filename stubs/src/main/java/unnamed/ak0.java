@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.CoroutineContext (obfuscated spelling).
+package unnamed;
+
+public interface ak0 extends TaskContext {
+}
