@@ -172,6 +172,24 @@ public final class AppConfig {
     public final Boolean usePickerIfAvailable;
     public final Boolean useCustomizedDownload;
     public final UserAgent userAgent;
+    // Keys other files read that the generated parts lack; the serializer sets and writes them by name.
+    public LoaderSettings loader;
+    public FdConfig loaderConfig;
+    public Boolean showLoader;
+    public Boolean loaderEnabled;
+    public ExitPrompt exitPrompt;
+    public BannerConfig bannerConfig;
+    public Boolean popupEnabled;
+    public PopupConfig popupConfig;
+    public ExternalLoginConfig externalLogin;
+    public UrlMatchMode urlMatching;
+    public ConfigList itemsConfig;
+    public SignInConfig signInConfig;
+    public GlobalSettingsHolder globalSettings;
+    public CustomBarConfig customBar;
+    public TabBarSettings tabBar;
+    public ToggleConfig toggle;
+    public Boolean configState;
 
     static {
         // Factory ids 2 to 6 select the element serializer for each list property. The id-to-slot

@@ -47,7 +47,7 @@ public final class BackPressHandler implements VoidAction {
                     if (webView.canGoBack()) {
                         webView.goBack();
                     } else {
-                        ErrorScreenState errorScreenState = webAppController.errorScreen;
+                        JsBridge errorScreenState = webAppController.jsBridge;
                         if (errorScreenState != null) {
                             errorScreenState.onBack();
                         }

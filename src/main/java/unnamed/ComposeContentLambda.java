@@ -109,7 +109,7 @@ public final class ComposeContentLambda implements ComposeFunction {
                         composer.end(false);
                     }
 
-                    LaunchScreens.showSplashBackground(controller.activity, controller, composer, 64);
+                    LaunchScreens.showSplashBackground(controller.activity, controller, (UiComposer) composer, 64);
 
                     ComposableHelpers.showPlaceholder(0, composer);
 

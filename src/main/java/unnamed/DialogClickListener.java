@@ -45,6 +45,11 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 onDeleted.invoke();
                 dialogInterface.dismiss();
                 return;
+            case 1:
+                // Kind 1 opens the app's settings page, where a denied permission can be granted.
+                android.app.Activity activity = ((WebBridge) this.second).activity;
+                activity.startActivity(new android.content.Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, android.net.Uri.fromParts("package", activity.getPackageName(), null)));
+                return;
             default:
                 EditText editText = (EditText) this.first;
                 EditText editText2 = (EditText) this.second;

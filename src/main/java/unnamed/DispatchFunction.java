@@ -139,7 +139,7 @@ public final class DispatchFunction implements ValueCallback2 {
     private final Object createWithBundle(Object obj) {
         Context context = (Context) this.target;
         Bundle bundle = (Bundle) obj;
-        ErrorScreenState errorScreenState = StateUtil.create(context);
+        JsBridge errorScreenState = StateUtil.create(context);
         errorScreenState.restoreState(bundle);
         return errorScreenState;
     }

@@ -202,7 +202,7 @@ public final class LambdaSwitchTask implements VoidAction {
                                 if (w2.canGoBack()) {
                                     w2.goBack();
                                 } else {
-                                    ErrorScreenState es = controller.errorScreen;
+                                    JsBridge es = controller.jsBridge;
                                     if (es != null) {
                                         es.onBack();
                                     }

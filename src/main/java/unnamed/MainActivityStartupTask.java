@@ -404,7 +404,7 @@ public final class MainActivityStartupTask extends SuspendLambdaBase implements 
                 if ((blockReason = LicenseUtil.getBlockReason(owner.activity)) == null) {
                     blockReason = "block";
                 }
-                final ErrorScreenState errorScreenState = owner.errorScreenState;
+                final JsBridge errorScreenState = owner.jsBridge;
                 // Without an error screen state the block reason is computed but not shown.
                 if (errorScreenState != null) {
                     errorScreenState.show("licenseBlockedScreen/" + blockReason, new SplashNavigationEffect(27));

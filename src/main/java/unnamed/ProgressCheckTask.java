@@ -37,7 +37,7 @@ public final class ProgressCheckTask implements Runnable
         {
           String route = null;
           webViewLoadState.pendingUrl = null;
-          ErrorScreenState currentState = app.errorScreenState;
+          JsBridge currentState = app.jsBridge;
           if(currentState != null)
           {
             var entry = currentState.backStack.current();
@@ -50,7 +50,7 @@ public final class ProgressCheckTask implements Runnable
           // screen state reloads.
           if(BooleanUtil.areEqual(route, "noInternetScreen"))
           {
-            ErrorScreenState errorScreenState = app.errorScreenState;
+            JsBridge errorScreenState = app.jsBridge;
             if(errorScreenState != null)
             {
               errorScreenState.reload();

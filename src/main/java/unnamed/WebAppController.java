@@ -64,6 +64,33 @@ public final class WebAppController {
     public ThemeModeController darkModeController;
     public ScreenConfigHolder homeScreenConfig;
     public WebBridge webBridge;
+    public JsBridge jsBridge, livePreviewBridge;
+    public final WebAppViewModel viewModel = new WebAppViewModel();
+    public final SplashStateHolder previewFlag = new SplashStateHolder(Boolean.FALSE), navigationBarColorState = new SplashStateHolder(null);
+    public Pair configHolder;
+    public HeaderComponent headerComponent;
+    public LegacyScrollStrategy linkBar, bottomComponent, overlayComponent, sidebarScrollStrategy, bottomNavScrollStrategy, fullScreenScrollStrategy;
+    public ColorSettingsHolder colorSettingsHolder, colorSettings, footerSettings;
+    public EmptyMarker emptyMarker;
+    public BannerHolder bannerHolder, adBanner;
+    public AdSession adSession, adController;
+    public ViewGroup bannerContainer, fullscreenContainer;
+    public FrameLayout frameLayout;
+    public RelativeLayout relativeLayout;
+    public Object header, floatingActionMenu, advancedBottomNavigation, admobBanner, admobInterstitial, metAdsBanner, metAdsInterstitial, inAppPurchaseUtil, passcodeLock, keyboardListener;
+    public boolean showSecondaryNavigation = true, showAdmob = true, showFloatingButton = true, showConnect = true, showBottomNavigation = true, showHeader = true, showOverlay, isDetached;
+    public String loginUrl, initialUrl, statusBarColor, baseUrl = "", path = "splashScreen";
+    public Boolean fullscreenOverride;
+    public ImageSource imagePath;
+    public WebViewSetup webViewHolder;
+    public final BiContext appContext = new BiContext(this), activityContext = appContext;
+    public final UlContext videoController = new UlContext();
+    public final OrientationInfo orientation = new OrientationInfo(this);
+    public final OtaUpdateState updateChecker = new OtaUpdateState();
+    public final SplashUiState splashUiState = new SplashUiState();
+    public final ConfigToggle preferenceStore = new ConfigToggle(this);
+    public final ExternalLinkHandler linkHandler = new ExternalLinkHandler(this);
+    public final OrientationInfo orientationInfo() { return orientation; }
     public ContentState contentState;
     public SpecKey specKey;
     public BannerHolder popupBanner;
@@ -133,20 +160,20 @@ public final class WebAppController {
     public final int requestCodeNotification;
     public final OtaUpdateHolder otaUpdateHolderC;
     public final OtaUpdateHolder otaUpdateHolderD;
-    public final NavigationHelper navigationHelper;
+    public final NavigationHelper navigationHelper, navigationConfig;
     public final OtaUpdateHolder otaUpdateHolderE;
     public final OtaUpdateHolder otaUpdateHolderF;
     public final NetworkRequest pendingCallbacks;
     public final OtaUpdateHolder otaUpdateHolderG;
     public final ScopeHolder coroutineScope;
     public boolean isActive;
-    public final WebViewLoadState loadState;
+    public final WebViewLoadState loadState, networkChecker;
     public final CustomWebViewContainer webViewContainer;
-    public final DialogState dialogState;
+    public final DialogState dialogState, uiHelper;
     public final HistoryStack historyStack;
     public final GestureHandler gestureHandler;
     public final UrlHandler urlHandler;
-    public final WebViewController webViewController;
+    public final WebViewController webViewController, pageModel;
     public boolean reloadOnStart;
     public final RootContainer rootLayout;
     public final DispatchHelper dispatchHelper;
@@ -196,7 +223,7 @@ public final class WebAppController {
         this.requestCodeNotification = 1003;
         this.otaUpdateHolderC = StateFactory.mutableStateOf(null);
         this.otaUpdateHolderD = StateFactory.mutableStateOf(null);
-        this.navigationHelper = new NavigationHelper(this);
+        this.navigationConfig = this.navigationHelper = new NavigationHelper(this);
         this.otaUpdateHolderE = StateFactory.mutableStateOf(null);
         this.otaUpdateHolderF = StateFactory.mutableStateOf(Boolean.FALSE);
         this.pendingCallbacks = new NetworkRequest();
@@ -249,7 +276,7 @@ public final class WebAppController {
             SystemBarsUtil.setBarColors(hostActivity, navigationColor, statusColor, true);
         }
 
-        this.loadState = new WebViewLoadState(this);
+        this.networkChecker = this.loadState = new WebViewLoadState(this);
         this.webViewContainer = (CustomWebViewContainer) LayoutInflater.from(activity)
                 .inflate(com.wnapp.id1786739716719.R.layout.web_view, null)
                 .findViewById(com.wnapp.id1786739716719.R.id.webViewContainer);
@@ -275,12 +302,12 @@ public final class WebAppController {
 
         // getWebView() returns null until this point, so nothing above may rely on it.
         this.otaUpdateHolderB.setValue(webView);
-        this.dialogState = new DialogState(hostActivity, this);
+        this.uiHelper = this.dialogState = new DialogState(hostActivity, this);
         this.historyStack = new HistoryStack();
         this.gestureHandler = new GestureHandler(this);
         this.urlHandler = new UrlHandler(this);
         new WebViewTracker(this);
-        this.webViewController = new WebViewController();
+        this.pageModel = this.webViewController = new WebViewController();
         AppConfig reloadConfig = this.getAppConfig();
         // The flag is true only when reloadWebsiteContentFlag is exactly TRUE. Null or FALSE both
         // give false.

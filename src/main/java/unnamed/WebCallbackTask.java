@@ -54,7 +54,7 @@ public final class WebCallbackTask implements Runnable
         }
         // The positive button is handed the payload and the bridge; the negative button only
         // closes the dialog.
-        builder.setPositiveButton(optString3, new DialogClickListener(1, payload, webBridge)).setNegativeButton(optString4, null).show();
+        builder.setPositiveButton(optString3, new DialogClickListener(payload, webBridge, null, 1)).setNegativeButton(optString4, null).show();
         return;
       }
       

@@ -1,5 +1,5 @@
-// Stand-in for AccessibilityAction action function.
+// Stand-in for the function an AccessibilityAction carries (returns whether it was handled).
 package unnamed;
 
-public class ActionFunction {
+public interface ActionFunction extends VoidAction {
 }

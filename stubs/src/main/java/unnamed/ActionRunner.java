@@ -1,5 +1,5 @@
-// Stand-in for MutableInteractionSource.
+// Stand-in for MutableInteractionSource() as remembered for clickable boxes.
 package unnamed;
 
-public class ActionRunner {
+public class ActionRunner extends InteractionSource {
 }

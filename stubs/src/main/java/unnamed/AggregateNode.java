@@ -1,5 +1,7 @@
-// Stand-in for DelegatingNode (firstDelegate/firstChild).
+// Stand-in for androidx.compose.ui.node.DelegatingNode (its delegate chain).
 package unnamed;
 
-public class AggregateNode {
+public class AggregateNode extends NodeLink {
+    public NodeLink firstDelegate;
+    public NodeLink firstChild;
 }

@@ -1,5 +1,10 @@
-// Stand-in for AnimationVector.
+// Stand-in for androidx.compose.animation.core.AnimationVector (its components).
 package unnamed;
 
 public class AnimVector {
+    public final float[] values;
+
+    public AnimVector(float... values) {
+        this.values = values;
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for animation Animatable target in effect.
+// Stand-in for an animation Animatable target held by an effect; disposing the effect stops it.
 package unnamed;
 
-public class AnimatableWithSnap {
+public class AnimatableWithSnap extends AnimatableTargetControllerHolder {
+    public AnimatableWithSnap(AnimationState state) {
+        super(state);
+    }
 }

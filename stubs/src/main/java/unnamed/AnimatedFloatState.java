@@ -1,5 +1,8 @@
-// Stand-in for animated State<Float> for circular progress indicator.
+// Stand-in for an animated State<Float> (circular progress indicator); it holds the target value.
 package unnamed;
 
-public class AnimatedFloatState {
+public class AnimatedFloatState extends MutableStateValue {
+    public AnimatedFloatState(float value) {
+        super(value);
+    }
 }

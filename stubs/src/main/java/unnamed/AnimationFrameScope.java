@@ -1,5 +1,8 @@
-// Stand-in for animation AnimationScope.
+// Stand-in for androidx.compose.animation.core.AnimationScope as built for the first frame.
 package unnamed;
 
-public class AnimationFrameScope {
+public class AnimationFrameScope extends AnimationScope {
+    public AnimationFrameScope(Object initialValue, SpecKey typeConverter, Object velocityVector, long lastFrameTimeNanos, Object targetValue, long startTimeNanos, VoidAction onCancel) {
+        super(initialValue, typeConverter, velocityVector, lastFrameTimeNanos, targetValue, startTimeNanos, onCancel);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for animatable target (disposer).
+// Stand-in for an animation Animatable target held by an effect; disposing the effect stops it.
 package unnamed;
 
-public class AnimationTarget {
+public class AnimationTarget extends AnimatableTargetControllerHolder {
+    public AnimationTarget(AnimationState state) {
+        super(state);
+    }
 }

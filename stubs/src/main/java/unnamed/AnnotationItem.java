@@ -1,4 +1,4 @@
-// Stand-in for ui-text AnnotatedString.Annotation.
+// Stand-in for androidx.compose.ui.text.AnnotatedString.Annotation (marker of annotation values).
 package unnamed;
 
 public interface AnnotationItem {

@@ -1,5 +1,5 @@
-// Stand-in for unsure: no-arg modifier element appended to environment-banner modifier; survey lists it app.
+// Stand-in for a no-argument modifier element appended to the environment banner.
 package unnamed;
 
-public class BackgroundStyle {
+public final class BackgroundStyle implements UiModifier {
 }

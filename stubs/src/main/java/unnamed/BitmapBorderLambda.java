@@ -1,5 +1,21 @@
-// Stand-in for foundation border draw lambda using cached bitmap.
+// Stand-in for the foundation border draw lambda that draws the cached border bitmap (nothing is drawn here).
 package unnamed;
 
-public class BitmapBorderLambda {
+public class BitmapBorderLambda implements ValueCallback2 {
+    public final BoundsRect bounds;
+    public final Object bitmapRef;
+    public final long size;
+    public final Object tint;
+
+    public BitmapBorderLambda(BoundsRect bounds, Object bitmapRef, long size, Object tint) {
+        this.bounds = bounds;
+        this.bitmapRef = bitmapRef;
+        this.size = size;
+        this.tint = tint;
+    }
+
+    @Override
+    public Object invoke(Object contentDrawScope) {
+        return Unit.INSTANCE;
+    }
 }

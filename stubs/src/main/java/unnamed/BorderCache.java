@@ -1,5 +1,9 @@
-// Stand-in for foundation border modifier cache (BorderCache).
+// Stand-in for androidx.compose.foundation.BorderCache.
 package unnamed;
 
 public class BorderCache {
+    public PathWrapper path;
+    public BitmapHolder bitmap;
+    public CanvasHolder canvas;
+    public DrawScopeImpl drawScope;
 }

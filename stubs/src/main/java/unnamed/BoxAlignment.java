@@ -1,5 +1,8 @@
-// Stand-in for Compose Alignment (Alignments.DEFAULT_BOX, LINK_BAR_ALIGNMENT).
+// Stand-in for androidx.compose.ui.Alignment as used for Box content alignment.
 package unnamed;
 
-public class BoxAlignment {
+public class BoxAlignment extends Alignment {
+    public BoxAlignment(float horizontalBias, float verticalBias) {
+        super(horizontalBias, verticalBias);
+    }
 }

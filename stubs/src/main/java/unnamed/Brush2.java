@@ -1,5 +1,8 @@
-// Stand-in for Compose Brush base class of ShaderBrush.
+// Stand-in for androidx.compose.ui.graphics.Brush (base of ShaderBrush).
 package unnamed;
 
-public class Brush2 {
+import android.graphics.Shader;
+
+public abstract class Brush2 {
+    public abstract Shader createShader(long size);
 }

@@ -1,5 +1,5 @@
-// Stand-in for Shape (IconButton shape).
+// Stand-in for androidx.compose.ui.graphics.Shape as the IconButton's shape parameter.
 package unnamed;
 
-public class BrushSpec {
+public interface BrushSpec extends Shape {
 }

@@ -1,4 +1,4 @@
-// Stand-in for unsure: cached value in merged derived-state lambda (LambdaSwitchTask case 8).
+// Stand-in for the cached value of a merged derived state (lazy layout).
 package unnamed;
 
 public class CacheValue {

@@ -1,5 +1,18 @@
-// Stand-in for animation-core cancel-animation lambda (SuspendAnimation).
+// Stand-in for the animation-core cancel lambda: marks the animation state as no longer running.
 package unnamed;
 
-public class CancelCallback {
+public class CancelCallback implements VoidAction {
+    public final AnimationState state;
+    public final int kind;
+
+    public CancelCallback(AnimationState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        state.isRunning = false;
+        return Unit.INSTANCE;
+    }
 }

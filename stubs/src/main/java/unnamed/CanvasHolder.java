@@ -1,5 +1,5 @@
-// Stand-in for CanvasDrawScope/Canvas holder in border cache.
+// Stand-in for the Compose Canvas the border cache draws its bitmap with.
 package unnamed;
 
-public class CanvasHolder {
+public class CanvasHolder extends DrawCanvas {
 }

@@ -1,5 +1,8 @@
-// Stand-in for Color toArgb / Color(int).
+// Stand-in for Compose Color(int) / Color.toArgb().
 package unnamed;
 
-public class ColorConversions {
+public class ColorConversions extends ColorKt {
+    public static long fromArgb(int argb) {
+        return colorOf(argb);
+    }
 }

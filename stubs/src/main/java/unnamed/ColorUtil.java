@@ -1,5 +1,10 @@
-// Stand-in for Compose Color helpers: Color(int) (toLongColor), copy(alpha) (withAlpha), mask color.
+// Stand-in for Compose Color helpers: Color(int), copy(alpha), the border mask colour (Black).
 package unnamed;
 
-public class ColorUtil {
+public class ColorUtil extends ColorKt {
+    public static final long MASK_COLOR = ComposeColor.BLACK;
+
+    public static long toLongColor(int argb) {
+        return colorOf(argb);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for Color equality helper.
+// Stand-in for Compose Color equality (Color.equals on packed values).
 package unnamed;
 
-public class ColorUtils {
+public class ColorUtils extends ColorKt {
+    public static boolean equalsValue(long a, long b) {
+        return a == b;
+    }
 }

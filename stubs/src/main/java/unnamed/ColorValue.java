@@ -1,5 +1,12 @@
-// Stand-in for Compose Color value class (Color(long), Unspecified defaults).
+// Stand-in for androidx.compose.ui.graphics.Color (another spelling; Unspecified/Transparent defaults).
 package unnamed;
 
-public class ColorValue {
+public class ColorValue extends ComposeColor {
+    public static final int marker = 0;
+    public static final long defaultLong = UNSPECIFIED;
+    public static final long defaultValue = TRANSPARENT;
+
+    public ColorValue(long value) {
+        super(value);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for WindowInsetsHolder insets cache (foundation layout).
+// Stand-in for foundation WindowInsetsHolder's per-view cache.
 package unnamed;
 
+import java.util.WeakHashMap;
+
 public class ColorsKt {
+    public static final WeakHashMap insetsCache = new WeakHashMap();
 }

@@ -1,5 +1,20 @@
-// Stand-in for M3 sheet invokeOnCompletion callback.
+// Stand-in for the M3 sheet's invokeOnCompletion callback: runs the finish action.
 package unnamed;
 
-public class CompletionCallback {
+public class CompletionCallback implements ValueCallback2 {
+    public final Object state;
+    public final VoidAction onFinished;
+    public final int kind;
+
+    public CompletionCallback(Object state, VoidAction onFinished, int kind) {
+        this.state = state;
+        this.onFinished = onFinished;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object cause) {
+        if (onFinished != null) onFinished.invoke();
+        return Unit.INSTANCE;
+    }
 }

@@ -1,5 +1,28 @@
-// Stand-in for restart lambda of M3 IconButton content.
+// Stand-in for the restart lambda of the M3 IconButton surface (re-runs AppUiUtils.StyledSurfaceContent).
 package unnamed;
 
-public class ComposeContentBlock {
+public class ComposeContentBlock implements ComposeFunction {
+    final Modifier modifier;
+    final VoidAction onClick;
+    final boolean enabled;
+    final BrushSpec shape;
+    final ColorSet colors;
+    final ComposableLambda content;
+    final int changed;
+
+    public ComposeContentBlock(Modifier modifier, VoidAction onClick, boolean enabled, BrushSpec shape, ColorSet colors, ComposableLambda content, int changed) {
+        this.modifier = modifier;
+        this.onClick = onClick;
+        this.enabled = enabled;
+        this.shape = shape;
+        this.colors = colors;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        AppUiUtils.StyledSurfaceContent(modifier, onClick, enabled, shape, colors, content, (UiComposer) composer, ComposeKeysKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
 }

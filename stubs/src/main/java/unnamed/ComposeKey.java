@@ -1,4 +1,4 @@
-// Stand-in for unsure: key argument of restart lambda (showResult).
+// Stand-in for the key argument of a lifecycle effect composable (any value; compared by equals).
 package unnamed;
 
 public class ComposeKey {

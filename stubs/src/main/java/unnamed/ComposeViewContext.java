@@ -1,4 +1,4 @@
-// Stand-in for composition context stored on views (WindowRecomposer).
+// Stand-in for the CompositionContext a ComposeView keeps in its view tag (WindowRecomposer).
 package unnamed;
 
 public class ComposeViewContext {

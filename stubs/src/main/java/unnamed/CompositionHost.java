@@ -1,5 +1,29 @@
-// Stand-in for AndroidView ViewFactoryHolder.
+// Stand-in for ViewFactoryHolder creation in AndroidView: invoke() builds the view with the factory and
+// returns its holder, which the Applier puts under the composition's view (the activity's content).
 package unnamed;
 
-public class CompositionHost {
+import android.content.Context;
+import android.view.View;
+
+public class CompositionHost implements VoidAction {
+    public final Context context;
+    public final ValueCallback2 factory;
+    public final Object parentContext;
+    public final Object stateRegistry;
+    public final int compositeKeyHash;
+    public final View ownerView;
+
+    public CompositionHost(Context context, ValueCallback2 factory, Object parentContext, Object stateRegistry, int compositeKeyHash, View ownerView) {
+        this.context = context;
+        this.factory = factory;
+        this.parentContext = parentContext;
+        this.stateRegistry = stateRegistry;
+        this.compositeKeyHash = compositeKeyHash;
+        this.ownerView = ownerView;
+    }
+
+    @Override
+    public Object invoke() {
+        return new LayoutTarget(context, (View) factory.invoke(context));
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for LocalDensity / LocalLayoutDirection.
+// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt (LocalDensity, LocalLayoutDirection).
 package unnamed;
 
-public class CompositionLocals {
+public class CompositionLocals extends Locals {
 }

@@ -1,5 +1,9 @@
-// Stand-in for unsure: Companion of library-shaped interface ConfigHolder (BringIntoViewSpec-like); not DOWNLOAD_MANAGER model.
+// Stand-in for the companion of a library-shaped spec interface (ConfigSpec.defaults).
 package unnamed;
 
-public class ConfigHolderCompanion {
+public final class ConfigHolderCompanion {
+    public static final ConfigHolderCompanion INSTANCE = new ConfigHolderCompanion();
+
+    private ConfigHolderCompanion() {
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for ComposeUiNode.Constructor (node factory).
+// Stand-in for ComposeUiNode.Constructor (creates a LayoutNode).
 package unnamed;
 
-public class Constructor {
+public class Constructor extends NodeFactory {
 }

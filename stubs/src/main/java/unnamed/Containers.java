@@ -1,5 +1,9 @@
-// Stand-in for Box.
+// Stand-in for androidx.compose.foundation.layout.Box(modifier, contentAlignment, content).
 package unnamed;
 
 public class Containers {
+    public static void box(Modifier modifier, Alignment contentAlignment, ComposableContent content, Composer composer, int changed) {
+        Alignment alignment = contentAlignment != null ? contentAlignment : Alignments.topStart;
+        LayoutPolicies.layout(composer, modifier, LayoutPolicies.boxPolicy(alignment, false), content, Alignments.INSTANCE, (changed >> 6) & 0x70 | 6);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for unsure: library composable owner with render(int, composer) in restart lambda.
+// Stand-in for a library composable owner whose restart lambda re-runs render(changed, composer).
 package unnamed;
 
-public class ContentBuilder {
+public interface ContentBuilder {
+    void render(int changed, Composer composer);
 }

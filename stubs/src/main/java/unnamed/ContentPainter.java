@@ -1,5 +1,5 @@
-// Stand-in for Painter (paint modifier).
+// Stand-in for the Painter/ContentScale argument of Modifier.paint.
 package unnamed;
 
-public class ContentPainter {
+public interface ContentPainter {
 }

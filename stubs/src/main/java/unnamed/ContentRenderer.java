@@ -1,5 +1,6 @@
-// Stand-in for content renderer lambda.
+// Stand-in for a library composable owner whose restart lambda re-runs renderContent(changed, composer).
 package unnamed;
 
-public class ContentRenderer {
+public interface ContentRenderer {
+    void renderContent(int changed, Composer composer);
 }

@@ -1,5 +1,6 @@
-// Stand-in for LocalInspectionMode CompositionLocal.
+// Stand-in for androidx.compose.ui.platform.LocalInspectionMode.
 package unnamed;
 
-public class ContextProviders {
+public class ContextProviders extends Locals {
+    public static final CompositionLocal localInspectionMode = INSPECTION_MODE;
 }

@@ -1,16 +1,49 @@
-// Stand-in for kotlin.coroutines.ContinuationInterceptor (KEY is its context key).
+// Stand-in for kotlin.coroutines.ContinuationInterceptor and kotlinx.coroutines.CoroutineDispatcher (KEY is the context key).
 package unnamed;
 
-public interface ContinuationInterceptor extends ck0 {
-    Object KEY = new Object();
+import android.os.Handler;
+import android.os.Looper;
 
-    Continuation interceptContinuation(Continuation continuation);
+public abstract class ContinuationInterceptor implements ck0 {
+    public static final Object KEY = new Object();
 
-    default void releaseInterceptedContinuation(Continuation continuation) {
+    public abstract void dispatch(CoroutineContext context, Runnable block);
+
+    public boolean isDispatchNeeded(CoroutineContext context) {
+        return true;
+    }
+
+    public Continuation interceptContinuation(Continuation continuation) {
+        return new Continuation() {
+            @Override
+            public CoroutineContext getContext() {
+                return continuation.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                CoroutineContext context = continuation.getContext();
+                if (isDispatchNeeded(context)) {
+                    dispatch(context, () -> continuation.resumeWith(result));
+                } else {
+                    continuation.resumeWith(result);
+                }
+            }
+        };
+    }
+
+    public void releaseInterceptedContinuation(Continuation continuation) {
+    }
+
+    // kotlinx.coroutines.delay: the timer runs on the main looper, the resume goes through the continuation's dispatcher.
+    public static Object delay(long millis, Continuation continuation) {
+        Continuation target = AppUiUtils.intercepted(continuation);
+        new Handler(Looper.getMainLooper()).postDelayed(() -> target.resumeWith(Unit.INSTANCE), Math.max(0L, millis));
+        return BaseContinuation.COROUTINE_SUSPENDED;
     }
 
     @Override
-    default Object getKey() {
+    public final Object getKey() {
         return KEY;
     }
 }

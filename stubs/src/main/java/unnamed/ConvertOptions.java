@@ -1,5 +1,6 @@
-// Stand-in for SaverScope (canBeSaved).
+// Stand-in for androidx.compose.runtime.saveable.SaverScope.
 package unnamed;
 
-public class ConvertOptions {
+public interface ConvertOptions {
+    boolean canBeSaved(Object value);
 }

@@ -1,5 +1,16 @@
-// Stand-in for Compose ui-text Saver save lambdas (Saver(save, restore) in ConverterTable).
+// Stand-in for the merged save lambdas of Compose ui-text Savers (Saver(save, restore)); the text
+// types they break down do not exist here, so a value is saved as it is.
 package unnamed;
 
-public class ConverterFactory {
+public class ConverterFactory implements ComposeFunction {
+    public final int kind;
+
+    public ConverterFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object saverScope, Object value) {
+        return value;
+    }
 }

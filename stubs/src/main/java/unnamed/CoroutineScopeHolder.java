@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.CoroutineScope (another spelling).
 package unnamed;
 
-public interface CoroutineScopeHolder extends CoroutineScope {
+public interface CoroutineScopeHolder extends TaskScope {
 }

@@ -1,5 +1,5 @@
-// Stand-in for unsure: unused static singleton in BooleanUtil.
+// Stand-in for a library singleton BooleanUtil keeps (no state of its own).
 package unnamed;
 
-public class DefaultHolder {
+public final class DefaultHolder {
 }

@@ -1,5 +1,12 @@
-// Stand-in for unsure: unidentified default constant pairing an int with a node constructor.
+// Stand-in for a library default pairing an int with a factory lambda.
 package unnamed;
 
 public class DefaultSpec {
+    public final int value;
+    public final Object factory;
+
+    public DefaultSpec(int value, Object factory) {
+        this.value = value;
+        this.factory = factory;
+    }
 }

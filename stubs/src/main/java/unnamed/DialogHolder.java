@@ -1,5 +1,11 @@
-// Stand-in for Compose Dialog wrapper (DialogWrapper).
+// Stand-in for Compose's DialogWrapper: an android Dialog.
 package unnamed;
 
-public class DialogHolder {
+import android.app.Dialog;
+import android.content.Context;
+
+public class DialogHolder extends Dialog {
+    public DialogHolder(Context context) {
+        super(context);
+    }
 }

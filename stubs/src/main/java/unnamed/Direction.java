@@ -1,5 +1,8 @@
-// Stand-in for LayoutDirection.
+// Stand-in for androidx.compose.ui.unit.LayoutDirection (spelling used by AnimatedContent placement).
 package unnamed;
 
-public class Direction {
+public final class Direction extends LayoutDirection {
+    private Direction() {
+        super("Ltr");
+    }
 }

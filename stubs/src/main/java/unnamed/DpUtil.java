@@ -1,5 +1,8 @@
-// Stand-in for Dp equality helper (border width check).
+// Stand-in for androidx.compose.ui.unit.Dp equality.
 package unnamed;
 
-public class DpUtil {
+public class DpUtil extends DpUtils {
+    public static boolean areEqual(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
 }

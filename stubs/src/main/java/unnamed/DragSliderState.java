@@ -1,5 +1,10 @@
-// Stand-in for Material3 slider state.
+// Stand-in for the Material3 slider state (its value range).
 package unnamed;
 
 public class DragSliderState {
+    public final SliderRange range;
+
+    public DragSliderState(SliderRange range) {
+        this.range = range;
+    }
 }

@@ -1,5 +1,23 @@
-// Stand-in for DispatchFunction: compose-ui DrawResult (drawWithCache); WebBridgeTask (15,activity,color): app bar-colour reapply lambda.
+// Stand-in for the app's bar-colour lambda (kind 15): when the page colour changes, the captured bar
+// colour is put back on the status and navigation bars.
 package unnamed;
 
-public class DrawAction {
+import android.app.Activity;
+
+public class DrawAction implements ValueCallback2 {
+    public final int kind;
+    public final Activity activity;
+    public final String color;
+
+    public DrawAction(int kind, Activity activity, String color) {
+        this.kind = kind;
+        this.activity = activity;
+        this.color = color;
+    }
+
+    @Override
+    public Object invoke(Object changed) {
+        SystemBarsUtil.setBarColors(activity, color, color, true);
+        return Unit.INSTANCE;
+    }
 }

@@ -1,5 +1,15 @@
-// Stand-in for DrawScope/ContentDrawScope (border drawing).
+// Stand-in for androidx.compose.ui.draw.CacheDrawScope (drawWithCache receiver).
 package unnamed;
 
 public class DrawContext {
+    public final DrawState params = new DrawState();
+    public float density = 1f;
+
+    public float getDensity() {
+        return density;
+    }
+
+    public DrawResult drawWith(Object block) {
+        return new DrawResult(block);
+    }
 }

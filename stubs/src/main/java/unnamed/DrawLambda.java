@@ -1,5 +1,19 @@
-// Stand-in for border draw lambdas (drawWith).
+// Stand-in for the foundation border draw lambdas (path outline); nothing is drawn here.
 package unnamed;
 
-public class DrawLambda {
+public class DrawLambda implements ValueCallback2 {
+    public final int kind;
+    public final Object outline;
+    public final Object brush;
+
+    public DrawLambda(int kind, Object outline, Object brush) {
+        this.kind = kind;
+        this.outline = outline;
+        this.brush = brush;
+    }
+
+    @Override
+    public Object invoke(Object contentDrawScope) {
+        return Unit.INSTANCE;
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for DrawContext owner (LayoutNodeDrawScope) holding canvas context.
+// Stand-in for the LayoutNodeDrawScope that owns a DrawContext.
 package unnamed;
 
 public class DrawOwner {
+    public final CanvasDrawContext context;
+
+    public DrawOwner(CanvasDrawContext context) {
+        this.context = context;
+    }
 }

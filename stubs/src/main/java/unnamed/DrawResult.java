@@ -1,5 +1,10 @@
-// Stand-in for compose-ui DrawResult of drawWithCache (was DrawAction, N10).
+// Stand-in for androidx.compose.ui.draw.DrawResult (the draw block drawWithCache keeps).
 package unnamed;
 
 public class DrawResult {
+    public final Object block;
+
+    public DrawResult(Object block) {
+        this.block = block;
+    }
 }

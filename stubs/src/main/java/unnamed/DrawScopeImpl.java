@@ -1,5 +1,6 @@
-// Stand-in for CanvasDrawScope (border cache draw scope).
+// Stand-in for the CanvasDrawScope the border cache draws into.
 package unnamed;
 
-public class DrawScopeImpl {
+public class DrawScopeImpl extends CanvasScope {
+    public final ScopeContext context = new ScopeContext();
 }

@@ -1,5 +1,17 @@
-// Stand-in for DrawScope draw params.
+// Stand-in for CanvasDrawScope.DrawParams (density, layout direction, canvas, size).
 package unnamed;
 
 public class DrawState {
+    public Object density;
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
+    public DrawCanvas canvas = new DrawCanvas();
+    public long size;
+
+    public long size() {
+        return size;
+    }
+
+    public LayoutDirection getLayoutDirection() {
+        return layoutDirection;
+    }
 }

@@ -1,5 +1,18 @@
-// Stand-in for GraphicsLayerScope-like target (setScale, setOffset) in draw-scale lambda.
+// Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope as the draw-scale lambda uses it.
 package unnamed;
 
 public class DrawTarget {
+    public long size;
+    public float scaleX = 1f;
+    public float scaleY = 1f;
+    public long offset;
+
+    public void setScale(float scale) {
+        scaleX = scale;
+        scaleY = scale;
+    }
+
+    public void setOffset(long offset) {
+        this.offset = offset;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for LinearEasing.
+// Stand-in for androidx.compose.animation.core.LinearEasing.
 package unnamed;
 
 public class EasingDefaults {
+    public static final ValueCallback2 LINEAR = fraction -> fraction;
 }

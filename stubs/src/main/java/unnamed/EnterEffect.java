@@ -1,5 +1,10 @@
-// Stand-in for animation EnterTransition.
+// Stand-in for androidx.compose.animation.EnterTransition.
 package unnamed;
 
 public class EnterEffect {
+    public final TransitionParams data;
+
+    public EnterEffect(TransitionParams data) {
+        this.data = data;
+    }
 }

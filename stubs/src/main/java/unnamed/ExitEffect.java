@@ -1,5 +1,10 @@
-// Stand-in for compose animation ExitTransition.
+// Stand-in for androidx.compose.animation.ExitTransition.
 package unnamed;
 
 public class ExitEffect {
+    public final TransitionParams data;
+
+    public ExitEffect(TransitionParams data) {
+        this.data = data;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for animation EnterExitState (PostExit).
+// Stand-in for androidx.compose.animation.EnterExitState.
 package unnamed;
 
-public class ExitState {
+public enum ExitState {
+    PreEnter, Visible, PostExit
 }

@@ -1,5 +1,30 @@
-// Stand-in for M3 drawer/sheet expand suspend lambda.
+// Stand-in for the M3 sheet/drawer expand() suspend lambda: the sheet becomes Expanded at once.
 package unnamed;
 
-public class ExpandSuspend {
+public class ExpandSuspend extends SuspendLambda implements ComposeFunction {
+    public final ShapeSpec sheetState;
+    public final int kind;
+
+    public ExpandSuspend(ShapeSpec sheetState, Continuation completion, int kind) {
+        super(2, completion);
+        this.sheetState = sheetState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return new ExpandSuspend(sheetState, completion, kind);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((ExpandSuspend) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        Failure.throwOnFailure(result);
+        sheetState.state.snapTo(Expansion.Expanded);
+        return Unit.INSTANCE;
+    }
 }

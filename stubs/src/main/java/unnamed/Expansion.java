@@ -1,5 +1,8 @@
-// Stand-in for M3 SheetValue (Expanded).
+// Stand-in for androidx.compose.material3.SheetValue (same values as ExpandState).
 package unnamed;
 
-public class Expansion {
+public final class Expansion extends ExpandState {
+    private Expansion() {
+        super("");
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for LayoutDirection (LocalLayoutDirection value).
+// Stand-in for androidx.compose.ui.unit.LayoutDirection as read from LocalLayoutDirection.
 package unnamed;
 
-public class ExtraHolder {
+public abstract class ExtraHolder {
 }

@@ -1,5 +1,6 @@
-// Stand-in for unsure: interface supplying default Float (NaN) implemented by MultiTypeHandler.
+// Stand-in for a Compose default-value supplier (Float: NaN = unspecified).
 package unnamed;
 
 public interface FloatDefaultProvider {
+    float getDefaultFloat();
 }

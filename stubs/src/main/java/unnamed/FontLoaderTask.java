@@ -1,5 +1,10 @@
-// Stand-in for ui-text font loader.
+// Stand-in for ui-text's platform font loader (AndroidFontLoader); fonts come from android.graphics.Typeface.
 package unnamed;
 
 public class FontLoaderTask {
+    public final int kind;
+
+    public FontLoaderTask(int kind) {
+        this.kind = kind;
+    }
 }

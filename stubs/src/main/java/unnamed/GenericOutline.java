@@ -1,5 +1,10 @@
-// Stand-in for Compose Outline.Generic (path outline).
+// Stand-in for androidx.compose.ui.graphics.Outline.Generic.
 package unnamed;
 
-public class GenericOutline {
+public class GenericOutline extends ShapeOutline {
+    public final PathWrapper path;
+
+    public GenericOutline(PathWrapper path) {
+        this.path = path;
+    }
 }

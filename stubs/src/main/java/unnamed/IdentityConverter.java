@@ -1,5 +1,10 @@
-// Stand-in for ui-text identity Saver (ConverterPair).
+// Stand-in for the identity save lambda of a ui-text value-class Saver.
 package unnamed;
 
-public class IdentityConverter {
+public final class IdentityConverter extends ConverterFactory {
+    public static final IdentityConverter INSTANCE = new IdentityConverter();
+
+    private IdentityConverter() {
+        super(-1);
+    }
 }

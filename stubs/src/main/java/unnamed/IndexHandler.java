@@ -1,5 +1,6 @@
-// Stand-in for unsure: index-to-item lookup lambda target (DispatchFunction).
+// Stand-in for an index-to-item lookup (lazy layout item by index).
 package unnamed;
 
-public class IndexHandler {
+public interface IndexHandler {
+    Object itemAt(int index);
 }

@@ -1,5 +1,6 @@
-// Stand-in for unsure: index-to-value lookup delegate.
+// Stand-in for an index-to-value lookup (lazy layout key/content type by index).
 package unnamed;
 
-public class IndexSource {
+public interface IndexSource {
+    Object valueAt(int index);
 }

@@ -1,5 +1,6 @@
-// Stand-in for LocalIndication.
+// Stand-in for androidx.compose.foundation.LocalIndication (none provided here).
 package unnamed;
 
-public class IndicationLocals {
+public class IndicationLocals extends Locals {
+    public static final CompositionLocal current = INDICATION;
 }

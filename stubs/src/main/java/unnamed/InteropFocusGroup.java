@@ -1,5 +1,9 @@
-// Stand-in for AndroidView focus interop modifier.
+// Stand-in for the AndroidView focus-interop modifier element (InteropFocusGroup).
 package unnamed;
 
-public class InteropFocusGroup {
+public final class InteropFocusGroup implements UiModifier {
+    public static final InteropFocusGroup INSTANCE = new InteropFocusGroup();
+
+    private InteropFocusGroup() {
+    }
 }

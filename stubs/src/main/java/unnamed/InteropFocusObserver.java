@@ -1,5 +1,9 @@
-// Stand-in for AndroidView interop focus modifier element.
+// Stand-in for the AndroidView focus-interop modifier element (InteropFocusObserver).
 package unnamed;
 
-public class InteropFocusObserver {
+public final class InteropFocusObserver implements UiModifier {
+    public static final InteropFocusObserver INSTANCE = new InteropFocusObserver();
+
+    private InteropFocusObserver() {
+    }
 }

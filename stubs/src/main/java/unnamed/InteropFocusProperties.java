@@ -1,5 +1,9 @@
-// Stand-in for AndroidView focus interop modifier.
+// Stand-in for the AndroidView focus-interop modifier element (InteropFocusProperties).
 package unnamed;
 
-public class InteropFocusProperties {
+public final class InteropFocusProperties implements UiModifier {
+    public static final InteropFocusProperties INSTANCE = new InteropFocusProperties();
+
+    private InteropFocusProperties() {
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for AndroidView focus interop modifier.
+// Stand-in for the AndroidView focus-interop modifier element (InteropFocusTarget).
 package unnamed;
 
-public class InteropFocusTarget {
+public final class InteropFocusTarget implements UiModifier {
+    public static final InteropFocusTarget INSTANCE = new InteropFocusTarget();
+
+    private InteropFocusTarget() {
+    }
 }

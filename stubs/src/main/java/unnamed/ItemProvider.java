@@ -1,5 +1,6 @@
-// Stand-in for foundation LazyLayoutItemProvider.
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider.
 package unnamed;
 
-public class ItemProvider {
+public interface ItemProvider extends ListHolder {
+    void Item(int index, Object key, Composer composer, int changed);
 }

@@ -1,5 +1,6 @@
-// Stand-in for LazyLayout item reuse policy / key transform.
+// Stand-in for the lazy-layout reuse policy's key transform (content type of a slot id).
 package unnamed;
 
-public class KeyTransform {
+public interface KeyTransform {
+    Object transform(Object key);
 }

@@ -1,5 +1,8 @@
-// Stand-in for animation KeyframeEntity.
+// Stand-in for the KeyframeEntity a KeyframesSpec config stores.
 package unnamed;
 
-public class Keyframe {
+public class Keyframe extends KeyframeEntry {
+    public Keyframe(Object value, Object easing) {
+        super(value, easing);
+    }
 }

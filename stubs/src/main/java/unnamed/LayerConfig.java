@@ -1,5 +1,11 @@
-// Stand-in for default graphics-layer block for Placeable placement (LayerConfig.DEFAULT).
+// Stand-in for the default graphics-layer block used when placing with a layer (no changes).
 package unnamed;
 
-public class LayerConfig {
+public final class LayerConfig implements ValueCallback2 {
+    public static final LayerConfig DEFAULT = new LayerConfig();
+
+    @Override
+    public Object invoke(Object graphicsLayerScope) {
+        return Unit.INSTANCE;
+    }
 }

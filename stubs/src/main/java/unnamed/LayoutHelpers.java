@@ -1,5 +1,13 @@
-// Stand-in for DpSize packing and themed sheet content wrapper.
+// Stand-in for Compose DpSize packing and the Material3 theme wrapper around sheet content.
 package unnamed;
 
 public class LayoutHelpers {
+    public static long packSize(float width, float height) {
+        return DpSize.of(width, height);
+    }
+
+    // MaterialTheme(content): no theme values are drawn, so the content runs as is.
+    public static void ThemedContent(ComposeFunction content, Composer composer, int changed) {
+        content.invoke(composer, changed & 0xE);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for foundation Orientation (Horizontal/Vertical).
+// Stand-in for androidx.compose.foundation.gestures.Orientation.
 package unnamed;
 
-public class LayoutOrientation {
+public enum LayoutOrientation {
+    Vertical, Horizontal
 }

@@ -1,5 +1,6 @@
-// Stand-in for unsure: library composable target renderLayout() in restart lambda.
+// Stand-in for a library composable owner whose restart lambda re-runs renderLayout(changed, composer).
 package unnamed;
 
-public class LayoutRenderer {
+public interface LayoutRenderer {
+    void renderLayout(int changed, Composer composer);
 }

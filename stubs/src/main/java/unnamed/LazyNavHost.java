@@ -1,5 +1,11 @@
-// Stand-in for Compose Dialog (navigation DialogHost).
+// Stand-in for androidx.compose.ui.window.Dialog as navigation's DialogHost calls it: the content is
+// composed in place while the dialog is shown (no separate window here).
 package unnamed;
 
 public class LazyNavHost {
+    public static void dialog(VoidAction onDismissRequest, Object properties, ComposeFunction content, Composer composer, int changed) {
+        composer.startReplaceGroup(-1914040932);
+        content.invoke(composer, (changed >> 6) & 0xE);
+        composer.endGroup(false);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for unsure: derived-state component in lazy layout provider.
+// Stand-in for one derived-state component of a lazy layout item provider.
 package unnamed;
 
 public class LeftSource {

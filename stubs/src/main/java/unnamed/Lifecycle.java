@@ -16,6 +16,8 @@ public class Lifecycle {
 
     public final LifecycleOwnerHandle owner;
     public LifecycleState currentState = LifecycleState.INITIALIZED;
+    // lifecycleScope, made on first use
+    public TaskScope coroutineScope;
     private final ArrayList observers = new ArrayList();
 
     public Lifecycle(LifecycleOwnerHandle owner) {

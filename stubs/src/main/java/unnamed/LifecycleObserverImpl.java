@@ -1,5 +1,21 @@
-// Stand-in for unsure: lifecycle-compose LifecycleEventObserver in DisposableEffect.
+// Stand-in for lifecycle-compose's LifecycleEventObserver in DisposableEffect: calls onEvent on reaching the target state.
 package unnamed;
 
-public class LifecycleObserverImpl {
+public class LifecycleObserverImpl implements Lifecycle.Observer {
+    public final LifecycleState target;
+    public final Object holder;
+    public final ValueCallback2 onEvent;
+
+    public LifecycleObserverImpl(LifecycleState target, Object holder, ValueCallback2 onEvent) {
+        this.target = target;
+        this.holder = holder;
+        this.onEvent = onEvent;
+    }
+
+    @Override
+    public void onStateChanged(LifecycleOwnerHandle owner, LifecycleState state) {
+        if (state == target) {
+            onEvent.invoke(state);
+        }
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for lazy-layout interval list.
+// Stand-in for LazyLayoutItemProvider's key lookups (item count, key at index, index of key).
 package unnamed;
 
-public class ListHolder {
+public interface ListHolder {
+    int getItemCount();
+
+    Object getKey(int index);
+
+    int getIndex(Object key);
 }

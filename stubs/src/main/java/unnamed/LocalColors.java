@@ -1,5 +1,6 @@
-// Stand-in for Material3 LocalColorScheme.
+// Stand-in for androidx.compose.material3.LocalColorScheme.
 package unnamed;
 
-public class LocalColors {
+public class LocalColors extends Locals {
+    public static final CompositionLocal LOCAL = COLOR_SCHEME;
 }

@@ -1,5 +1,6 @@
-// Stand-in for composition local read as saved-state owner (LocalSavedStateRegistryOwner).
+// Stand-in for LocalSavedStateRegistryOwner (read as AndroidView's saved-state owner).
 package unnamed;
 
-public class LocalWindowInfo {
+public class LocalWindowInfo extends Locals {
+    public static final CompositionLocal LOCAL = SAVED_STATE_OWNER;
 }

@@ -1,5 +1,6 @@
-// Stand-in for unsure: interface supplying default Long (Color.Unspecified) implemented by MultiTypeHandler.
+// Stand-in for a Compose default-value supplier (Long: Color.Unspecified).
 package unnamed;
 
 public interface LongDefaultProvider {
+    long getDefaultLong();
 }

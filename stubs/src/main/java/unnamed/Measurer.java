@@ -1,5 +1,8 @@
-// Stand-in (skeleton).
+// Stand-in for the Column MeasurePolicy (spelling used by PreviewPageContent).
 package unnamed;
 
-public class Measurer {
+public class Measurer extends ra0 {
+    public Measurer(Object arrangement, Object horizontalAlignment) {
+        super(arrangement, horizontalAlignment);
+    }
 }

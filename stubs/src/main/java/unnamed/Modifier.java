@@ -34,7 +34,7 @@ public interface Modifier {
         return false;
     }
 
-    final class Chain implements UiModifier {
+    final class Chain implements xq2 {
         public final Modifier outer;
         public final Modifier inner;
 
@@ -43,15 +43,15 @@ public interface Modifier {
             this.inner = inner;
         }
 
-        public static UiModifier of(Modifier a, Modifier b) {
+        public static xq2 of(Modifier a, Modifier b) {
             if (a == null || a instanceof ModifierCompanion) return wrap(b);
             if (b == null || b instanceof ModifierCompanion) return wrap(a);
             return new Chain(a, b);
         }
 
-        public static UiModifier wrap(Modifier m) {
+        public static xq2 wrap(Modifier m) {
             if (m == null) return ModifierCompanion.INSTANCE;
-            return m instanceof UiModifier ? (UiModifier) m : new Chain(m, ModifierCompanion.INSTANCE);
+            return m instanceof xq2 ? (xq2) m : new Chain(m, ModifierCompanion.INSTANCE);
         }
 
         @Override

@@ -1,5 +1,8 @@
-// Stand-in (skeleton).
+// Stand-in for androidx.compose.ui.node.ModifierNodeElement: makes and updates its Modifier.Node.
 package unnamed;
 
-public abstract class NodeElement {
+public abstract class NodeElement implements ModifierElement {
+    public abstract NodeLink createNode();
+
+    public abstract void updateNode(NodeLink node);
 }

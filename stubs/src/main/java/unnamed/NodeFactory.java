@@ -1,5 +1,21 @@
-// Stand-in (skeleton).
+// Stand-in for ComposeUiNode.Constructor / LayoutNode factories (SUBCOMPOSE for SubcomposeLayout).
 package unnamed;
 
-public class NodeFactory {
+public class NodeFactory implements VoidAction {
+    public static final NodeFactory SUBCOMPOSE = new NodeFactory(true);
+
+    public final boolean subcompose;
+
+    public NodeFactory(boolean subcompose) {
+        this.subcompose = subcompose;
+    }
+
+    public NodeFactory() {
+        this(false);
+    }
+
+    @Override
+    public Object invoke() {
+        return new LayoutNode();
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in (skeleton).
+// Stand-in for ComposeUiNode.Constructor (spelling used by ComposeContentLambda and ProcessorDefaults).
 package unnamed;
 
-public class NodeInitializer {
+public class NodeInitializer extends NodeFactory {
+    public static final NodeInitializer instance = new NodeInitializer();
 }

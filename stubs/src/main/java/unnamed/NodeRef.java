@@ -1,5 +1,14 @@
-// Stand-in (skeleton).
+// Stand-in for a layout coordinates reference (LayoutCoordinates.isAttached).
 package unnamed;
 
 public class NodeRef {
+    public final NodeCoordinator coordinator;
+
+    public NodeRef(NodeCoordinator coordinator) {
+        this.coordinator = coordinator;
+    }
+
+    public boolean isValid() {
+        return coordinator != null && coordinator.layoutNode != null;
+    }
 }

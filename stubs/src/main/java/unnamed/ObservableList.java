@@ -1,5 +1,7 @@
-// Stand-in (skeleton).
+// Stand-in for a snapshot list that a DisposableEffect adds an entry to and removes it from.
 package unnamed;
 
-public class ObservableList {
+import java.util.ArrayList;
+
+public class ObservableList extends ArrayList {
 }

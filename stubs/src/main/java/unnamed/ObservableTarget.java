@@ -1,5 +1,8 @@
-// Stand-in (skeleton).
+// Stand-in for a traversable modifier node that runs an action on a value and is then invalidated.
 package unnamed;
 
-public class ObservableTarget {
+public class ObservableTarget extends NodeLink implements TraversalNode {
+    public boolean started;
+    public boolean invalidated;
+    public ValueCallback2 action;
 }

@@ -1,5 +1,6 @@
-// Stand-in (skeleton).
+// Stand-in for Offset.Zero.
 package unnamed;
 
-public class OffsetConstants {
+public final class OffsetConstants {
+    public static final long zero = 0L;
 }

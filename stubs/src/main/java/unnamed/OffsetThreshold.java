@@ -1,5 +1,10 @@
-// Stand-in (skeleton).
+// Stand-in for an IntOffset visibility threshold (packed x/y).
 package unnamed;
 
-public class OffsetThreshold {
+public final class OffsetThreshold {
+    public final long value;
+
+    public OffsetThreshold(long value) {
+        this.value = value;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in (skeleton).
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawStyle.
 package unnamed;
 
-public class PaintStyle {
+public abstract class PaintStyle {
 }

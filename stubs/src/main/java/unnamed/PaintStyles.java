@@ -1,5 +1,7 @@
-// Stand-in (skeleton).
+// Stand-in for DrawStyle Fill.
 package unnamed;
 
-public class PaintStyles {
+public final class PaintStyles {
+    public static final PaintStyle FILL = new PaintStyle() {
+    };
 }

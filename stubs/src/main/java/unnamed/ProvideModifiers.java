@@ -1,5 +1,6 @@
-// Stand-in (skeleton).
+// Stand-in for MinimumInteractiveModifier (IconButton's minimum touch size).
 package unnamed;
 
-public class ProvideModifiers {
+public final class ProvideModifiers implements ModifierElement {
+    public static final ProvideModifiers INSTANCE = new ProvideModifiers();
 }

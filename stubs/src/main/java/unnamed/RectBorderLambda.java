@@ -1,5 +1,21 @@
-// Stand-in (skeleton).
+// Stand-in for the rectangular border draw lambda; nothing is drawn here.
 package unnamed;
 
-public class RectBorderLambda {
+public class RectBorderLambda implements ValueCallback2 {
+    public final SolidBrush brush;
+    public final long topLeft;
+    public final long size;
+    public final PaintStyle style;
+
+    public RectBorderLambda(SolidBrush brush, long topLeft, long size, PaintStyle style) {
+        this.brush = brush;
+        this.topLeft = topLeft;
+        this.size = size;
+        this.style = style;
+    }
+
+    @Override
+    public Object invoke(Object contentDrawScope) {
+        return Unit.INSTANCE;
+    }
 }

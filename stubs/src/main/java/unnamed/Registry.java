@@ -1,5 +1,6 @@
-// Stand-in (skeleton).
+// Stand-in for androidx.collection's shared empty ObjectIntMap.
 package unnamed;
 
-public class Registry {
+public final class Registry {
+    public static final OpenHashTable shared = new OpenHashTable();
 }

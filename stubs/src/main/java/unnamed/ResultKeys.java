@@ -1,5 +1,11 @@
-// Stand-in (skeleton).
+// Stand-in for LocalLifecycleOwner: defaults to the root view's activity when it is a lifecycle owner.
 package unnamed;
 
-public class ResultKeys {
+import android.content.Context;
+
+public final class ResultKeys {
+    public static final CompositionLocal LOCAL = new CompositionLocal((ValueCallback2) c -> {
+        Context context = ((Composer) c).rootView.getContext();
+        return context instanceof ResultWrapper ? context : null;
+    });
 }

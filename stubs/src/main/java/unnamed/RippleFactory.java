@@ -1,5 +1,10 @@
-// Stand-in (skeleton).
+// Stand-in for material ripple(): the default ripple indication (drawn as nothing here).
 package unnamed;
 
-public class RippleFactory {
+public final class RippleFactory {
+    public static final RippleFactory DEFAULT = new RippleFactory();
+
+    public static RippleFactory ripple() {
+        return DEFAULT;
+    }
 }

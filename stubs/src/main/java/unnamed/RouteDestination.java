@@ -1,5 +1,8 @@
-// Stand-in (skeleton).
+// Stand-in for navigation's NavDestination (spelling once used by WebBridgeTask).
 package unnamed;
 
-public class RouteDestination {
+public class RouteDestination extends RouteKey {
+    public RouteDestination(String route, Object content) {
+        super(route, content, null);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in (skeleton).
+// Stand-in for merged Saver save lambdas (same as ValueFactory).
 package unnamed;
 
-public class SaverFunction {
+public class SaverFunction extends ValueFactory {
+    public SaverFunction(int kind) {
+        super(kind);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in (skeleton).
+// Stand-in for animation-core Animation (spelling used by LongInvokeAdapter).
 package unnamed;
 
-public class Scheduler {
+public class Scheduler extends TargetAnimation {
+    public Scheduler(SpecKey converter, Object targetValue) {
+        super(converter, targetValue);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.CoroutineScope (another spelling).
 package unnamed;
 
-public interface ScopeHandle extends CoroutineScope {
+public interface ScopeHandle extends ScopeHolder {
 }

@@ -1,5 +1,6 @@
-// Stand-in (skeleton).
+// Stand-in for foundation ScrollScope: scrollBy(delta) returns the part consumed.
 package unnamed;
 
-public class ScrollConsumer {
+public interface ScrollConsumer {
+    float consume(float delta);
 }

@@ -1,4 +1,4 @@
-// Stand-in (skeleton).
+// Stand-in for foundation ScrollableState.
 package unnamed;
 
 public class ScrollSource {

@@ -1,5 +1,6 @@
-// Stand-in (skeleton).
+// Stand-in for the $$delegatedProperties table of semantics delegated properties (none read here).
 package unnamed;
 
-public class SemanticsAccess {
+public final class SemanticsAccess {
+    public static final PropertyReference[] delegatedProperties = new PropertyReference[0];
 }

@@ -1,5 +1,6 @@
-// Stand-in (skeleton).
+// Stand-in for SemanticsActions keys (the sheet's expand action).
 package unnamed;
 
-public class SemanticsActionKeys {
+public final class SemanticsActionKeys {
+    public static final String primaryAction = "Expand";
 }

@@ -1,5 +1,18 @@
-// Stand-in (skeleton).
+// Stand-in for semantics { } lambdas; kind 15 = IconButton's role = Button.
 package unnamed;
 
-public class SemanticsBlock {
+public class SemanticsBlock implements ValueCallback2 {
+    public final int kind;
+
+    public SemanticsBlock(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        if (kind == 15 && receiver instanceof SemanticsReceiver) {
+            ((SemanticsReceiver) receiver).set(SemanticsKeys.ROLE, 0);
+        }
+        return Unit.INSTANCE;
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in (skeleton).
+// Stand-in for SemanticsProperties keys.
 package unnamed;
 
-public class SemanticsKeys {
+public final class SemanticsKeys {
+    public static final String TRAVERSAL_INDEX = "TraversalIndex";
+    public static final String ROLE = "Role";
 }

@@ -1,5 +1,11 @@
-// Stand-in (skeleton).
+// Stand-in for material3 CircularProgressIndicator / LinearProgressIndicator; indicators draw nothing here.
 package unnamed;
 
-public class ShadowModifiers {
+public final class ShadowModifiers {
+    public static void circular(Modifier modifier, long color, float strokeWidth, long trackColor, float gapSize, Composer composer, int changed) {
+    }
+
+    public static void linear(FunctionBlock progress, Modifier modifier, long color, long trackColor, float gapSize, Object drawStopIndicator,
+            Composer composer, int changed) {
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in (skeleton).
+// Stand-in for androidx.compose.ui.graphics.Shape: the outline for a packed Size.
 package unnamed;
 
-public class Shape {
+public interface Shape {
+    ShapeOutline createOutline(long size, Object layoutDirection, Object density);
 }

@@ -1,5 +1,5 @@
-// Stand-in (skeleton).
+// Stand-in for androidx.compose.ui.graphics.Outline.
 package unnamed;
 
-public class ShapeOutline {
+public abstract class ShapeOutline {
 }

@@ -1,5 +1,9 @@
-// Stand-in (skeleton).
+// Stand-in for RoundRectKt.isSimple: one radius, the same on both axes, at every corner.
 package unnamed;
 
-public class ShapeUtil {
+public final class ShapeUtil {
+    public static boolean isSimpleRoundRect(RoundRectShape r) {
+        long c = r.topLeftRadius;
+        return c == r.topRightRadius && c == r.bottomRightRadius && c == r.bottomLeftRadius && (int) (c >> 32) == (int) c;
+    }
 }

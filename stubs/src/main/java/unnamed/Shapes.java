@@ -1,5 +1,10 @@
-// Stand-in (skeleton).
+// Stand-in for RoundedCornerShapeKt: rectangle is CircleShape (50% corners, used for "CIRCULAR"), rounded(percent).
 package unnamed;
 
-public class Shapes {
+public final class Shapes {
+    public static final ShapeType rectangle = new ShapeType(50);
+
+    public static ShapeType rounded(int percent) {
+        return new ShapeType(percent);
+    }
 }

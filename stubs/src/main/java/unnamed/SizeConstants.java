@@ -1,5 +1,6 @@
-// Stand-in (skeleton).
+// Stand-in for Size.Unspecified (two NaN floats packed).
 package unnamed;
 
-public class SizeConstants {
+public final class SizeConstants {
+    public static final long unspecified = 0x7FC000007FC00000L;
 }

@@ -1,5 +1,10 @@
-// Stand-in (skeleton).
+// Stand-in for an IntSize visibility threshold (packed width/height).
 package unnamed;
 
-public class SizeThreshold {
+public final class SizeThreshold {
+    public final long value;
+
+    public SizeThreshold(long value) {
+        this.value = value;
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in (skeleton).
+// Stand-in for androidx.compose.ui.graphics.SolidColor.
 package unnamed;
 
-public class SolidBrush {
+public class SolidBrush extends g00 {
+    public final long color;
+
+    public SolidBrush(long color) {
+        this.color = color;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in (skeleton).
+// Stand-in for animation-core ArcMode defaults (keyframes' default mode: ArcLinear).
 package unnamed;
 
-public class SpecDefaults {
+public final class SpecDefaults {
+    public static final Object defaultMode = "ArcLinear";
 }

@@ -1,5 +1,6 @@
-// Stand-in (skeleton).
+// Stand-in for animation-core DurationBasedAnimationSpec: vectorize(converter).
 package unnamed;
 
 public interface SpecFactory {
+    VectorKeyframes vectorize(SpecKey converter);
 }

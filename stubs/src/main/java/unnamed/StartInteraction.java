@@ -1,4 +1,4 @@
-// Stand-in (skeleton).
+// Stand-in for foundation HoverInteraction.Enter.
 package unnamed;
 
 public class StartInteraction {

@@ -1,5 +1,14 @@
-// Stand-in (skeleton).
+// Stand-in for rememberNavController's NavHostController factory (the app's JsBridge), and a modifier node's invalidation.
 package unnamed;
 
-public class StateUtil {
+import android.content.Context;
+
+public final class StateUtil {
+    public static JsBridge create(Context context) {
+        return new JsBridge(context);
+    }
+
+    public static void notify(ObservableTarget target) {
+        target.invalidated = true;
+    }
 }

@@ -1,5 +1,27 @@
-// Stand-in (skeleton).
+// Stand-in for DialogHost's lifecycle observer: an entry is listed while started (always in inspection mode).
 package unnamed;
 
-public class StatusBlock {
+import java.util.List;
+
+public class StatusBlock implements UnaryFunction {
+    public final NavBackStackEntry entry;
+    public final List items;
+    public final boolean inspection;
+
+    public StatusBlock(NavBackStackEntry entry, List items, boolean inspection) {
+        this.entry = entry;
+        this.items = items;
+        this.inspection = inspection;
+    }
+
+    @Override
+    public Object invoke(Object state) {
+        boolean started = ((LifecycleState) state).compareTo(Lifecycle.STARTED) >= 0;
+        if (inspection || started) {
+            if (!items.contains(entry)) items.add(entry);
+        } else {
+            items.remove(entry);
+        }
+        return Unit.INSTANCE;
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in (skeleton).
+// Stand-in for material3 ModalBottomSheet: composes its content (ColumnScope block) while shown.
 package unnamed;
 
-public class SurfaceCompat {
+public final class SurfaceCompat {
+    public static void bottomSheet(FunctionBlock onDismiss, Modifier modifier, Object sheetState, float maxWidth, boolean gestures,
+            Object shape, long containerColor, long contentColor, long tonalElevation, Object scrimColor, Object dragHandle,
+            Object properties, ComposableLambda content, Composer composer, int changed, int changed1, int defaults) {
+        composer.startReplaceGroup(-1261794383);
+        content.invoke(null, composer, 0);
+        composer.endGroup(false);
+    }
 }

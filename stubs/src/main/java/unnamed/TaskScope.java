@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.CoroutineScope (another spelling).
 package unnamed;
 
-public interface TaskScope extends CoroutineScope {
+public interface TaskScope extends ScopeHandle {
 }

@@ -1,5 +1,8 @@
-// Stand-in (skeleton).
+// Stand-in for material3 ShapesKt.getValue(ShapeKeyTokens): the full-rounded shape for the "CornerFull" key.
 package unnamed;
 
-public class ThemeStore {
+public final class ThemeStore {
+    public static Object resolveShape(Object key, Composer composer) {
+        return "CornerFull".equals(key) ? Shapes.rectangle : RectShape.INSTANCE;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in (skeleton).
+// Stand-in for a TraversableNode visited by traverseDescendants.
 package unnamed;
 
-public class TraversalNode {
+public interface TraversalNode {
 }

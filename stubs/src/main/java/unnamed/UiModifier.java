@@ -1,9 +1,5 @@
-// Stand-in for androidx.compose.ui.Modifier (third spelling); every concrete modifier here is one.
+// Stand-in for androidx.compose.ui.Modifier (third spelling).
 package unnamed;
 
-public interface UiModifier extends xq2, uq2, ModifierSpec {
-    @Override
-    default UiModifier then(Modifier other) {
-        return Chain.of(this, other);
-    }
+public interface UiModifier extends Modifier {
 }

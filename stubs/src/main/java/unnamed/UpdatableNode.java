@@ -1,5 +1,6 @@
-// Stand-in (skeleton).
+// Stand-in for a Modifier.Node told of position updates (GlobalPositionAwareModifierNode).
 package unnamed;
 
-public class UpdatableNode {
+public interface UpdatableNode {
+    void update(Object coordinates);
 }

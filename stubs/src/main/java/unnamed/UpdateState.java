@@ -1,5 +1,6 @@
-// Stand-in (skeleton).
+// Stand-in for LayoutNode.LayoutState.
 package unnamed;
 
-public class UpdateState {
+public enum UpdateState {
+    Measuring, LookaheadMeasuring, LayingOut, LookaheadLayingOut, Idle
 }

@@ -1,5 +1,8 @@
-// Stand-in (skeleton).
+// Stand-in for androidx.compose.runtime.saveable.Saver: convert = save(scope, value); restore(saved).
 package unnamed;
 
-public class ValueConverter {
+public interface ValueConverter {
+    Object convert(ConvertOptions scope, Object value);
+
+    Object restore(Object saved);
 }

@@ -1,5 +1,15 @@
-// Stand-in (skeleton).
+// Stand-in for ui-text's merged Saver save lambdas. Saved state stays in memory here, so saving keeps the value as it is.
 package unnamed;
 
-public class ValueFactory {
+public class ValueFactory implements ComposeFunction {
+    public final int kind;
+
+    public ValueFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object value) {
+        return value;
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in (skeleton).
+// Stand-in for animation-core AnimationVector (velocity spelling).
 package unnamed;
 
-public class VelocityVector {
+public class VelocityVector extends VectorValue {
+    public VelocityVector(float... values) {
+        super(values);
+    }
 }

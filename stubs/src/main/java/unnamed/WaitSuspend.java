@@ -1,5 +1,18 @@
-// Stand-in (skeleton).
+// Stand-in for the sheet's `scope.launch { sheetState.hide() }` block; hiding completes at once.
 package unnamed;
 
-public class WaitSuspend {
+public class WaitSuspend implements ComposeFunction {
+    public final UserInputController controller;
+    public final int kind;
+
+    public WaitSuspend(UserInputController controller, Continuation continuation, int kind) {
+        this.controller = controller;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        controller.hide();
+        return Unit.INSTANCE;
+    }
 }

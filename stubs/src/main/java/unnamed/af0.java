@@ -1,5 +1,5 @@
-// Stand-in (skeleton).
+// Stand-in for ComposeUiNode.Constructor (R8 name).
 package unnamed;
 
-public class af0 {
+public class af0 extends NodeFactory {
 }

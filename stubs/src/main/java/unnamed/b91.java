@@ -1,5 +1,8 @@
-// Stand-in (skeleton).
+// Stand-in for foundation FillElement (R8 name).
 package unnamed;
 
-public class b91 {
+public final class b91 extends SizeModifier {
+    public b91(int direction, float fraction) {
+        super(direction, fraction);
+    }
 }

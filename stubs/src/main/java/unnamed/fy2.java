@@ -1,5 +1,8 @@
-// Stand-in (skeleton).
+// Stand-in for DrawModifierNodeKt (R8 name): w = invalidateDraw.
 package unnamed;
 
-public class fy2 {
+public final class fy2 {
+    public static void w(za3 node) {
+        node.invalidated = true;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in (skeleton).
+// Stand-in for androidx.compose.ui.graphics.Brush (R8 name).
 package unnamed;
 
-public class g00 {
+public abstract class g00 {
 }

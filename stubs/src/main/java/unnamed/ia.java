@@ -1,5 +1,10 @@
-// Stand-in (skeleton).
+// Stand-in for ComposeUiNode.SetCompositeKeyHash applied through Updater.init (R8 name): marks the node initialised.
 package unnamed;
 
-public class ia {
+public class ia implements ValueCallback2 {
+    @Override
+    public Object invoke(Object node) {
+        NodeSetter.setField(node, "initialized", Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
 }

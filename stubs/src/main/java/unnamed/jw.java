@@ -1,5 +1,8 @@
-// Stand-in (skeleton).
+// Stand-in for androidx.compose.ui.Alignment.Horizontal (R8 name).
 package unnamed;
 
-public class jw {
+public class jw extends lw {
+    public jw(float bias) {
+        super(bias, 0f);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in (skeleton).
+// Stand-in for androidx.compose.ui.Alignment (R8 name).
 package unnamed;
 
-public class lw {
+public class lw extends Alignment {
+    public lw(float horizontalBias, float verticalBias) {
+        super(horizontalBias, verticalBias);
+    }
 }

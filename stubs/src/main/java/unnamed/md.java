@@ -1,5 +1,19 @@
-// Stand-in (skeleton).
+// Stand-in for a merged lambda (R8 name); kind 7 = PagerState's pageCount provider restored from a saved list.
 package unnamed;
 
-public class md {
+import java.util.List;
+
+public class md implements VoidAction {
+    public final int kind;
+    public final List saved;
+
+    public md(int kind, List saved) {
+        this.kind = kind;
+        this.saved = saved;
+    }
+
+    @Override
+    public Object invoke() {
+        return saved.size() > 2 ? saved.get(2) : 0;
+    }
 }

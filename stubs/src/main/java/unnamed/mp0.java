@@ -1,5 +1,20 @@
-// Stand-in (skeleton).
+// Stand-in for foundation's DefaultPagerState (R8 name): current page, offset fraction, page count provider; G = its Saver.
 package unnamed;
 
 public class mp0 {
+    public static final SpecKey G = new SpecKey(9, new ValueFactory(0), new LambdaDispatcher(20));
+
+    public int currentPage;
+    public float currentPageOffsetFraction;
+    public final VoidAction pageCount;
+
+    public mp0(int currentPage, float currentPageOffsetFraction, VoidAction pageCount) {
+        this.currentPage = currentPage;
+        this.currentPageOffsetFraction = currentPageOffsetFraction;
+        this.pageCount = pageCount;
+    }
+
+    public int getPageCount() {
+        return ((Number) pageCount.invoke()).intValue();
+    }
 }

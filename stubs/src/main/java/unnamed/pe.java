@@ -1,5 +1,8 @@
-// Stand-in (skeleton).
+// Stand-in for ComposeUiNode setter lambda type (R8 name).
 package unnamed;
 
-public class pe {
+public class pe extends NodeSetter {
+    public pe(String property) {
+        super(property);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in (skeleton).
+// Stand-in for the argument of a constant lambda (R8 name).
 package unnamed;
 
 public class rf3 {

@@ -1,5 +1,9 @@
-// Stand-in (skeleton).
+// Stand-in for material3 TextKt (R8 name): b = Text(...). Text draws nothing here.
 package unnamed;
 
-public class rl4 {
+public final class rl4 {
+    public static void b(String text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+            al4 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            Composer composer, int changed, int changed1, int defaults) {
+    }
 }

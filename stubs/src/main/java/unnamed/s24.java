@@ -1,5 +1,5 @@
-// Stand-in (skeleton).
+// Stand-in for SemanticsPropertyReceiver (R8 name).
 package unnamed;
 
-public class s24 {
+public class s24 extends SemanticsReceiver implements vd3 {
 }

@@ -1,5 +1,8 @@
-// Stand-in (skeleton).
+// Stand-in for the Box MeasurePolicy (R8 name).
 package unnamed;
 
-public class sk2 {
+public class sk2 extends MeasurePolicy {
+    public sk2(Object alignment, boolean propagateMinConstraints) {
+        super("box", alignment, null, propagateMinConstraints);
+    }
 }

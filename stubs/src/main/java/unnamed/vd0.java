@@ -1,5 +1,11 @@
-// Stand-in (skeleton).
+// Stand-in for ComposeUiNode.Companion (R8 name): b = Constructor, c = SetModifier, d = SetResolvedCompositionLocals, e = SetMeasurePolicy, f = SetCompositeKeyHash, g = init.
 package unnamed;
 
-public class vd0 {
+public final class vd0 {
+    public static final af0 b = new af0();
+    public static final pe c = new pe("modifier");
+    public static final pe d = new pe("compositionLocalMap");
+    public static final pe e = new pe("measurePolicy");
+    public static final pe f = new pe("compositeKeyHash");
+    public static final ia g = new ia();
 }

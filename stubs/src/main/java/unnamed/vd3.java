@@ -1,5 +1,5 @@
-// Stand-in (skeleton).
+// Stand-in for SemanticsPropertyReceiver (R8 interface name).
 package unnamed;
 
-public class vd3 {
+public interface vd3 {
 }

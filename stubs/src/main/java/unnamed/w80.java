@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.CoroutineScope (another spelling).
 package unnamed;
 
-public interface w80 extends CoroutineScope {
+public interface w80 extends LaunchScope {
 }

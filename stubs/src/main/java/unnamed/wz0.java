@@ -1,5 +1,10 @@
-// Stand-in (skeleton).
+// Stand-in for Alignment.Companion constants (R8 name): n = Center, k = TopCenter, q = BottomCenter, v = CenterHorizontally; A = BoxScopeInstance.
 package unnamed;
 
-public class wz0 {
+public final class wz0 {
+    public static final lw n = new lw(0f, 0f);
+    public static final lw k = new lw(0f, -1f);
+    public static final lw q = new lw(0f, 1f);
+    public static final jw v = new jw(0f);
+    public static final wz A = new wz();
 }

@@ -1,5 +1,27 @@
-// Stand-in (skeleton).
+// Stand-in for Brush.Companion (R8 name): q = radialGradient(vararg (stop, colour) pairs).
 package unnamed;
 
-public class y45 {
+import java.util.ArrayList;
+import java.util.List;
+
+public final class y45 {
+    public static final class RadialGradient extends g00 {
+        public final List colors;
+        public final List stops;
+
+        public RadialGradient(List colors, List stops) {
+            this.colors = colors;
+            this.stops = stops;
+        }
+    }
+
+    public static g00 q(ia3[] colorStops) {
+        List colors = new ArrayList();
+        List stops = new ArrayList();
+        for (ia3 stop : colorStops) {
+            stops.add(stop.h);
+            colors.add(stop.i);
+        }
+        return new RadialGradient(colors, stops);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in (skeleton).
+// Stand-in for a Modifier.Node interface (R8 name) seen in node callbacks.
 package unnamed;
 
-public class yq4 {
+public interface yq4 {
 }

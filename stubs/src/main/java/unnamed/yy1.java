@@ -1,5 +1,39 @@
-// Stand-in (skeleton).
+// Stand-in for foundation PaddingKt (R8 name): X = padding(start, top, end, bottom), Y = its $default form.
 package unnamed;
 
-public class yy1 {
+public final class yy1 {
+    public static final class Padding implements ModifierElement {
+        public final float start;
+        public final float top;
+        public final float end;
+        public final float bottom;
+
+        public Padding(float start, float top, float end, float bottom) {
+            this.start = start;
+            this.top = top;
+            this.end = end;
+            this.bottom = bottom;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            if (!(o instanceof Padding)) return false;
+            Padding p = (Padding) o;
+            return p.start == start && p.top == top && p.end == end && p.bottom == bottom;
+        }
+
+        @Override
+        public int hashCode() {
+            return Float.hashCode(start) * 31 * 31 * 31 + Float.hashCode(top) * 31 * 31 + Float.hashCode(end) * 31 + Float.hashCode(bottom);
+        }
+    }
+
+    public static xq2 X(Modifier modifier, float start, float top, float end, float bottom) {
+        return Modifier.Chain.of(modifier, new Padding(start, top, end, bottom));
+    }
+
+    public static xq2 Y(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return X(modifier, (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
+                (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
+    }
 }

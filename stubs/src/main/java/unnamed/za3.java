@@ -1,5 +1,7 @@
-// Stand-in (skeleton).
+// Stand-in for a modifier node's callback state (R8 name): w = pending flag; drawing is invalidated through fy2.
 package unnamed;
 
-public class za3 {
+public class za3 implements yq4 {
+    public boolean w;
+    public boolean invalidated;
 }

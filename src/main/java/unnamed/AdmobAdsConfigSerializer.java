@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class AdmobAdsConfigSerializer {
+    public static final KSerializer INSTANCE = ModelSerializer.of(AdmobAdsConfig.class);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class AppReviewConfigSerializer {
+    public static final KSerializer INSTANCE = ModelSerializer.of(AppReviewConfig.class);
+}

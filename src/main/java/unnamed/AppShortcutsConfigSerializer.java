@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class AppShortcutsConfigSerializer {
+    public static final KSerializer INSTANCE = ModelSerializer.of(AppShortcutsConfig.class);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class BackPressExitConfig {
+    public Boolean enabled;
+}

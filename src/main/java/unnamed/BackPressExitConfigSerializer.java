@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class BackPressExitConfigSerializer {
+    public static final KSerializer INSTANCE = ModelSerializer.of(BackPressExitConfig.class);
+}

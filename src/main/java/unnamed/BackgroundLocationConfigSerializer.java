@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class BackgroundLocationConfigSerializer {
+    public static final KSerializer INSTANCE = ModelSerializer.of(BackgroundLocationConfig.class);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class BarColorConfig {
+    public BarColorValue colorValue;
+    public MinVersionConfig settings;
+}

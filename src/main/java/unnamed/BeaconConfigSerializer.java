@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class BeaconConfigSerializer {
+    public static final KSerializer INSTANCE = ModelSerializer.of(BeaconConfig.class);
+}

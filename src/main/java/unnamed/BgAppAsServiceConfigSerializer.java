@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class BgAppAsServiceConfigSerializer {
+    public static final KSerializer INSTANCE = ModelSerializer.of(BgAppAsServiceConfig.class);
+}

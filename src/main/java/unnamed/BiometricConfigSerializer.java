@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class BiometricConfigSerializer {
+    public static final KSerializer INSTANCE = ModelSerializer.of(BiometricConfig.class);
+}

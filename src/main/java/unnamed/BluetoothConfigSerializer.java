@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class BluetoothConfigSerializer {
+    public static final KSerializer INSTANCE = ModelSerializer.of(BluetoothConfig.class);
+}

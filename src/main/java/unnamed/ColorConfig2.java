@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ColorConfig2 {
+    public String color;
+}

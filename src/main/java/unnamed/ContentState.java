@@ -1,0 +1,6 @@
+package unnamed;
+
+// The controller's content state: the page's title.
+public class ContentState {
+    public String title;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class CustomMediaPlayerConfigSerializer {
+    public static final KSerializer INSTANCE = ModelSerializer.of(CustomMediaPlayerConfig.class);
+}

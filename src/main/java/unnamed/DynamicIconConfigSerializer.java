@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class DynamicIconConfigSerializer {
+    public static final KSerializer INSTANCE = ModelSerializer.of(DynamicIconConfig.class);
+}

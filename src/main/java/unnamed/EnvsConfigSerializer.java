@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class EnvsConfigSerializer {
+    public static final KSerializer INSTANCE = ModelSerializer.of(EnvsConfig.class);
+}

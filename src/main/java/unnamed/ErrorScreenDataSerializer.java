@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ErrorScreenDataSerializer {
+    public static final KSerializer INSTANCE = ModelSerializer.of(ErrorScreenData.class);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class ExitPrompt {
+    public String mode;
+    public String message;
+}

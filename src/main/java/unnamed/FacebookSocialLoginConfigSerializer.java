@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FacebookSocialLoginConfigSerializer {
+    public static final KSerializer INSTANCE = ModelSerializer.of(FacebookSocialLoginConfig.class);
+}

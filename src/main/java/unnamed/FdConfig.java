@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FdConfig {
+    public String loaderType;
+}

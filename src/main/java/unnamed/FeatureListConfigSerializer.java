@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FeatureListConfigSerializer {
+    public static final KSerializer INSTANCE = ModelSerializer.of(FeatureListConfig.class);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FirebaseAnalyticsConfigSerializer {
+    public static final KSerializer INSTANCE = ModelSerializer.of(FirebaseAnalyticsConfig.class);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FloatingButtonConfigSerializer {
+    public static final KSerializer INSTANCE = ModelSerializer.of(FloatingButtonConfig.class);
+}

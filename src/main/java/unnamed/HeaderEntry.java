@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class HeaderEntry {
+    public String name;
+    public String value;
+}

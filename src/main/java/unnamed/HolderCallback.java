@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.app.Activity;
+
+// Lazy value of DynamicHolder(activity, kind): the app's shared preferences.
+public class HolderCallback implements VoidAction {
+    public final int kind;
+    public final DynamicHolder holder;
+
+    public HolderCallback(int kind, DynamicHolder holder) {
+        this.kind = kind;
+        this.holder = holder;
+    }
+
+    @Override
+    public Object invoke() {
+        return ((Activity) holder.first).getSharedPreferences("app_prefs", 0);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class IconConfigSerializer {
+    public static final KSerializer INSTANCE = ModelSerializer.of(IconConfig.class);
+}

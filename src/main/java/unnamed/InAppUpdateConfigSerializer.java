@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class InAppUpdateConfigSerializer {
+    public static final KSerializer INSTANCE = ModelSerializer.of(InAppUpdateConfig.class);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class JsBridgeConfig {
+    public Boolean enabled;
+    public String token;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class MultiPurposeModalConfigSerializer {
+    public static final KSerializer INSTANCE = ModelSerializer.of(MultiPurposeModalConfig.class);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class MultiWindowSupportSerializer {
+    public static final KSerializer INSTANCE = ModelSerializer.of(MultiWindowSupport.class);
+}

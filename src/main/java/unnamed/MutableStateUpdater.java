@@ -1,0 +1,18 @@
+package unnamed;
+
+// Writes each live value into a compose state.
+public class MutableStateUpdater implements ValueCallback2 {
+    public final MutableState state;
+    public final int kind;
+
+    public MutableStateUpdater(MutableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        state.setValue(value);
+        return Unit.INSTANCE;
+    }
+}

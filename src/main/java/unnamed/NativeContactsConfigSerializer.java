@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class NativeContactsConfigSerializer {
+    public static final KSerializer INSTANCE = ModelSerializer.of(NativeContactsConfig.class);
+}

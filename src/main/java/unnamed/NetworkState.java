@@ -1,0 +1,6 @@
+package unnamed;
+
+// Whether the controller last saw the network up.
+public class NetworkState {
+    public boolean connected;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class OfferCardConfigSerializer {
+    public static final KSerializer INSTANCE = ModelSerializer.of(OfferCardConfig.class);
+}

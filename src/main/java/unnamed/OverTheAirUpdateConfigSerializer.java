@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class OverTheAirUpdateConfigSerializer {
+    public static final KSerializer INSTANCE = ModelSerializer.of(OverTheAirUpdateConfig.class);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// An overlay shown over the page.
+public class OverlayState {
+    public boolean visible;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class PdfViewerConfigSerializer {
+    public static final KSerializer INSTANCE = ModelSerializer.of(PdfViewerConfig.class);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Install-referrer handler passed to the referrer holder (the referrer service is not available).
+public class ReferrerHandler {
+    public final String referrer = null;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SecondaryNavigation {
+    public SecondaryNavigationData data;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// State shared by the download handlers: the last file saved.
+public class SharedState {
+    public String lastFileName;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SplashSettingsSerializer {
+    public static final KSerializer INSTANCE = ModelSerializer.of(SplashSettings.class);
+}

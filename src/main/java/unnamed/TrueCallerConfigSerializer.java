@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class TrueCallerConfigSerializer {
+    public static final KSerializer INSTANCE = ModelSerializer.of(TrueCallerConfig.class);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class UrlEntry {
+    public String url;
+}

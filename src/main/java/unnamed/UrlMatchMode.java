@@ -1,0 +1,5 @@
+package unnamed;
+
+public enum UrlMatchMode {
+    EXACT, STARTS_WITH, CONTAINS, REGEX
+}

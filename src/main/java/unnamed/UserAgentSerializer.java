@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class UserAgentSerializer {
+    public static final KSerializer INSTANCE = ModelSerializer.of(UserAgent.class);
+}

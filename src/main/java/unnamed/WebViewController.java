@@ -1,0 +1,40 @@
+package unnamed;
+
+// State of the page shown in the main screen, as flows the screen collects.
+public class WebViewController {
+    // A flow as the pull-to-refresh and loading callers see it.
+    public static final class Holder {
+        public final StateHolderWrapper flow;
+
+        Holder(StateHolderWrapper flow) {
+            this.flow = flow;
+        }
+
+        public boolean update(Object expected, Object value) {
+            return flow.updateState(expected, value);
+        }
+    }
+
+    public final StateHolderWrapper loadingState = new StateHolderWrapper(Boolean.TRUE);
+    public final StateHolderWrapper tabsState = loadingState;
+    public final StateHolderWrapper pageLoaded = new StateHolderWrapper(Boolean.FALSE);
+    public final StateHolderWrapper refreshFlow = new StateHolderWrapper(Boolean.FALSE);
+    public final StateHolderWrapper stateFlow = new StateHolderWrapper(Boolean.FALSE);
+    public final StateHolderWrapper toolbarState = new StateHolderWrapper(Boolean.FALSE);
+    public final StateHolderWrapper pageState = new StateHolderWrapper(Boolean.TRUE);
+    public final StateHolderWrapper bannerFlow = new StateHolderWrapper(Boolean.FALSE);
+    public final StateHolderWrapper popupState = new StateHolderWrapper(Boolean.FALSE);
+    public final StateHolderWrapper screenHeight = new StateHolderWrapper(0);
+    public final StateHolderWrapper keyboardHeight = new StateHolderWrapper(0);
+    public final StateHolderWrapper keyboardVisible = new StateHolderWrapper(Boolean.FALSE);
+    public final StateHolderWrapper statusBarColor = new StateHolderWrapper(null);
+    public final StateSource navigationState = new StateSource(Boolean.FALSE);
+    public final ColorLiveData insetsLiveData = new ColorLiveData();
+    public final IntStateHolder bottomBarHeight = new IntStateHolder(0);
+    public final Holder loadingHolder = new Holder(loadingState);
+    public final Holder reloadHolder = new Holder(refreshFlow);
+
+    public void setLoading(boolean loading) {
+        loadingState.setValue(loading);
+    }
+}

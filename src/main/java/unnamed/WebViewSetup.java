@@ -1,0 +1,220 @@
+package unnamed;
+
+import android.app.AlertDialog;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Message;
+import android.view.View;
+import android.webkit.CookieManager;
+import android.webkit.HttpAuthHandler;
+import android.webkit.ValueCallback;
+import android.webkit.WebChromeClient;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+
+import java.util.List;
+
+// WebView settings and clients: progress, page state, JS bridge per URL, popups, file chooser,
+// downloads, HTTP auth and the fullscreen custom view. Also the holder of the pending file callback.
+public class WebViewSetup extends WebChromeClient {
+    public final WebAppController controller;
+    public ValueCallback filePathCallback;
+    HostContext.Launcher pickOne, pickMany;
+    CustomViewCallback customViewCallback;
+
+    WebViewSetup(WebAppController controller) {
+        this.controller = controller;
+        pickOne = controller.hostActivity.registerForResult((ValueCallback2) uri -> deliver(uri == null ? null : new Uri[]{(Uri) uri}), new ResultContractVariant(0));
+        pickMany = controller.hostActivity.registerForResult((ValueCallback2) uris -> deliver(((List) uris).isEmpty() ? null : ((List<Uri>) uris).toArray(new Uri[0])), new ResultContractVariant(1));
+    }
+
+    public static void configure(WebView webView, WebAppController controller, String url) {
+        AppConfig config = controller.getAppConfig();
+        WebSettings settings = webView.getSettings();
+        settings.setJavaScriptEnabled(true);
+        settings.setDomStorageEnabled(true);
+        settings.setDatabaseEnabled(true);
+        settings.setAllowFileAccess(true);
+        settings.setLoadWithOverviewMode(true);
+        settings.setUseWideViewPort(true);
+        settings.setSupportMultipleWindows(true);
+        settings.setJavaScriptCanOpenWindowsAutomatically(true);
+        settings.setMediaPlaybackRequiresUserGesture(false);
+        settings.setMixedContentMode(BooleanUtil.areEqual(config.allowHttpLoad, Boolean.TRUE)
+                ? WebSettings.MIXED_CONTENT_ALWAYS_ALLOW : WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
+        CookieManager.getInstance().setAcceptCookie(true);
+        CookieManager.getInstance().setAcceptThirdPartyCookies(webView, true);
+        if (controller.stringViewModel == null) {
+            controller.stringViewModel = new StringViewModel();
+        }
+        WebViewSetup chrome = new WebViewSetup(controller);
+        if (controller.webViewHolder == null) {
+            controller.webViewHolder = chrome;
+        }
+        webView.setWebChromeClient(chrome);
+        webView.setWebViewClient(new Client(controller));
+        webView.setDownloadListener((downloadUrl, userAgent, disposition, mimeType, length) ->
+                MultiTypeHandler.handleDownload(downloadUrl, controller.activity, mimeType, disposition, controller, "Downloading file..."));
+        if (url != null) {
+            controller.loadState.pendingUrl = url;
+        }
+    }
+
+    Object deliver(Uri[] result) {
+        if (filePathCallback != null) {
+            filePathCallback.onReceiveValue(result);
+            filePathCallback = null;
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> callback, FileChooserParams params) {
+        if (filePathCallback != null) {
+            filePathCallback.onReceiveValue(null);
+        }
+        filePathCallback = controller.webViewHolder.filePathCallback = callback;
+        String[] types = params.getAcceptTypes();
+        if (types == null || types.length == 0 || (types.length == 1 && types[0].isEmpty())) {
+            types = new String[]{"*/*"};
+        }
+        (params.getMode() == FileChooserParams.MODE_OPEN_MULTIPLE ? pickMany : pickOne).launch(types);
+        return true;
+    }
+
+    @Override
+    public void onProgressChanged(WebView view, int progress) {
+        controller.pageProgress = progress;
+        controller.stringViewModel.progress.setValue(progress);
+        new MainScreenHandler(controller, 8).invoke(progress);
+        if (controller.adSession != null) {
+            new DispatchFunction(2, controller.adSession.configHolder).invoke(progress);
+        }
+    }
+
+    @Override
+    public boolean onCreateWindow(WebView view, boolean isDialog, boolean isUserGesture, Message resultMsg) {
+        WebView popup = new WebView(view.getContext());
+        configure(popup, controller, null);
+        Client client = new Client(controller);
+        client.firstUrl = new CoroutineLambda(controller, controller.stringViewModel, popup, 9);
+        popup.setWebViewClient(client);
+        ((WebView.WebViewTransport) resultMsg.obj).setWebView(popup);
+        resultMsg.sendToTarget();
+        return true;
+    }
+
+    @Override
+    public void onCloseWindow(WebView window) {
+        controller.swapWebViews();
+    }
+
+    @Override
+    public void onShowCustomView(View view, CustomViewCallback callback) {
+        customViewCallback = callback;
+        controller.videoController.show(view);
+    }
+
+    @Override
+    public void onHideCustomView() {
+        controller.videoController.show(null);
+        if (customViewCallback != null) {
+            customViewCallback.onCustomViewHidden();
+            customViewCallback = null;
+        }
+    }
+
+    public static final class Client extends WebViewClient {
+        final WebAppController controller;
+        // Popups: decides, with their first URL, whether they stay in the app.
+        ValueCallback2 firstUrl;
+
+        Client(WebAppController controller) {
+            this.controller = controller;
+        }
+
+        @Override
+        public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
+            String url = request.getUrl().toString();
+            if (firstUrl != null) {
+                return false;
+            }
+            String scheme = request.getUrl().getScheme();
+            if (!"http".equals(scheme) && !"https".equals(scheme) || !InAppUrls.isInAppUrl(controller, url)) {
+                controller.linkHandler.openUrl(view, url);
+                return true;
+            }
+            return false;
+        }
+
+        @Override
+        public void onPageStarted(WebView view, String url, Bitmap favicon) {
+            if (firstUrl != null) {
+                ValueCallback2 decide = firstUrl;
+                firstUrl = null;
+                decide.invoke(url);
+                return;
+            }
+            if (view != controller.getWebView()) {
+                return;
+            }
+            controller.isLoading = true;
+            controller.webViewController.loadingState.setValue(Boolean.TRUE);
+            controller.webViewController.pageLoaded.setValue(Boolean.FALSE);
+            controller.stringViewModel.text.h(null, url);
+            new DispatchFunction(10, new AdControllerHolder(controller)).invoke(url);
+        }
+
+        @Override
+        public void onPageFinished(WebView view, String url) {
+            if (view != controller.getWebView()) {
+                return;
+            }
+            controller.isLoading = false;
+            controller.currentUrl = url;
+            controller.canGoBack = view.canGoBack();
+            controller.webViewController.loadingState.setValue(Boolean.FALSE);
+            controller.webViewController.pageLoaded.setValue(Boolean.TRUE);
+            CookieManager.getInstance().flush();
+            WebAppController.updateJsBridge(controller, url);
+            String js = controller.getAppConfig().globalJsString;
+            if (js != null && !js.trim().isEmpty()) {
+                view.evaluateJavascript(js, null);
+            }
+        }
+
+        @Override
+        public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
+            if (!request.isForMainFrame() || view != controller.getWebView()) {
+                return;
+            }
+            if (!controller.loadState.isConnected()) {
+                new MainScreenHandler(controller, 11).invoke(null);
+            } else if (BooleanUtil.areEqual(controller.getAppConfig().errorScreen, Boolean.TRUE) && controller.jsBridge != null) {
+                JsBridge.navigateTo(controller.jsBridge, "errorScreen");
+            }
+        }
+
+        @Override
+        public void onReceivedHttpAuthRequest(WebView view, HttpAuthHandler handler, String host, String realm) {
+            EditText user = new EditText(view.getContext());
+            user.setHint("Username");
+            EditText password = new EditText(view.getContext());
+            password.setHint("Password");
+            password.setInputType(129);
+            LinearLayout fields = new LinearLayout(view.getContext());
+            fields.setOrientation(LinearLayout.VERTICAL);
+            fields.addView(user);
+            fields.addView(password);
+            new AlertDialog.Builder(view.getContext()).setTitle(host).setView(fields)
+                    .setPositiveButton("Sign in", new DialogClickListener(user, password, new AuthRequest(handler), 2))
+                    .setNegativeButton("Cancel", (dialog, which) -> handler.cancel())
+                    .setOnCancelListener(dialog -> handler.cancel()).show();
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class WebviewSettingsSerializer {
+    public static final KSerializer INSTANCE = ModelSerializer.of(WebviewSettings.class);
+}

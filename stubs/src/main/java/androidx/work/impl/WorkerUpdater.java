@@ -1,0 +1,12 @@
+// Stand-in for androidx.work.impl.WorkerUpdater (R8-renamed enqueue-new lambda).
+package androidx.work.impl;
+
+import androidx.work.WorkRequest;
+import unnamed.Unit;
+
+public final class WorkerUpdater {
+    public static Object a(WorkRequest request, WorkManagerImpl workManager, String name) {
+        workManager.enqueueUnique(name, request);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for WorkManager's greedy TimeLimiter: stops work that ran past its time.
+package androidx.work.impl.background.greedy;
+
+import androidx.work.impl.StartStopToken;
+import unnamed.ValueCallback2;
+
+public class TimeLimiter {
+    // WorkLauncher.stopWork
+    public final ValueCallback2 stopWork;
+
+    public TimeLimiter(ValueCallback2 stopWork) {
+        this.stopWork = stopWork;
+    }
+
+    // The timeout runnable's body.
+    public static void a(TimeLimiter limiter, StartStopToken token) {
+        limiter.stopWork.invoke(token);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for WorkManager's WorkProgressDao_Impl (R8-renamed deleteAll lambda).
+package androidx.work.impl.model;
+
+import unnamed.DbConnection;
+
+public final class WorkProgressDao_Impl {
+    public static Object c(DbConnection connection) {
+        return connection.execute("DELETE FROM WorkProgress");
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for kotlinx.serialization.internal.BooleanSerializer.
+package unnamed;
+
+import kotlinx.serialization.json.internal.b;
+
+public final class BooleanSerializer implements KSerializer {
+    public static final BooleanSerializer INSTANCE = new BooleanSerializer();
+    public static final PrimitiveDescriptor DESCRIPTOR = new PrimitiveDescriptor("kotlin.Boolean", PrimitiveKind.BOOLEAN);
+
+    public void serialize(b encoder, Object value) {
+        encoder.encodeValue(value);
+    }
+
+    public Object deserialize(ValueDecoder decoder) {
+        return decoder.decodeBoolean();
+    }
+
+    public NameTable getDescriptor() {
+        return DESCRIPTOR;
+    }
+}

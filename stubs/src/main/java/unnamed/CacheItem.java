@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.State (another spelling).
+package unnamed;
+
+public interface CacheItem extends ComposeState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.Job (another spelling).
+package unnamed;
+
+public interface CancellableJob extends TaskHandle {
+}

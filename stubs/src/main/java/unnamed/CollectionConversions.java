@@ -1,0 +1,5 @@
+// Stand-in for kotlin.collections helpers (another spelling).
+package unnamed;
+
+public final class CollectionConversions extends ListUtilsKt {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.CompletableJob (another spelling).
+package unnamed;
+
+public interface CompletableHandle extends CompletableJob {
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambda: a composable function object (Function2/3/4 with composer and changed last).
+package unnamed;
+
+public interface ComposableLambda extends ComposeFunction, ComposableContent {
+    // The block of a lambda with two parameters before the composer.
+    interface Function4 {
+        Object invoke(Object p1, Object p2, Object composer, Object changed);
+    }
+
+    Object invoke(Object p1, Object p2, Object composer, Object changed);
+
+    default Object invokeWith(Object p1, Object p2, Composer composer, int changed) {
+        return invoke(p1, p2, composer, changed);
+    }
+}

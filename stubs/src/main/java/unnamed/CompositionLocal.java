@@ -1,0 +1,26 @@
+// Stand-in for androidx.compose.runtime.CompositionLocal; the default may be computed from the Composer (its rootView gives the Context).
+package unnamed;
+
+public class CompositionLocal {
+    final ValueCallback2 factory;
+    final Object value;
+
+    public CompositionLocal(ValueCallback2 factoryFromComposer) {
+        this.factory = factoryFromComposer;
+        this.value = null;
+    }
+
+    public CompositionLocal(Object defaultValue) {
+        this.factory = null;
+        this.value = defaultValue;
+    }
+
+    public Object defaultValue(Composer composer) {
+        return factory != null ? factory.invoke(composer) : value;
+    }
+
+    // What Composer.startProviders takes: {local, value}.
+    public Object[] provides(Object value) {
+        return new Object[] {this, value};
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for kotlinx.coroutines.Job (KEY is its context key).
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+public interface CoroutineJob extends ContextElement {
+    Object KEY = new Object();
+
+    boolean isActive();
+
+    boolean isCancelled();
+
+    boolean isCompleted();
+
+    void cancel(CancellationException cause);
+
+    default void cancel() {
+        cancel(null);
+    }
+
+    pu0 invokeOnCompletion(ValueCallback2 handler);
+
+    default pu0 onCompletion(ValueCallback2 handler) {
+        return invokeOnCompletion(handler);
+    }
+
+    ChildLink attachChild(AnimationJob child);
+
+    @Override
+    default Object getKey() {
+        return KEY;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for two Function0 lambdas: 4, okhttp Handshake's peer-certificates supplier; 13, the
+// SubcomposeLayout SideEffect that recomposes the layout's children.
+package unnamed;
+
+public final class DispatchAdapter implements VoidAction {
+    public final int kind;
+    public final Object target;
+
+    public DispatchAdapter(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 4) {
+            return target;
+        }
+        ((ScrollableContainerHolder) target).forceRecomposeChildren();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for an object a DisposableEffect adds to a list and removes on dispose.
+package unnamed;
+
+public interface EffectOwner {
+}

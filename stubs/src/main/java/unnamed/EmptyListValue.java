@@ -1,0 +1,5 @@
+// Stand-in for kotlin.collections.EmptyList (another spelling).
+package unnamed;
+
+public final class EmptyListValue extends EmptyList {
+}

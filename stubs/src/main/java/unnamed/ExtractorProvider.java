@@ -1,0 +1,5 @@
+// Stand-in for media3 ExtractorsFactory.
+package unnamed;
+
+public interface ExtractorProvider {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's outlined throw helpers (another spelling).
+package unnamed;
+
+public final class Failures extends Checks {
+}

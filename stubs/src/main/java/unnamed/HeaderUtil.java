@@ -1,0 +1,5 @@
+// Stand-in for kotlin.collections.EmptyMap (another spelling).
+package unnamed;
+
+public final class HeaderUtil extends EmptyMapValue {
+}

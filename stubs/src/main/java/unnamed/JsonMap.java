@@ -1,0 +1,12 @@
+// Stand-in for kotlinx.serialization.json.JsonObject (the spelling UserSessionManager builds).
+package unnamed;
+
+import java.util.Map;
+
+public final class JsonMap extends k12 {
+    public static final SerializerCompanion Companion = new SerializerCompanion();
+
+    public JsonMap(Map content) {
+        super(content);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Lottie's ValueParser.
+package unnamed;
+
+public interface JsonValueParser {
+    Object parseJsonValue(JsonReader reader, float scale);
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization.KSerializer.
+package unnamed;
+
+public interface KSerializer extends Serializer, EncodeStrategy {
+}

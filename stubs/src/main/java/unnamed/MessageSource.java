@@ -1,0 +1,6 @@
+// Stand-in for protobuf-lite's MessageLiteOrBuilder.
+package unnamed;
+
+public interface MessageSource {
+    MessageInstance getDefaultInstance();
+}

@@ -1,0 +1,5 @@
+// Stand-in for media3 MetadataDecoder.
+package unnamed;
+
+public interface MetadataDecoder {
+}

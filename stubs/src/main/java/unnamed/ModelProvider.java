@@ -1,0 +1,27 @@
+// Stand-in for androidx.lifecycle.ViewModelProvider.
+package unnamed;
+
+public class ModelProvider {
+    public interface Factory {
+        mz4 create(Object modelClass, ExtrasHolder extras);
+    }
+
+    public final ModelStore store;
+    public final Factory factory;
+    public final ExtrasHolder extras;
+
+    public ModelProvider(ModelStore store, Factory factory, ExtrasHolder extras) {
+        this.store = store;
+        this.factory = factory;
+        this.extras = extras;
+    }
+
+    public Object get(Object modelClass, String key) {
+        mz4 model = store.get(key);
+        if (model == null) {
+            model = factory.create(modelClass, extras);
+            store.put(key, model);
+        }
+        return model;
+    }
+}

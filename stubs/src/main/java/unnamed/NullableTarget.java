@@ -1,0 +1,6 @@
+// Stand-in for the predicate of DispatchFunction case 18.
+package unnamed;
+
+public interface NullableTarget {
+    boolean check(Object value);
+}

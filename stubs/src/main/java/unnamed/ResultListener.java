@@ -1,0 +1,6 @@
+// Stand-in for com.airbnb.lottie.LottieListener.
+package unnamed;
+
+public interface ResultListener {
+    void onResult(Object result);
+}

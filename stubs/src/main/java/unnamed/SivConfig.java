@@ -1,0 +1,6 @@
+// Stand-in for Tink's DeterministicAeadConfig class-init marker.
+package unnamed;
+
+public final class SivConfig {
+    public static final int initMarker = 0;
+}

@@ -1,0 +1,10 @@
+// Stand-in for media3 Assertions.checkState.
+package unnamed;
+
+public final class StateChecks {
+    public static void checkState(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
+}

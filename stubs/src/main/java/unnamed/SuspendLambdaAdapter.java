@@ -1,0 +1,19 @@
+// Stand-in for createCoroutineUnintercepted's wrapper on an empty context: first step calls block(receiver, this), second returns the result.
+package unnamed;
+
+public class SuspendLambdaAdapter extends DirectResumeCallback {
+    private final Object receiver;
+    private final ComposeFunction block;
+    private int label;
+
+    public SuspendLambdaAdapter(Continuation completion, Object receiver, ComposeFunction block) {
+        super(completion);
+        this.receiver = receiver;
+        this.block = block;
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        return SuspendLambdaAdapterWithContext.step(this, label++, result, block, receiver);
+    }
+}

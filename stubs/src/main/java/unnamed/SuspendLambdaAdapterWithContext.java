@@ -1,0 +1,30 @@
+// Stand-in for createCoroutineUnintercepted's wrapper with a context (ContinuationImpl).
+package unnamed;
+
+public class SuspendLambdaAdapterWithContext extends ContinuationBase {
+    private final Object receiver;
+    private final ComposeFunction block;
+    private int label;
+
+    public SuspendLambdaAdapterWithContext(Continuation completion, CoroutineContext context, ComposeFunction block, Object receiver) {
+        super(completion, context);
+        this.receiver = receiver;
+        this.block = block;
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        return step(this, label++, result, block, receiver);
+    }
+
+    static Object step(Continuation self, int label, Object result, ComposeFunction block, Object receiver) {
+        Failure.throwOnFailure(result);
+        if (label == 0) {
+            return block.invoke(receiver, self);
+        }
+        if (label == 1) {
+            return result;
+        }
+        throw new IllegalStateException("This coroutine had already completed");
+    }
+}

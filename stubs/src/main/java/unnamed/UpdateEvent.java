@@ -1,0 +1,5 @@
+// Stand-in for a RecomposeScopeImpl observation event.
+package unnamed;
+
+public class UpdateEvent {
+}

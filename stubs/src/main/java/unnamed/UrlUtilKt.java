@@ -1,0 +1,5 @@
+// Stand-in for kotlin.text.StringsKt helpers (another spelling).
+package unnamed;
+
+public final class UrlUtilKt extends StringsKt {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.core.util.Consumer.
+package unnamed;
+
+public interface ValueConsumer extends androidx.core.util.Consumer {
+}

@@ -1,0 +1,20 @@
+// Stand-in for the descriptor-building lambda of kotlinx JsonElementSerializer (obfuscated): adds the five JsonElement kinds.
+package unnamed;
+
+public final class fx1 implements hh1 {
+    public final int kind;
+
+    public fx1(int kind) {
+        this.kind = kind;
+    }
+
+    public Object invoke(Object builder) {
+        d80 elements = (d80) builder;
+        elements.element("JsonPrimitive", p12.a.getDescriptor());
+        elements.element("JsonNull", NullSerializer.INSTANCE.getDescriptor());
+        elements.element("JsonLiteral", p12.a.getDescriptor());
+        elements.element("JsonObject", m12.a.getDescriptor());
+        elements.element("JsonArray", q02.a.getDescriptor());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow (asStateFlow).
+package unnamed;
+
+public class gl3 implements od4 {
+    private final TextSource flow;
+
+    public gl3(TextSource flow) {
+        this.flow = flow;
+    }
+
+    @Override
+    public Object getValue() {
+        return flow.getValue();
+    }
+
+    @Override
+    public pu0 collect(ValueSink sink) {
+        return flow.collect(sink);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for kotlin.collections.CollectionsKt (obfuscated: S = listOf(one), T = listOf(many)), plus the main-screen restart target under this R8 name.
+package unnamed;
+
+import java.util.List;
+
+public final class ls4 extends ListUtilsKt {
+    public static List S(Object item) {
+        return listOf(item);
+    }
+
+    public static List T(Object[] items) {
+        return listOf(items);
+    }
+
+    public static void ControllerContent(WebAppController controller, pi1 composer, int changed) {
+        AppUiUtils.MainScreenContent(controller, composer, changed);
+    }
+}

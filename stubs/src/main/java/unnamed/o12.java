@@ -1,0 +1,20 @@
+// Stand-in for kotlinx.serialization.json.JsonPrimitive (obfuscated); value is a String, Number or Boolean, null for JSON null.
+package unnamed;
+
+import org.json.JSONObject;
+
+public class o12 extends x02 {
+    public final Object value;
+
+    public o12(Object value) {
+        this.value = value;
+    }
+
+    public String asString() {
+        return String.valueOf(value);
+    }
+
+    public Object toJson() {
+        return value == null ? JSONObject.NULL : value;
+    }
+}

@@ -1,0 +1,46 @@
+// Stand-in for kotlinx.coroutines.flow.FlowKt.stateIn (O), and Compose pieces under this R8 name: g = linear gradient at a CSS angle, d = RectangleShape, T = windowInsetsPadding, i = navigation-bar insets.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class pg0 {
+    public static final RectShape d = Brushes.rectangleShape;
+    public static final Brushes.Insets i = Brushes.navigationBarInsets;
+
+    // Collects upstream into a state that starts at initial; collection stops when the scope's job ends.
+    public static gl3 O(TextSource upstream, CoroutineScope scope, ld4 started, Object initial) {
+        StateHolderWrapper state = new StateHolderWrapper(initial);
+        pu0 handle = upstream.collect(value -> state.setValue(value));
+        CoroutineJob job = (CoroutineJob) scope.getCoroutineContext().get(CoroutineJob.KEY);
+        if (job != null) {
+            job.invokeOnCompletion(cause -> {
+                handle.a();
+                return Unit.INSTANCE;
+            });
+        }
+        return new gl3(state);
+    }
+
+    // CSS angle: 0 points up, 90 right; offsets span a nominal 1000 px box around its centre.
+    public static g00 g(float angleDegrees, ia3[] stops) {
+        List colors = new ArrayList();
+        List positions = new ArrayList();
+        for (ia3 stop : stops) {
+            positions.add(stop.h);
+            colors.add(stop.i);
+        }
+        double radians = Math.toRadians(angleDegrees);
+        float dx = (float) Math.sin(radians) * 500f;
+        float dy = (float) -Math.cos(radians) * 500f;
+        return new wa2(colors, positions, offset(500f - dx, 500f - dy), offset(500f + dx, 500f + dy));
+    }
+
+    public static xq2 T(Modifier modifier, Modifier insets) {
+        return Brushes.windowInsetsPadding(modifier, insets);
+    }
+
+    private static long offset(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+}

@@ -1,0 +1,44 @@
+// Stand-in for kotlinx.serialization.descriptors.SerialDescriptorImpl (obfuscated), built from a d80 builder.
+package unnamed;
+
+import java.util.List;
+
+public final class q34 implements TypeDescriptor {
+    public final String serialName;
+    public final SerialKind kind;
+    public final int elementCount;
+    public final List typeParameters;
+    public final d80 builder;
+
+    public q34(String serialName, SerialKind kind, int elementCount, List typeParameters, d80 builder) {
+        this.serialName = serialName;
+        this.kind = kind;
+        this.elementCount = elementCount;
+        this.typeParameters = typeParameters;
+        this.builder = builder;
+    }
+
+    public String getName() {
+        return serialName;
+    }
+
+    public SerialKind getType() {
+        return kind;
+    }
+
+    public int getSize() {
+        return elementCount;
+    }
+
+    public String getString(int index) {
+        return (String) builder.b.get(index);
+    }
+
+    public int indexOfName(String name) {
+        return builder.b.indexOf(name);
+    }
+
+    public NameTable getTypeParameter(int index) {
+        return (NameTable) builder.descriptors.get(index);
+    }
+}
