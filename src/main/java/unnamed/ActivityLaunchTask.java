@@ -1,4 +1,28 @@
 package unnamed;
 
-public class ActivityLaunchTask {
+import android.os.Handler;
+import android.os.Looper;
+
+import com.evrodex.MainActivity;
+
+// The splash ends after its configured time: the start routing picks the next screen.
+public class ActivityLaunchTask implements ComposeFunction {
+    public final WebAppController controller;
+    public final MainActivity activity;
+
+    public ActivityLaunchTask(WebAppController controller, MainActivity activity, Continuation continuation, int kind) {
+        this.controller = controller;
+        this.activity = activity;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        Integer timing = controller.getAppConfig().splashTiming;
+        new Handler(Looper.getMainLooper()).postDelayed(() -> {
+            if (!activity.isFinishing()) {
+                LaunchScreens.routeToStartScreen(controller);
+            }
+        }, timing != null ? Math.max(0, timing) : 1500L);
+        return Unit.INSTANCE;
+    }
 }

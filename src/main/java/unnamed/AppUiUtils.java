@@ -1082,6 +1082,22 @@ public abstract class AppUiUtils {
      * Same show rules as ShowOptionalBanners: the first host needs banner items, the second needs
      * an empty banner container.
      */
+    // The main page's navigation bar (the sidebar links) and overlay (the paywall entry), from the holders
+    // that MainActivityStartupTask sets up.
+    public static final void navigationBar(WebAppController webAppController, UiComposer composer, int changed) {
+        LegacyScrollStrategy sidebar = webAppController.sidebarScrollStrategy;
+        if (sidebar != null) {
+            sidebar.render(changed, composer);
+        }
+    }
+
+    public static final void overlay(WebAppController webAppController, UiComposer composer, int changed) {
+        LegacyScrollStrategy overlay = webAppController.fullScreenScrollStrategy;
+        if (overlay != null) {
+            overlay.renderOverlay(changed, composer);
+        }
+    }
+
     public static final void ShowOverlayBars(WebAppController webAppController, UiComposer composer, int changed) {
         composer.startRestartGroup(-358613940);
         int dirty = changed | (composer.changedInstance(webAppController) ? 4 : 2);

@@ -1,4 +1,22 @@
 package unnamed;
 
-public class ChangeBlock {
+// Restart lambda of the live-preview Lottie loader.
+public class ChangeBlock implements ComposeFunction {
+    final int changed;
+    final int kind;
+    final WebAppController appState;
+    final Modifier modifier;
+
+    public ChangeBlock(int changed, int kind, WebAppController appState, Modifier modifier) {
+        this.changed = changed;
+        this.kind = kind;
+        this.appState = appState;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        BooleanUtil.RenderLivePreviewImage(appState, modifier, (Composer) composer, ComposeKeysKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
 }

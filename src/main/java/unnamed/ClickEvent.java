@@ -1,4 +1,5 @@
 package unnamed;
 
+// The click that selected a link item.
 public class ClickEvent {
 }

@@ -1,4 +1,17 @@
 package unnamed;
 
-public class ComparatorLambda {
+import java.util.Comparator;
+
+// Comparator of gradient stops (kind 10): by position, the pair's first value.
+public class ComparatorLambda implements Comparator {
+    public final int kind;
+
+    public ComparatorLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public int compare(Object a, Object b) {
+        return Float.compare(((Number) ((ia3) a).h).floatValue(), ((Number) ((ia3) b).h).floatValue());
+    }
 }

@@ -1,4 +1,27 @@
 package unnamed;
 
-public class ConfigLoadTask {
+import com.evrodex.core_resources.app_config.AppConfigObject;
+
+// Loads the config at start (0: the splash may end once it is there) or refreshes the
+// controller with a newer one (1: after the OTA check).
+public class ConfigLoadTask implements ComposeFunction {
+    public final WebAppController controller;
+    public final int kind;
+
+    public ConfigLoadTask(WebAppController controller, Continuation continuation, int kind) {
+        this.controller = controller;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        AppConfig config = AppConfigObject.INSTANCE.load(controller.activity);
+        if (config != null && config != controller.getAppConfig() && config.websiteLink != null) {
+            controller.otaUpdateHolder.setValue(config);
+        }
+        if (kind == 0) {
+            controller.splashUiState.isReadyState.setValue(Boolean.TRUE);
+        }
+        return Unit.INSTANCE;
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class DeviceVariant {
+// The splash's device class: phone or tablet, portrait or landscape.
+public abstract class DeviceVariant {
 }

@@ -1,4 +1,21 @@
 package unnamed;
 
-public class ExpandBlock {
+// The bottom sheet was dismissed.
+public class ExpandBlock implements FunctionBlock {
+    public final TabState tabState;
+    public final WebAppController appState;
+    public final MutableState dismissed;
+
+    public ExpandBlock(TabState tabState, WebAppController appState, MutableState dismissed, int kind) {
+        this.tabState = tabState;
+        this.appState = appState;
+        this.dismissed = dismissed;
+    }
+
+    @Override
+    public Object invoke() {
+        dismissed.setValue(Boolean.TRUE);
+        tabState.visibleState.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
-public class GradientType {
+// The splash background gradient's shape.
+public enum GradientType {
+    LINEAR, RADIAL
 }

@@ -1,4 +1,20 @@
 package unnamed;
 
-public class LoaderSurfaceContent {
+// Content of the loader's surface: the Lottie loader.
+public class LoaderSurfaceContent implements ComposeFunction {
+    public final int kind;
+    public final WebAppController appState;
+    public final ComposeState modifierState;
+
+    public LoaderSurfaceContent(int kind, WebAppController appState, ComposeState modifierState) {
+        this.kind = kind;
+        this.appState = appState;
+        this.modifierState = modifierState;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        BooleanUtil.RenderLivePreviewImage(appState, (Modifier) modifierState.getValue(), (Composer) composer, 0);
+        return Unit.INSTANCE;
+    }
 }

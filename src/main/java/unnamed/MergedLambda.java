@@ -1,4 +1,17 @@
 package unnamed;
 
-public class MergedLambda {
+import com.evrodex.core_resources.app_config.AppConfigObject;
+
+// Json { } builder of the user session (kind 11): unknown keys are skipped, lenient reads.
+public class MergedLambda implements ValueCallback2 {
+    public final int kind;
+
+    public MergedLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object builder) {
+        return AppConfigObject.configureJson((r02) builder);
+    }
 }

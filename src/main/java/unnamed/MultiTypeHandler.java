@@ -216,7 +216,6 @@ public final class MultiTypeHandler implements FloatDefaultProvider, LongDefault
         }
     }
 
-    @Override
     public g00 getDefaultMetadata() {
         return null;
     }

@@ -25,7 +25,7 @@ public class OrientationRunnable implements Runnable {
         boolean fullScreen = BooleanUtil.areEqual(controller.getAppConfig().enableFullScreen, Boolean.TRUE)
                 || controller.orientationInfo().isActive();
         if (kind == 1) {
-            WindowCompat.setDecorFitsSystemWindows(window, false);
+            WindowCompat.setDecorFitsSystemWindows(window, BooleanUtil.areEqual(controller.getAppConfig().disableEdgeToEdge, Boolean.TRUE));
         }
         if (fullScreen) {
             insets.setSystemBarsBehavior(WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);

@@ -1,4 +1,6 @@
 package unnamed;
 
-public class PhoneLandscapeVariant {
+// Splash device class (see DeviceVariant).
+public final class PhoneLandscapeVariant extends DeviceVariant {
+    public static final PhoneLandscapeVariant INSTANCE = new PhoneLandscapeVariant();
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
-public class PhonePortraitVariant {
+// Splash device class (see DeviceVariant).
+public final class PhonePortraitVariant extends DeviceVariant {
+    public static final PhonePortraitVariant INSTANCE = new PhonePortraitVariant();
 }

@@ -1,4 +1,21 @@
 package unnamed;
 
-public class PlayerDisposeBlock {
+import androidx.media3.exoplayer.ExoPlayer;
+
+// The splash video's DisposableEffect: the player is released when the splash leaves.
+public class PlayerDisposeBlock implements UnaryFunction {
+    public final ExoPlayer player;
+
+    public PlayerDisposeBlock(ExoPlayer player, int kind) {
+        this.player = player;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        return (ComposeEffectsKt.DisposableEffectResult) () -> {
+            if (player != null) {
+                player.release();
+            }
+        };
+    }
 }

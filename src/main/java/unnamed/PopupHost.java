@@ -1,4 +1,18 @@
 package unnamed;
 
-public class PopupHost {
+import android.app.AlertDialog;
+
+// The configured popup after a page load: a native dialog, once per page.
+public final class PopupHost {
+    public static void Show(WebAppController controller, PopupConfig config, ValueCallback2 onClose, Composer composer, int changed) {
+        ScreenContentFactory.once(composer, () -> ScreenContentFactory.post(() -> {
+            if (controller.activity.isFinishing()) {
+                return;
+            }
+            controller.webViewController.popupState.setValue(Boolean.TRUE);
+            new AlertDialog.Builder(controller.activity).setTitle(ComposableBuilders.appLabel(controller.activity))
+                    .setPositiveButton(android.R.string.ok, null)
+                    .setOnDismissListener(d -> onClose.invoke(Boolean.FALSE)).show();
+        }));
+    }
 }

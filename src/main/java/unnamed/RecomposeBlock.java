@@ -1,4 +1,59 @@
 package unnamed;
 
-public class RecomposeBlock {
+import com.evrodex.MainActivity;
+
+// Restart lambdas (re-run a composable with the same arguments): kinds 0/1 the live-preview
+// loaders, 17 the OTA-update sheet host, 99 AndroidView.
+public class RecomposeBlock implements ComposeFunction {
+    final int kind;
+    final int changed;
+    final int extra;
+    final Object a, b, c;
+
+    public RecomposeBlock(int progress, WebAppController appState, int changed, int kind) {
+        this.kind = kind;
+        this.changed = changed;
+        this.extra = progress;
+        this.a = appState;
+        this.b = this.c = null;
+    }
+
+    public RecomposeBlock(int changed, int kind, MainActivity activity, WebAppController appState) {
+        this.kind = kind;
+        this.changed = changed;
+        this.extra = 0;
+        this.a = appState;
+        this.b = activity;
+        this.c = null;
+    }
+
+    public RecomposeBlock(ValueCallback2 factory, Modifier modifier, ValueCallback2 onRelease, int changed, int defaults) {
+        this.kind = 99;
+        this.changed = changed;
+        this.extra = defaults;
+        this.a = factory;
+        this.b = modifier;
+        this.c = onRelease;
+    }
+
+    @Override
+    public Object invoke(Object composerObject, Object ignored) {
+        Composer composer = (Composer) composerObject;
+        int flags = ComposeKeysKt.updateChangedFlags(changed | 1);
+        switch (kind) {
+            case 0:
+                BooleanUtil.RenderPreviewImage(extra, flags, composer, (WebAppController) a);
+                break;
+            case 1:
+                BooleanUtil.RenderSmallPreview(extra, flags, composer, (WebAppController) a);
+                break;
+            case 17:
+                LaunchScreens.showSplashBackground((MainActivity) b, (WebAppController) a, (UiComposer) composer, flags);
+                break;
+            default:
+                AppUiUtils.ComposeViewHostWithDefaults((ValueCallback2) a, (Modifier) b, (ValueCallback2) c, (UiComposer) composer, flags, extra);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
 }

@@ -24,6 +24,15 @@ public class RootContainer extends FrameLayout {
     }
 
     @Override
+    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
+        WebAppController controller = com.evrodex.common_method_util.CommonMethodsUtil.INSTANCE.getDataObject();
+        if (controller != null && controller.rootLayout == this) {
+            controller.webViewController.screenHeight.setValue(h);
+        }
+    }
+
+    @Override
     public boolean onInterceptTouchEvent(MotionEvent event) {
         if (!isEnabled() || onRefresh == null) {
             return false;

@@ -1,4 +1,18 @@
 package unnamed;
 
-public class SplashDialogEffect {
+// Live preview: a tap on the page shows the preview loader.
+public class SplashDialogEffect implements Callback0 {
+    public final WebAppController controller;
+    public final int kind;
+
+    public SplashDialogEffect(WebAppController controller, int kind) {
+        this.controller = controller;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        controller.previewFlag.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
 }

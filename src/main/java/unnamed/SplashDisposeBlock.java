@@ -1,4 +1,35 @@
 package unnamed;
 
-public class SplashDisposeBlock {
+import com.airbnb.lottie.LottieAnimationView;
+
+// Update of the Lottie splash view: keeps its progress, and on a load error the splash ends.
+public class SplashDisposeBlock implements UnaryFunction {
+    final String splashMode;
+    final WebAppController appState;
+    final LottieAnimationView animationView;
+    final LottieState lottieState;
+    final ObservableState visibleState;
+    final ObservableState progressState;
+    final ObservableState errorState;
+
+    public SplashDisposeBlock(String splashMode, WebAppController appState, LottieAnimationView animationView, LottieState lottieState,
+                              ObservableState visibleState, ObservableState progressState, ObservableState errorState) {
+        this.splashMode = splashMode;
+        this.appState = appState;
+        this.animationView = animationView;
+        this.lottieState = lottieState;
+        this.visibleState = visibleState;
+        this.progressState = progressState;
+        this.errorState = errorState;
+    }
+
+    @Override
+    public Object invoke(Object view) {
+        if (errorState.getValue() != null || lottieState.finished) {
+            appState.splashUiState.isReadyState.setValue(Boolean.TRUE);
+        } else if (!animationView.isAnimating()) {
+            animationView.setProgress(((Number) progressState.getValue()).floatValue());
+        }
+        return Unit.INSTANCE;
+    }
 }

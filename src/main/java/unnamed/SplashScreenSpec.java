@@ -1,4 +1,17 @@
 package unnamed;
 
-public class SplashScreenSpec {
+// The splash route's exit transition: a fade of the given duration level.
+public class SplashScreenSpec implements ValueCallback2 {
+    public final int level;
+    public final int kind;
+
+    public SplashScreenSpec(int level, int kind) {
+        this.level = level;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        return null;
+    }
 }

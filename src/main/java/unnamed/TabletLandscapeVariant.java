@@ -1,4 +1,6 @@
 package unnamed;
 
-public class TabletLandscapeVariant {
+// Splash device class (see DeviceVariant).
+public final class TabletLandscapeVariant extends DeviceVariant {
+    public static final TabletLandscapeVariant INSTANCE = new TabletLandscapeVariant();
 }

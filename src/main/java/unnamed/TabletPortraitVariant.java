@@ -1,4 +1,6 @@
 package unnamed;
 
-public class TabletPortraitVariant {
+// Splash device class (see DeviceVariant).
+public final class TabletPortraitVariant extends DeviceVariant {
+    public static final TabletPortraitVariant INSTANCE = new TabletPortraitVariant();
 }

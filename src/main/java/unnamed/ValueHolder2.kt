@@ -803,7 +803,7 @@ class ValueHolder2(val kind: Int, var payload: Any?) : MenuCallback, ResponseCal
             if ((payload as ByteScanner).readInt() == 1987343459) {
                 var remaining = size - 8
                 var text: CharSequence? = null
-                var cueBuilder: CueBuilder? = null
+                var cueBuilder: CueData? = null
                 while (remaining > 0) {
                     ParseChecks.check(
                         "Incomplete vtt cue box header found.",

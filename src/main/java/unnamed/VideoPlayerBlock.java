@@ -1,4 +1,26 @@
 package unnamed;
 
-public class VideoPlayerBlock {
+// Restart lambda of the splash video player.
+public class VideoPlayerBlock implements ComposeFunction {
+    final String videoUrl;
+    final WebAppController appState;
+    final float volume;
+    final boolean isAsset;
+    final int changed;
+    final int kind;
+
+    public VideoPlayerBlock(String videoUrl, WebAppController appState, float volume, boolean isAsset, int changed, int kind) {
+        this.videoUrl = videoUrl;
+        this.appState = appState;
+        this.volume = volume;
+        this.isAsset = isAsset;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        LaunchScreens.showVideoPlayer(videoUrl, appState, volume, isAsset, (UiComposer) composer, ComposeKeysKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
 }

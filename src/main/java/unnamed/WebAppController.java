@@ -83,7 +83,7 @@ public final class WebAppController {
     public Boolean fullscreenOverride;
     public ImageSource imagePath;
     public WebViewSetup webViewHolder;
-    public final BiContext appContext = new BiContext(this), activityContext = appContext;
+    public BiContext appContext, activityContext;
     public final UlContext videoController = new UlContext();
     public final OrientationInfo orientation = new OrientationInfo(this);
     public final OtaUpdateState updateChecker = new OtaUpdateState();

@@ -1,4 +1,8 @@
 package unnamed;
 
-public class iz2 {
+// Restart target of a screen composable: the main page layout.
+public final class iz2 {
+    public static void ControllerContent(WebAppController controller, Composer composer, int changed) {
+        AppUiUtils.ShowPageLayout(controller, (UiComposer) composer, changed);
+    }
 }

@@ -17,9 +17,14 @@ import unnamed.MainActivityStartupTask;
 import unnamed.MediaKeyDispatcher;
 import unnamed.Unit;
 import unnamed.BackPressHandler;
+import unnamed.BiContext;
 import unnamed.ComposeContentLambda;
 import unnamed.Composer;
 import unnamed.ConfigurationChangeListener;
+import unnamed.DynamicHolder;
+import unnamed.LocationManager;
+import unnamed.MainScreenHandler;
+import unnamed.NotificationHelper;
 import unnamed.HostContext;
 import unnamed.JsBridge;
 import unnamed.MutableStateValue;
@@ -37,18 +42,26 @@ public class MainActivity extends HostContext {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        UserSessionManager.appContext = getApplicationContext();
         try {
+            UserSessionManager.appContext = getApplicationContext();
             UserSessionManager.sessionPrefs = UserSessionManager.openSessionPrefs();
         } catch (Throwable e) {
             Log.w("UserSession", "Encrypted session unavailable: " + e);
-            UserSessionManager.tryRecover(String.valueOf(e.getMessage()));
+            try {
+                UserSessionManager.tryRecover(String.valueOf(e.getMessage()));
+            } catch (Throwable recovery) {
+                Log.w("UserSession", "Session recovery unavailable: " + recovery);
+            }
         }
         AppConfig config = AppConfigObject.INSTANCE.load(this);
         WebAppController controller = new WebAppController(this, this, config);
         this.controller = controller;
+        controller.appContext = controller.activityContext = new BiContext(controller);
         CommonMethodsUtil.INSTANCE.setDataObject(controller);
         controller.pageState = new PageState();
+        controller.locationManager = new LocationManager(this);
+        controller.notificationHelper = new NotificationHelper(this);
+        controller.rootLayout.onRefresh = new MainScreenHandler(controller, 9);
         controller.webBridge = new WebBridge(controller, this);
         JsBridge bridge = new JsBridge(this);
         if (savedInstanceState != null) {
@@ -64,6 +77,13 @@ public class MainActivity extends HostContext {
         }
         mediaKeys = new MediaKeyDispatcher(controller);
         addOnConfigurationChangedListener(this::onBarsConfigurationChanged);
+        try {
+            DynamicHolder systemBars = new DynamicHolder(this, controller);
+            systemBars.setupWindow();
+            systemBars.observeResults();
+        } catch (RuntimeException e) {
+            Log.w("SystemBars", "System-bar controller unavailable", e);
+        }
         composer = Composer.setContent(this, new ComposeContentLambda(bridge, controller, 0, new MutableStateValue(null)));
         // The licence block stays in force: a failed check replaces every screen.
         if (LicenseUtil.getBlockReason(this) != null) {

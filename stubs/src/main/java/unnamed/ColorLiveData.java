@@ -83,8 +83,8 @@ public class ColorLiveData {
             ((ChangeObserver) observer).onChanged(value);
         } else if (observer instanceof ValueCallback2) {
             ((ValueCallback2) observer).invoke(value);
-        } else if (observer instanceof Runnable) {
-            ((Runnable) observer).run();
+        } else {
+            throw new ClassCastException(observer.getClass().getName() + " is neither an Observer nor a Function1");
         }
     }
 

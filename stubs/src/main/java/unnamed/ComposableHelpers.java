@@ -44,4 +44,10 @@ public final class ComposableHelpers {
     public static boolean isPremium(WebAppController host) {
         return ActivityHelpers.shouldShowPurchase(host);
     }
+
+    // A library composable drawn over the app's root box; it draws nothing here.
+    public static void showPlaceholder(int changed, Composer composer) {
+        composer.startReplaceGroup(-1063964563);
+        composer.endGroup(false);
+    }
 }

@@ -120,4 +120,10 @@ public final class Composables {
             return 0;
         }
     }
+
+    // Lottie's LottieAnimation(composition, progress, modifier): draws nothing here.
+    public static void Card(ImageSize composition, float progress, Modifier modifier, Composer composer, int changed) {
+        composer.startReplaceGroup(185154444);
+        composer.endGroup(false);
+    }
 }

@@ -15,4 +15,8 @@ public class CueData {
     public int positionAnchor = Integer.MIN_VALUE;
     public float size = -3.4028235E38f;
     public int verticalType = Integer.MIN_VALUE;
+
+    public SubtitleCue build() {
+        return new SubtitleCue(this);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.draw.CacheDrawScope (drawWithCache receiver).
 package unnamed;
 
-public class DrawContext {
+public class DrawContext implements DensityProvider {
     public final DrawState params = new DrawState();
     public float density = 1f;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DrawState {
-    public Object density;
+    public DensityProvider density;
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
     public DrawCanvas canvas = new DrawCanvas();
     public long size;

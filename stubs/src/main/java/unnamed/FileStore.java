@@ -14,11 +14,9 @@ public class FileStore {
     // okio.FileMetadata
     public static final class Metadata {
         public final boolean isDirectory;
-        public final long size;
 
         Metadata(File f) {
             isDirectory = f.isDirectory();
-            size = f.length();
         }
     }
 

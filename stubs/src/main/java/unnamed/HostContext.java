@@ -6,6 +6,11 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import androidx.activity.SystemBarStyle;
+import androidx.core.view.WindowCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
 import java.util.ArrayList;
 import java.util.HashMap;
 
@@ -80,6 +85,22 @@ public class HostContext extends Activity implements ResultWrapper, WindowInfoHo
         for (Object l : new ArrayList(configListeners)) {
             ((ChangeObserver) l).onChanged(new Configuration(newConfig));
         }
+    }
+
+    // ComponentActivity.enableEdgeToEdge, as androidx.activity's EdgeToEdgeApi29 does it.
+    public void enableEdgeToEdge(SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle) {
+        Window window = getWindow();
+        View view = window.getDecorView();
+        boolean statusDark = (Boolean) statusBarStyle.getDetectDarkMode$activity_release().invoke(view.getResources());
+        boolean navDark = (Boolean) navigationBarStyle.getDetectDarkMode$activity_release().invoke(view.getResources());
+        WindowCompat.setDecorFitsSystemWindows(window, false);
+        window.setStatusBarColor(statusBarStyle.getScrimWithEnforcedContrast$activity_release(statusDark));
+        window.setNavigationBarColor(navigationBarStyle.getScrimWithEnforcedContrast$activity_release(navDark));
+        window.setStatusBarContrastEnforced(false);
+        window.setNavigationBarContrastEnforced(navigationBarStyle.getNightMode$activity_release() == 0);
+        WindowInsetsControllerCompat controller = new WindowInsetsControllerCompat(window, view);
+        controller.setAppearanceLightStatusBars(!statusDark);
+        controller.setAppearanceLightNavigationBars(!navDark);
     }
 
     // registerForActivityResult: the callback (Function1 or Observer) gets the contract's parsed result.

@@ -27,5 +27,4 @@ public class LayoutTarget extends FrameLayout {
         }
         addView(view, new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     }
-
 }

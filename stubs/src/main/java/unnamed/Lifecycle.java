@@ -63,6 +63,8 @@ public class Lifecycle {
             ((Observer) o).onStateChanged(owner, currentState);
         } else if (o instanceof ValueCallback2) {
             ((ValueCallback2) o).invoke(currentState);
+        } else {
+            throw new ClassCastException(o.getClass().getName() + " is not a lifecycle observer");
         }
     }
 }

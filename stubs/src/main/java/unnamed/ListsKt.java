@@ -15,4 +15,14 @@ public final class ListsKt extends ListUtilsKt {
         }
         return builder.toString();
     }
+
+    // A two-label text composable; text draws nothing here.
+    public static void showLabels(String first, String second, TextOptions options, Composer composer, int changed) {
+        composer.startRestartGroup(1795366104);
+        composer.skipToGroupEnd();
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposeContentLambda(first, second, options, changed, 6);
+        }
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in (skeleton).
+// Stand-in for androidx.compose.ui.platform.CalculateMatrixToWindow.
 package unnamed;
 
+import android.view.View;
+
 public interface MatrixToWindowCalculator {
+    void calculateMatrixToWindow(View view, float[] result);
 }

@@ -1,5 +1,5 @@
-// Stand-in (skeleton).
+// Stand-in for foundation Indication (LocalIndication); indications draw nothing here.
 package unnamed;
 
-public class PressIndication {
+public interface PressIndication {
 }

@@ -1,7 +1,7 @@
 // Stand-in for RectangleShape.
 package unnamed;
 
-public class RectShape implements Shape {
+public class RectShape implements Shape, BrushSpec {
     public static final RectShape INSTANCE = new RectShape();
 
     @Override

@@ -15,8 +15,4 @@ public final class ScaledBounds {
     public ScaledBounds(Rect rect, float density) {
         this(new RectBounds(rect), density);
     }
-
-    public Rect getBounds() {
-        return bounds.toRect();
-    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for RoundedCornerShape(percent): every corner rounded by a percentage of the smaller side.
 package unnamed;
 
-public class ShapeType implements Shape {
+public class ShapeType implements Shape, BrushSpec {
     public final int percent;
 
     public ShapeType(int percent) {

@@ -1,5 +1,8 @@
-// Stand-in (skeleton).
+// Stand-in for material3 SheetState (same as UserInputController).
 package unnamed;
 
-public class SheetState {
+public class SheetState extends UserInputController {
+    public SheetState(boolean visible) {
+        super(visible);
+    }
 }

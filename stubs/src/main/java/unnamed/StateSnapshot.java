@@ -2,13 +2,13 @@
 package unnamed;
 
 public class StateSnapshot {
-    public final ValueCallback2 observer;
+    public final UnaryCallback observer;
 
-    public StateSnapshot(ValueCallback2 observer) {
+    public StateSnapshot(UnaryCallback observer) {
         this.observer = observer;
     }
 
-    public ValueCallback2 readObserver() {
+    public UnaryCallback readObserver() {
         return observer;
     }
 }

@@ -1,5 +1,16 @@
-// Stand-in (skeleton).
+// Stand-in for foundation BorderStroke(width, brush); the defaulted form has no width and no brush.
 package unnamed;
 
 public class StrokeSpec {
+    public final float width;
+    public final g00 brush;
+
+    public StrokeSpec(float width, g00 brush) {
+        this.width = width;
+        this.brush = brush;
+    }
+
+    public StrokeSpec() {
+        this(0f, null);
+    }
 }

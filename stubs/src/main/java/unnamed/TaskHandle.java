@@ -1,5 +1,13 @@
-// Stand-in for kotlinx.coroutines.Job (another spelling).
+// Stand-in for kotlinx.coroutines.Job (another spelling); bind cancels the task when the job is cancelled.
 package unnamed;
 
 public interface TaskHandle extends CoroutineJob {
+    default void bind(CancellableTask task) {
+        invokeOnCompletion(cause -> {
+            if (cause != null) {
+                task.cancel();
+            }
+            return Unit.INSTANCE;
+        });
+    }
 }

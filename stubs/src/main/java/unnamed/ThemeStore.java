@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ThemeStore {
-    public static Object resolveShape(Object key, Composer composer) {
+    public static BrushSpec resolveShape(Object key, Composer composer) {
         return "CornerFull".equals(key) ? Shapes.rectangle : RectShape.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in (skeleton).
+// Stand-in for androidx.compose.ui.graphics.painter.Painter as Modifier.paint's argument.
 package unnamed;
 
-public class ValueSourceAlpha {
+public abstract class ValueSourceAlpha {
 }

@@ -1,4 +1,4 @@
-// Stand-in (skeleton).
+// Stand-in for the state owner handed to an unidentified library composable (kp.b).
 package unnamed;
 
 public class e31 {

@@ -12,6 +12,11 @@ public final class ls4 extends ListUtilsKt {
         return listOf(items);
     }
 
+    // CompositionLocalConsumerModifierNode.currentValueOf: the value the node's composition provides.
+    public static Object f0(bd3 scope, CompositionLocal local) {
+        return ((CompositionScope) scope).get(local, Composer.composing);
+    }
+
     public static void ControllerContent(WebAppController controller, pi1 composer, int changed) {
         AppUiUtils.MainScreenContent(controller, composer, changed);
     }

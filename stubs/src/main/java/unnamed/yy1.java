@@ -1,4 +1,5 @@
-// Stand-in for foundation PaddingKt (R8 name): X = padding(start, top, end, bottom), Y = its $default form.
+// Stand-in for foundation PaddingKt (R8 name): X = padding(start, top, end, bottom), Y = its $default form;
+// also the holder of two app controller slot composables.
 package unnamed;
 
 public final class yy1 {
@@ -35,5 +36,23 @@ public final class yy1 {
     public static xq2 Y(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return X(modifier, (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
                 (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
+    }
+
+    // The app's controller slot composables; their bodies are not part of this code, so they emit nothing.
+    public static void ControllerContent(WebAppController controller, pi1 composer, int changed) {
+        restartable(controller, composer, changed, -1130433427, 3);
+    }
+
+    public static void ControllerOverlay(WebAppController controller, pi1 composer, int changed) {
+        restartable(controller, composer, changed, -1130433428, 7);
+    }
+
+    static void restartable(WebAppController controller, pi1 composer, int changed, int key, int variant) {
+        composer.startRestartGroup(key);
+        composer.skipToGroupEnd();
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SplashScreenComposable(controller, changed, variant);
+        }
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in for a resume-cancellation handler that has nothing to release.
+package unnamed;
+
+public final class CancelHandlers {
+    public static final ValueCallback2 ignore = cause -> Unit.INSTANCE;
+}

@@ -1,0 +1,6 @@
+// Stand-in for media3 Consumer<CuesWithTiming>.
+package unnamed;
+
+public interface CueConsumer {
+    void accept(Object value);
+}

@@ -1,0 +1,6 @@
+// Stand-in for emoji2 EmojiCompat.MetadataRepoLoader (load).
+package unnamed;
+
+public interface MetadataLoader {
+    void initEmojiCompat(MetadataCallback callback);
+}

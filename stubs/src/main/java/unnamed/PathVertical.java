@@ -1,0 +1,8 @@
+// Stand-in for Compose PathNode.VerticalTo.
+package unnamed;
+
+public class PathVertical extends PathNode {
+    public PathVertical(float y) {
+        super('V', y);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.activity.result.ActivityResultCallback.
+package unnamed;
+
+public interface ResultCallback {
+    void deliverIntentSenderResult(Object result);
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app slot composable whose body is outside this project (R8 name); restarts through SplashScreenComposable.
+package unnamed;
+
+public final class bb {
+    public static void ControllerContent(WebAppController controller, pi1 composer, int changed) {
+        yy1.restartable(controller, composer, changed, -98098, 5);
+    }
+}
