@@ -11,6 +11,10 @@ public class ByteSequence {
         this.data = data;
     }
 
+    public int size() {
+        return data.length;
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof ByteSequence && Arrays.equals(((ByteSequence) o).data, data);

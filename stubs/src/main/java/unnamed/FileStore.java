@@ -24,11 +24,16 @@ public class FileStore {
         return path.file.exists();
     }
 
-    public BufferSink sink(FilePath path, boolean mustCreate) throws IOException {
-        if (mustCreate && path.file.exists()) {
-            throw new IOException(path + " already exists.");
+    // Like okio (Kotlin), the IOException goes undeclared.
+    public BufferSink sink(FilePath path, boolean mustCreate) {
+        try {
+            if (mustCreate && path.file.exists()) {
+                throw new IOException(path + " already exists.");
+            }
+            return new BufferSink(new FileOutputStream(path.file));
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
         }
-        return new BufferSink(new FileOutputStream(path.file));
     }
 
     public List list(FilePath dir) throws IOException {
