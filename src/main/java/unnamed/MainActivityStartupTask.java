@@ -16,7 +16,7 @@ import java.util.List;
  * Coroutine body for the main screen's startup work; one class serves every step, and the int
  * label chosen at construction fixes which branch invokeSuspend takes.
  */
-public final class MainActivityStartupTask extends SuspendLambdaBase implements ComposeFunction {
+public final class MainActivityStartupTask extends SuspendLambdaBase implements vh1 {
 
     // Selects which startup step invokeSuspend runs.
     public final int label;

@@ -18,7 +18,7 @@ import com.evrodex.common_method_util.CommonMethodsUtil;
  * casts input to the type that role expects. A wrong id or input type fails with a
  * ClassCastException.
  */
-public final class MainScreenHandler implements ValueCallback2 {
+public final class MainScreenHandler implements hh1 {
     public final int caseId;
     public final WebAppController host;
 

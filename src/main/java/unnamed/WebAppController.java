@@ -307,7 +307,7 @@ public final class WebAppController {
         this.gestureHandler = new GestureHandler(this);
         this.urlHandler = new UrlHandler(this);
         new WebViewTracker(this);
-        this.pageModel = this.webViewController = new WebViewController();
+        this.pageModel = this.webViewController = new WebViewController(appConfig.statusBarColor);
         AppConfig reloadConfig = this.getAppConfig();
         // The flag is true only when reloadWebsiteContentFlag is exactly TRUE. Null or FALSE both
         // give false.

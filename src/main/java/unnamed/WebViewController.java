@@ -27,12 +27,22 @@ public class WebViewController {
     public final StateHolderWrapper screenHeight = new StateHolderWrapper(0);
     public final StateHolderWrapper keyboardHeight = new StateHolderWrapper(0);
     public final StateHolderWrapper keyboardVisible = new StateHolderWrapper(Boolean.FALSE);
-    public final StateHolderWrapper statusBarColor = new StateHolderWrapper(null);
-    public final StateSource navigationState = new StateSource(Boolean.FALSE);
+    // The status bar colour as an ARGB int, first the configured one (white when unset or unreadable).
+    public final StateHolderWrapper statusBarColor;
+    public final StateSource navigationState = new StateSource(null);
     public final ColorLiveData insetsLiveData = new ColorLiveData();
     public final IntStateHolder bottomBarHeight = new IntStateHolder(0);
     public final Holder loadingHolder = new Holder(loadingState);
     public final Holder reloadHolder = new Holder(refreshFlow);
+
+    public WebViewController(String statusBarColorHex) {
+        int color = android.graphics.Color.WHITE;
+        try {
+            color = statusBarColorHex != null ? android.graphics.Color.parseColor(statusBarColorHex) : color;
+        } catch (IllegalArgumentException ignored) {
+        }
+        statusBarColor = new StateHolderWrapper(color);
+    }
 
     public void setLoading(boolean loading) {
         loadingState.setValue(loading);

@@ -1,7 +1,7 @@
 // Stand-in for androidx.lifecycle.LiveData (observeAsState source).
 package unnamed;
 
-public class StateSource extends ColorLiveData {
+public class StateSource extends LiveValue {
     public StateSource() {
     }
 
