@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlinx.serialization.json.internal.b;
 
-public final class CompanionSerializer implements ValueSerializer {
+public class CompanionSerializer implements ValueSerializer {
     public static final CompanionSerializer INSTANCE = new CompanionSerializer();
 
     public void serialize(b encoder, Object value) {

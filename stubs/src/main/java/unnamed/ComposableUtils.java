@@ -37,7 +37,7 @@ public class ComposableUtils {
     public static final class Padding implements UiModifier {
         public final ContentPadding padding;
 
-        Padding(ContentPadding padding) {
+        public Padding(ContentPadding padding) {
             this.padding = padding;
         }
     }

@@ -3,34 +3,8 @@
 package unnamed;
 
 public final class yy1 {
-    public static final class Padding implements ModifierElement {
-        public final float start;
-        public final float top;
-        public final float end;
-        public final float bottom;
-
-        public Padding(float start, float top, float end, float bottom) {
-            this.start = start;
-            this.top = top;
-            this.end = end;
-            this.bottom = bottom;
-        }
-
-        @Override
-        public boolean equals(Object o) {
-            if (!(o instanceof Padding)) return false;
-            Padding p = (Padding) o;
-            return p.start == start && p.top == top && p.end == end && p.bottom == bottom;
-        }
-
-        @Override
-        public int hashCode() {
-            return Float.hashCode(start) * 31 * 31 * 31 + Float.hashCode(top) * 31 * 31 + Float.hashCode(end) * 31 + Float.hashCode(bottom);
-        }
-    }
-
     public static xq2 X(Modifier modifier, float start, float top, float end, float bottom) {
-        return Modifier.Chain.of(modifier, new Padding(start, top, end, bottom));
+        return Modifier.Chain.of(modifier, new ComposableUtils.Padding(new ContentPadding(start, top, end, bottom)));
     }
 
     public static xq2 Y(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
