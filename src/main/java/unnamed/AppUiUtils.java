@@ -1222,7 +1222,7 @@ public abstract class AppUiUtils {
             Boolean pageLoadedValue = (Boolean) pageLoaded.getValue();
             boolean pageLoadedChanged = composer.changed(pageLoaded);
             int controllerFlags = dirty & 0xe;
-            boolean pageLoadedInvalid = pageLoadedChanged | (controllerFlags == 4 || composer.changedInstance(webAppController));
+            boolean pageLoadedInvalid = pageLoadedChanged | (controllerFlags == 4 | composer.changedInstance(webAppController));
             Object pageLoadedEffect = composer.rememberedValue();
             if (pageLoadedInvalid || pageLoadedEffect == emptyMarker) {
                 pageLoadedEffect = new SplashStateEffect(webAppController, pageLoaded, null, 1);
@@ -1233,7 +1233,7 @@ public abstract class AppUiUtils {
             if (CommonMethodsUtil.INSTANCE.getLivePreviewActivityVisibleState()) {
                 composer.startReplaceGroup(1719261171);
                 AppConfig appConfig = webAppController.getAppConfig();
-                boolean configEffectChanged = controllerFlags == 4 || composer.changedInstance(webAppController);
+                boolean configEffectChanged = controllerFlags == 4 | composer.changedInstance(webAppController);
                 Object configEffect = composer.rememberedValue();
                 if (configEffectChanged || configEffect == emptyMarker) {
                     configEffect = new MainActivityStartupTask(webAppController, null, 3);
@@ -1248,7 +1248,7 @@ public abstract class AppUiUtils {
             Boolean refreshValue = (Boolean) refreshState.getValue();
             WebView webView = webAppController.getWebView();
             String url = webView != null ? webView.getUrl() : null;
-            boolean refreshInvalid = (controllerFlags == 4 || composer.changedInstance(webAppController)) | composer.changed(refreshState);
+            boolean refreshInvalid = (controllerFlags == 4 | composer.changedInstance(webAppController)) | composer.changed(refreshState);
             Object refreshEffect = composer.rememberedValue();
             ComposeState pageLoadedState = pageLoaded;
             if (refreshInvalid || refreshEffect == emptyMarker) {
@@ -1258,7 +1258,7 @@ public abstract class AppUiUtils {
             // Restarts when either the refresh value or the current URL changes.
             ComposeEffectsKt.LaunchedEffect(refreshValue, url, (ComposeFunction) refreshEffect, composer);
             String urlValue = (String) urlState.getValue();
-            boolean urlEffectChanged = controllerFlags == 4 || composer.changedInstance(webAppController);
+            boolean urlEffectChanged = controllerFlags == 4 | composer.changedInstance(webAppController);
             Object urlEffect = composer.rememberedValue();
             if (urlEffectChanged || urlEffect == emptyMarker) {
                 urlEffect = new MainActivityStartupTask(webAppController, null, 4);
@@ -1276,7 +1276,7 @@ public abstract class AppUiUtils {
             }
             IntStateHolder lastHeight = (IntStateHolder) lastHeightValue;
             Integer heightKey = ((Number) screenHeight.getValue()).intValue();
-            boolean heightInvalid = composer.changed(screenHeight) | (controllerFlags == 4 || composer.changedInstance(webAppController));
+            boolean heightInvalid = composer.changed(screenHeight) | (controllerFlags == 4 | composer.changedInstance(webAppController));
             Object sizeEffect = composer.rememberedValue();
             if (heightInvalid || sizeEffect == emptyMarker) {
                 ScreenSizeEffect screenSizeEffect = new ScreenSizeEffect(webAppController, screenHeight, lastHeight, null, 4);
@@ -1285,7 +1285,7 @@ public abstract class AppUiUtils {
             }
             ComposeEffectsKt.LaunchedEffect((ComposeFunction) sizeEffect, composer, heightKey);
             Boolean trueKey = Boolean.TRUE;
-            boolean startupChanged = controllerFlags == 4 || composer.changedInstance(webAppController);
+            boolean startupChanged = controllerFlags == 4 | composer.changedInstance(webAppController);
             Object startupEffect = composer.rememberedValue();
             if (startupChanged || startupEffect == emptyMarker) {
                 startupEffect = new MainActivityStartupTask(webAppController, null, 5);
@@ -1521,7 +1521,7 @@ public abstract class AppUiUtils {
             // Back presses dismiss it while it is shown.
             if ((Boolean) pageLoadedState.getValue() && BooleanUtil.areEqual(webAppController.getAppConfig().popupEnabled, Boolean.TRUE) && webAppController.getAppConfig().popupConfig != null) {
                 composer.startReplaceGroup(-2073010069);
-                boolean dismissChanged = controllerFlags == 4 || composer.changedInstance(webAppController);
+                boolean dismissChanged = controllerFlags == 4 | composer.changedInstance(webAppController);
                 Object dismissAction = composer.rememberedValue();
                 if (dismissChanged || dismissAction == emptyMarker) {
                     dismissAction = new PopupDismissAction(webAppController, 1);
@@ -1529,7 +1529,7 @@ public abstract class AppUiUtils {
                 }
                 BackgroundModifiers.BackHandler(false, (VoidAction) dismissAction, composer, 0, 1);
                 PopupConfig popupConfig = webAppController.getAppConfig().popupConfig;
-                boolean popupInvalid = composer.changed(popupState) | (controllerFlags == 4 || composer.changedInstance(webAppController));
+                boolean popupInvalid = composer.changed(popupState) | (controllerFlags == 4 | composer.changedInstance(webAppController));
                 Object popupCallbackValue = composer.rememberedValue();
                 if (popupInvalid || popupCallbackValue == emptyMarker) {
                     popupCallbackValue = new OptionalBannerBlock(webAppController, popupState, 0);

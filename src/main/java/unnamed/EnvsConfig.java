@@ -7,5 +7,5 @@ public final class EnvsConfig {
     public String apiUrl;
     public String baseUrl;
     public String expiryDate;
-    public Map extras;
+    public Map extras = new java.util.HashMap();
 }

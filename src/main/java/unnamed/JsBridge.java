@@ -35,7 +35,8 @@ public class JsBridge extends RouteNavigator {
     // anything under the main screen; a route already shown is not stacked twice.
     public static void navigateTo(JsBridge bridge, String route) {
         String current = bridge.getCurrentRoute();
-        if (route.equals(current)) {
+        // The licence block stays in force: no screen replaces it.
+        if (route.equals(current) || current != null && current.startsWith("licenseBlockedScreen/")) {
             return;
         }
         Options options = new Options();

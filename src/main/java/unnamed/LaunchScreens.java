@@ -941,6 +941,7 @@ public abstract class LaunchScreens {
                     BooleanUtil.throwUninitializedProperty("inAppPurchaseUtil");
                     throw null;
                 }
+                JsBridge.navigateTo(currentBridge, "iapScreen");
             } else {
                 if (currentBridge != null) {
                     RouteKey route = currentBridge.routeState.current();

@@ -249,8 +249,8 @@ public final class MainActivityStartupTask extends SuspendLambdaBase implements 
                         }
                         // Default bar colors are applied only when no passcode colors are
                         // configured; an existing holder with colors present does neither.
-                        if (passCode != null && owner.colorSettingsHolder == null) {
-                            owner.colorSettingsHolder = new ColorSettingsHolder(16);
+                        if (passCode != null && owner.passcodeLock == null) {
+                            owner.passcodeLock = new ColorSettingsHolder(16);
                         } else {
                             final AppConfig appConfig2 = owner.getAppConfig();
                             ConfigColors passCode2;

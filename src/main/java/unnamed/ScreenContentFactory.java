@@ -42,6 +42,7 @@ public class ScreenContentFactory implements ComposableLambda.Function4 {
             case 4:
                 // The page layout: its theme holds AppUiUtils.MainScreenContent (see ConfigEffect).
                 AppUiUtils.ShowPageLayout(app, composer, 0);
+                once(composer, () -> new MainActivityStartupTask(app, null, 0).invokeSuspend(Unit.INSTANCE));
                 once(composer, () -> {
                     if (!app.loadState.isConnected()) {
                         post(() -> new MainScreenHandler(app, 11).invoke(null));
@@ -70,6 +71,7 @@ public class ScreenContentFactory implements ComposableLambda.Function4 {
                 message(composer, "#FFFFFF", "A new version of the app is available.", "Later", () -> LaunchScreens.routeToStartScreen(app));
                 break;
             case 6:
+                once(composer, () -> new MainActivityStartupTask(app, null, 7).invokeSuspend(Unit.INSTANCE));
                 message(composer, "#FFFFFF", "Welcome to " + ComposableBuilders.appLabel(app.activity), "Continue", () -> new MainScreenHandler(app, 11).invoke(null));
                 break;
             case 7: {

@@ -25,10 +25,9 @@ public class ScreenSizeEffect implements ComposeFunction {
         WebViewController state = controller.webViewController;
         state.keyboardHeight.setValue(visible ? keyboard : 0);
         state.keyboardVisible.setValue(visible);
-        android.webkit.WebView webView = controller.getWebView();
-        if (visible && webView != null) {
-            webView.evaluateJavascript("(function(){var e=document.activeElement;return e?e.getBoundingClientRect().bottom:-1;})()",
-                    new ActiveElementCallback(controller, new MutableStateValue(keyboard), new FocusScrollState()));
+        if (visible) {
+            // The focused input is kept above the keyboard by the bridge's focus-scroll task.
+            new WebBridgeTask(controller, new MutableStateValue(keyboard), new FocusScrollState(), null, 4).invokeSuspend(Unit.INSTANCE);
         }
         return Unit.INSTANCE;
     }

@@ -7,8 +7,16 @@ public final class StringMatch {
         if (pattern == null || url == null) {
             return false;
         }
-        if (envs != null && envs.baseUrl != null) {
-            pattern = pattern.replace("{BASE_URL}", envs.baseUrl);
+        if (envs != null) {
+            // Placeholders such as {BASE_URL}, {API_URL}, {stage} or an extras key are resolved by
+            // the environment's replace function; an unknown one stays as written.
+            java.util.regex.Matcher match = java.util.regex.Pattern.compile("\\{(\\w+)\\}").matcher(pattern);
+            StringBuffer resolved = new StringBuffer();
+            while (match.find()) {
+                match.appendReplacement(resolved, java.util.regex.Matcher.quoteReplacement(
+                        (String) new DispatchFunction(8, envs).invoke(new ConfigKeyPath(match, pattern))));
+            }
+            pattern = match.appendTail(resolved).toString();
         }
         if (pattern.equals("*")) {
             return true;

@@ -273,7 +273,7 @@ public final class WebAppController {
                         Arrays.copyOf(new Object[]{Integer.valueOf(activity.getColor(com.wnapp.id1786739716719.R.color.splash_bg_color)
                         & 0xffffff)}, 1));
             }
-            SystemBarsUtil.setBarColors(hostActivity, navigationColor, statusColor, true);
+            SystemBarsUtil.setBarColors(hostActivity, statusColor, navigationColor, true);
         }
 
         this.networkChecker = this.loadState = new WebViewLoadState(this);

@@ -20,7 +20,7 @@ import java.util.LinkedHashMap;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-// The page's "WebToNativeInterface": downloads of blob/data URLs, hiding native components,
+// The page's "WebToNativeInterface": downloads of blob/data URLs, printing, hiding native components,
 // component status, the encrypted session, sharing, and replies through androidCBHook.
 public class WebBridge {
     public final WebAppController controller;
@@ -72,6 +72,11 @@ public class WebBridge {
     @JavascriptInterface
     public void getBase64FromBlobData(String dataUrl, String mimeType) {
         sendDataUrl(dataUrl, mimeType);
+    }
+
+    @JavascriptInterface
+    public void print() {
+        activity.runOnUiThread(() -> PagePrinter.print(controller));
     }
 
     @JavascriptInterface

@@ -15,7 +15,8 @@ public class WebViewController {
         }
     }
 
-    public final StateHolderWrapper loadingState = new StateHolderWrapper(Boolean.TRUE);
+    // True hides the page loaders and holds back a second refresh; nothing sets it while a page loads.
+    public final StateHolderWrapper loadingState = new StateHolderWrapper(Boolean.FALSE);
     public final StateHolderWrapper tabsState = loadingState;
     public final StateHolderWrapper pageLoaded = new StateHolderWrapper(Boolean.FALSE);
     public final StateHolderWrapper refreshFlow = new StateHolderWrapper(Boolean.FALSE);

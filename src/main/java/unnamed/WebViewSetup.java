@@ -6,7 +6,9 @@ import android.net.Uri;
 import android.os.Message;
 import android.view.View;
 import android.webkit.CookieManager;
+import android.webkit.GeolocationPermissions;
 import android.webkit.HttpAuthHandler;
+import android.webkit.PermissionRequest;
 import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 import android.webkit.WebResourceError;
@@ -17,20 +19,30 @@ import android.webkit.WebViewClient;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 // WebView settings and clients: progress, page state, JS bridge per URL, popups, file chooser,
-// downloads, HTTP auth and the fullscreen custom view. Also the holder of the pending file callback.
+// the page's camera/microphone/location permissions, downloads, HTTP auth and the fullscreen custom view. Also the holder of the pending file callback.
 public class WebViewSetup extends WebChromeClient {
     public final WebAppController controller;
     public ValueCallback filePathCallback;
-    HostContext.Launcher pickOne, pickMany;
+    HostContext.Launcher pickOne, pickMany, pickMedia, askPermissions, locationSettings;
     CustomViewCallback customViewCallback;
+    // The open chooser: its ready flag and its once-only close (LambdaSwitchTask 5).
+    MutableStateValue chooserReady;
+    DynamicHolder chooserClosed;
+    ValueCallback2 onPermissions;
 
     WebViewSetup(WebAppController controller) {
         this.controller = controller;
         pickOne = controller.hostActivity.registerForResult((ValueCallback2) uri -> deliver(uri == null ? null : new Uri[]{(Uri) uri}), new ResultContractVariant(0));
         pickMany = controller.hostActivity.registerForResult((ValueCallback2) uris -> deliver(((List) uris).isEmpty() ? null : ((List<Uri>) uris).toArray(new Uri[0])), new ResultContractVariant(1));
+        pickMedia = controller.hostActivity.registerForResult((ValueCallback2) uri -> deliver(uri == null ? null : new Uri[]{(Uri) uri}), new ResultContractVariant(2));
+        askPermissions = controller.hostActivity.registerForResult((ValueCallback2) granted -> onPermissions.invoke(granted), new ResultContractVariant(3));
+        locationSettings = controller.hostActivity.registerForResult((ValueCallback2) result -> Unit.INSTANCE, new ResultContractVariant(8));
     }
 
     public static void configure(WebView webView, WebAppController controller, String url) {
@@ -66,25 +78,82 @@ public class WebViewSetup extends WebChromeClient {
     }
 
     Object deliver(Uri[] result) {
-        if (filePathCallback != null) {
+        if (result != null && filePathCallback != null) {
+            chooserReady.setValue(Boolean.TRUE);
             filePathCallback.onReceiveValue(result);
-            filePathCallback = null;
         }
+        if (chooserClosed != null) {
+            chooserClosed.cancel();
+        }
+        filePathCallback = null;
         return Unit.INSTANCE;
     }
 
     @Override
     public boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> callback, FileChooserParams params) {
-        if (filePathCallback != null) {
-            filePathCallback.onReceiveValue(null);
+        if (chooserClosed != null) {
+            chooserClosed.cancel();
         }
         filePathCallback = controller.webViewHolder.filePathCallback = callback;
+        chooserReady = new MutableStateValue(Boolean.FALSE);
+        chooserClosed = new DynamicHolder(new LambdaSwitchTask(new LeaseHandle(), controller, chooserReady, 5));
         String[] types = params.getAcceptTypes();
         if (types == null || types.length == 0 || (types.length == 1 && types[0].isEmpty())) {
             types = new String[]{"*/*"};
         }
-        (params.getMode() == FileChooserParams.MODE_OPEN_MULTIPLE ? pickMany : pickOne).launch(types);
+        boolean media = params.getMode() != FileChooserParams.MODE_OPEN_MULTIPLE
+                && BooleanUtil.areEqual(controller.getAppConfig().usePickerIfAvailable, Boolean.TRUE);
+        for (String type : types) {
+            media &= type.startsWith("image/") || type.startsWith("video/");
+        }
+        if (media) {
+            pickMedia.launch(new MediaPickRequest(types.length == 1 ? types[0] : null));
+        } else {
+            (params.getMode() == FileChooserParams.MODE_OPEN_MULTIPLE ? pickMany : pickOne).launch(types);
+        }
         return true;
+    }
+
+    // Camera and microphone for the page: granted per resource whose permission the user grants.
+    @Override
+    public void onPermissionRequest(PermissionRequest request) {
+        LinkedHashMap<String, String> wanted = new LinkedHashMap<>();
+        for (String resource : request.getResources()) {
+            if (PermissionRequest.RESOURCE_VIDEO_CAPTURE.equals(resource)) {
+                wanted.put(resource, "android.permission.CAMERA");
+            } else if (PermissionRequest.RESOURCE_AUDIO_CAPTURE.equals(resource)) {
+                wanted.put(resource, "android.permission.RECORD_AUDIO");
+            }
+        }
+        onPermissions = granted -> {
+            ArrayList<String> allowed = new ArrayList<>();
+            for (String resource : wanted.keySet()) {
+                if (Boolean.TRUE.equals(((Map) granted).get(wanted.get(resource)))) {
+                    allowed.add(resource);
+                }
+            }
+            if (allowed.isEmpty()) {
+                request.deny();
+            } else {
+                request.grant(allowed.toArray(new String[0]));
+            }
+            return Unit.INSTANCE;
+        };
+        askPermissions.launch(wanted.values().toArray(new String[0]));
+    }
+
+    // Geolocation for the page: the location permission, then the location settings when the service is off.
+    @Override
+    public void onGeolocationPermissionsShowPrompt(String origin, GeolocationPermissions.Callback callback) {
+        onPermissions = granted -> {
+            boolean allowed = ((Map) granted).containsValue(Boolean.TRUE);
+            if (allowed && !controller.locationManager.isEnabled()) {
+                locationSettings.launch(origin);
+            }
+            callback.invoke(origin, allowed, false);
+            return Unit.INSTANCE;
+        };
+        askPermissions.launch(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
     }
 
     @Override
@@ -155,6 +224,9 @@ public class WebViewSetup extends WebChromeClient {
         @Override
         public void onPageStarted(WebView view, String url, Bitmap favicon) {
             if (firstUrl != null) {
+                if (url == null || url.equals("about:blank")) {
+                    return;
+                }
                 ValueCallback2 decide = firstUrl;
                 firstUrl = null;
                 decide.invoke(url);
@@ -164,7 +236,6 @@ public class WebViewSetup extends WebChromeClient {
                 return;
             }
             controller.isLoading = true;
-            controller.webViewController.loadingState.setValue(Boolean.TRUE);
             controller.webViewController.pageLoaded.setValue(Boolean.FALSE);
             controller.stringViewModel.text.h(null, url);
             new DispatchFunction(10, new AdControllerHolder(controller)).invoke(url);
@@ -178,7 +249,6 @@ public class WebViewSetup extends WebChromeClient {
             controller.isLoading = false;
             controller.currentUrl = url;
             controller.canGoBack = view.canGoBack();
-            controller.webViewController.loadingState.setValue(Boolean.FALSE);
             controller.webViewController.pageLoaded.setValue(Boolean.TRUE);
             CookieManager.getInstance().flush();
             WebAppController.updateJsBridge(controller, url);

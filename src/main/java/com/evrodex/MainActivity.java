@@ -75,6 +75,9 @@ public class MainActivity extends HostContext {
         if (config.admobAds != null) {
             controller.adController = controller.adSession = new AdSession(controller);
         }
+        if (config.IN_APP_PURCHASE != null) {
+            controller.inAppPurchaseUtil = new unnamed.PurchaseClient();
+        }
         mediaKeys = new MediaKeyDispatcher(controller);
         addOnConfigurationChangedListener(this::onBarsConfigurationChanged);
         try {
