@@ -19,7 +19,9 @@ public class ConfigLoadTask implements ComposeFunction {
         if (config != null && config != controller.getAppConfig() && config.websiteLink != null) {
             controller.otaUpdateHolder.setValue(config);
         }
-        if (kind == 0) {
+        // A Lottie or video splash ends by itself (SplashAnimationEffect, SplashEffectBlock, PlayerListenerBlock).
+        SplashSettings splash = controller.getAppConfig().splash;
+        if (kind == 0 && (splash == null || !"WITH_ANIMATION".equals(splash.type) && !"MP4".equals(splash.type))) {
             controller.splashUiState.isReadyState.setValue(Boolean.TRUE);
         }
         return Unit.INSTANCE;

@@ -310,8 +310,6 @@ public final class MainScreenHandler implements hh1 {
                             if (InAppUrls.isInAppUrl(host, path1)) {
                                 UrlLoader.load(host, path1);
                             }
-
-                            UrlLoader.load(host, path1);
                         }
                     }
 

@@ -25,7 +25,8 @@ import java.util.List;
 import java.util.Map;
 
 // WebView settings and clients: progress, page state, JS bridge per URL, popups, file chooser,
-// the page's camera/microphone/location permissions, downloads, HTTP auth and the fullscreen custom view. Also the holder of the pending file callback.
+// the page's camera/microphone/location permissions, downloads, HTTP auth and the fullscreen
+// custom view. Also the holder of the pending file callback.
 public class WebViewSetup extends WebChromeClient {
     public final WebAppController controller;
     public ValueCallback filePathCallback;
