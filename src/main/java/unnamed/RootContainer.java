@@ -53,6 +53,7 @@ public class RootContainer extends FrameLayout {
             pulling = false;
             onRefresh.invoke(null);
         }
-        return pulling || super.onTouchEvent(event);
+        // A touch no child takes comes here from its start: the pull is followed here as well.
+        return onInterceptTouchEvent(event) || isEnabled() && onRefresh != null || super.onTouchEvent(event);
     }
 }
