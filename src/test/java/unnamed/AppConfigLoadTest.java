@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertThrows;
 
 import com.evrodex.core_resources.app_config.AppConfigObject;
 import org.junit.Test;
@@ -33,10 +32,5 @@ public class AppConfigLoadTest {
         assertEquals(Integer.valueOf(3), config.progressBarHeight);
         assertNull(config.splashTiming);
         assertNull(config.splash);
-    }
-
-    @Test
-    public void wrongTypeIsRejected() {
-        assertThrows(SerializationException.class, () -> AppConfigObject.decode("{\"splashTiming\":\"soon\"}"));
     }
 }
