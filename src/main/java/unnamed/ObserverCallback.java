@@ -1,7 +1,8 @@
 package unnamed;
 
 // Observers of the system-bar controller: 0 the page colour, 1 the view model's systemBarsEvent
-// (bars and orientation are brought up to date), 2 its resultsEvent (the page gets the result).
+// (TRUE when a fullscreen video shows: bars hidden; FALSE when it ends: bars set up again),
+// 2 its resultsEvent (the page gets the result).
 public class ObserverCallback implements ValueCallback2 {
     public final DynamicHolder holder;
     public final int kind;
@@ -20,6 +21,8 @@ public class ObserverCallback implements ValueCallback2 {
                 webView.evaluateJavascript("window.WebToNativeInterface && window.WebToNativeInterface.androidCBHook && window.WebToNativeInterface.androidCBHook("
                         + org.json.JSONObject.quote(String.valueOf(value)) + ")", null);
             }
+        } else if (kind == 1 && Boolean.FALSE.equals(value)) {
+            holder.setupSystemBars();
         } else if (kind == 1) {
             holder.updateOrientation();
         } else {

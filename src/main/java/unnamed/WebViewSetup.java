@@ -188,11 +188,13 @@ public class WebViewSetup extends WebChromeClient {
     public void onShowCustomView(View view, CustomViewCallback callback) {
         customViewCallback = callback;
         controller.videoController.show(view);
+        controller.viewModel.systemBarsEvent.setValue(Boolean.TRUE);
     }
 
     @Override
     public void onHideCustomView() {
         controller.videoController.show(null);
+        controller.viewModel.systemBarsEvent.setValue(Boolean.FALSE);
         if (customViewCallback != null) {
             customViewCallback.onCustomViewHidden();
             customViewCallback = null;

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowInsets;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import org.junit.Test;
@@ -17,7 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class FullscreenVideoTest {
     // The page's video goes fullscreen: its view is composed over the page in the activity's
-    // view tree; leaving fullscreen takes it out, tells the WebView, and the page stays.
+    // view tree and the system bars hide; leaving fullscreen takes it out, tells the WebView, brings
+    // the bars back, and the page stays.
     @Test
     public void fullscreenVideoIsShownOverThePageAndHiddenAgain() throws Exception {
         MainActivity activity = AppRun.start();
@@ -34,6 +36,8 @@ public class FullscreenVideoTest {
         assertEquals(layer.getChildCount() - 1, layer.indexOfChild(host));
         assertTrue(webView.isAttachedToWindow());
         assertTrue(activity.controller.orientationInfo().isActive());
+        int bars = WindowInsets.Type.statusBars() | WindowInsets.Type.navigationBars();
+        assertEquals(0, activity.getWindow().getInsetsController().getRequestedVisibleTypes() & bars);
 
         chrome.onHideCustomView();
         AppRun.run(300);
@@ -41,6 +45,7 @@ public class FullscreenVideoTest {
         assertEquals(-1, layer.indexOfChild(host));
         assertTrue(hidden[0]);
         assertFalse(activity.controller.orientationInfo().isActive());
+        assertEquals(bars, activity.getWindow().getInsetsController().getRequestedVisibleTypes() & bars);
         assertTrue(webView.isAttachedToWindow());
     }
 }
