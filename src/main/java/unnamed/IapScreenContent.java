@@ -13,7 +13,9 @@ public class IapScreenContent implements ComposableLambda.Function4 {
 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        purchased.setValue(Boolean.FALSE);
+        if (purchased.getValue() == null) {
+            purchased.setValue(Boolean.FALSE);
+        }
         new ScreenContentFactory(app, 3).message((Composer) composer, "#FFFFFF", "A purchase is required to continue. Purchases are not available.", null, null);
         return Unit.INSTANCE;
     }

@@ -941,7 +941,9 @@ public abstract class LaunchScreens {
                     BooleanUtil.throwUninitializedProperty("inAppPurchaseUtil");
                     throw null;
                 }
-                JsBridge.navigateTo(currentBridge, "iapScreen");
+                if (currentBridge != null) {
+                    JsBridge.navigateTo(currentBridge, "iapScreen");
+                }
             } else {
                 if (currentBridge != null) {
                     RouteKey route = currentBridge.routeState.current();

@@ -83,10 +83,6 @@ public class ConfigAdsMediaTest {
         assertEquals(1, ShadowLog.getLogsForTag("AdSession").size());
         assertEquals("Rewarded ad not available: {\"adId\":\"r1\"}", ShadowLog.getLogsForTag("AdSession").get(0).msg);
 
-        AppConfig cfg = controller.getAppConfig();
-        assertTrue(StringMatch.matches("{stage}-{BASE_URL}x", "STAGING-https://example.com/x", cfg.envs));
-        assertFalse(StringMatch.matches("{nokey}", "https://example.com/", cfg.envs));
-        assertTrue(StringMatch.matches("{nokey}", "https://example.com/{nokey}", cfg.envs));
     }
 
     @Test

@@ -20,7 +20,8 @@ public class PagedScrollState {
     }
 
     public boolean canScrollForward() {
-        return true;
+        PageItem p = currentPage();
+        return p.offset < p.itemSize - 1;
     }
 
     public boolean canScrollBackward() {

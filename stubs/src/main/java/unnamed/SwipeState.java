@@ -19,7 +19,8 @@ public class SwipeState {
     }
 
     public boolean canScrollForward() {
-        return true;
+        SwipePage p = currentPage();
+        return p.offset < p.itemSize - 1;
     }
 
     public boolean canScrollBackward() {
