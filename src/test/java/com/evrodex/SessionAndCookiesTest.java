@@ -3,6 +3,7 @@ package com.evrodex;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,6 +20,7 @@ import java.net.InetSocketAddress;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.security.KeyStore;
 import java.util.Map;
 import org.junit.After;
 import org.junit.Test;
@@ -48,24 +50,36 @@ public class SessionAndCookiesTest {
         return activity;
     }
 
-    // Robolectric has no AndroidKeyStore: the launch takes the recovery path and the session lives in memory.
+    // The session is saved through the bridge into the encrypted file, cleared, and wiped at most three times.
     @Test
-    public void sessionIsRecoveredAtLaunchAndKeptInMemoryWithoutTheKeystore() throws Exception {
+    public void sessionIsSavedEncryptedAndClearedThroughTheBridge() throws Exception {
         MainActivity activity = AppRun.start();
+        SharedPreferences secure = activity.getSharedPreferences("secure_user_session", 0);
         SharedPreferences meta = activity.getSharedPreferences("session_recovery_meta", 0);
-        assertNull(UserSessionManager.sessionPrefs);
-        assertEquals(1, meta.getInt("recovery_count_v1", 0));
+        assertNotNull(UserSessionManager.sessionPrefs);
 
-        activity.controller.webBridge.saveUserSession("{\"user\":\"ann\",\"id\":7}");
-        Map session = (Map) UserSessionManager.sessionFlow.getValue();
-        assertEquals("ann", session.get("user"));
-        assertEquals(7, session.get("id"));
-        assertFalse(meta.contains("recovery_count_v1"));
+        activity.controller.webBridge.saveUserSession("{\"name\":\"Bo\"}");
+        assertEquals("Bo", ((Map) UserSessionManager.sessionFlow.getValue()).get("name"));
+        assertEquals(3, secure.getAll().size());
+        for (Map.Entry<String, ?> entry : secure.getAll().entrySet()) {
+            String text = entry.getKey() + entry.getValue();
+            assertFalse(text.contains("user_data_json") || text.contains("\"Bo\""));
+        }
         activity.controller.webBridge.clearUserSession();
         assertTrue(((Map) UserSessionManager.sessionFlow.getValue()).isEmpty());
+        for (String name : secure.getAll().keySet()) {
+            assertTrue(name.startsWith("__androidx_security_crypto_encrypted_prefs_"));
+        }
 
-        // The wipe runs at most three times in a row.
-        SharedPreferences secure = activity.getSharedPreferences("secure_user_session", 0);
+        // A wipe drops the master key; the next open makes a new one.
+        KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
+        keyStore.load(null);
+        assertTrue(UserSessionManager.tryRecover("test"));
+        assertFalse(keyStore.containsAlias("_androidx_security_master_key_"));
+        assertTrue(secure.getAll().isEmpty());
+        assertNotNull(UserSessionManager.openSessionPrefs());
+        assertTrue(keyStore.containsAlias("_androidx_security_master_key_"));
+
         secure.edit().putString("k", "v").commit();
         meta.edit().putInt("recovery_count_v1", 2).commit();
         assertTrue(UserSessionManager.tryRecover("test"));
