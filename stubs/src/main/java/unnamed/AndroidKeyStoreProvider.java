@@ -39,6 +39,7 @@ public final class AndroidKeyStoreProvider extends Provider {
         }
     }
 
+    // Holds secret keys only: no certificates, and the members KeyStoreSpi requires but the app never calls refuse.
     public static final class Store extends KeyStoreSpi {
         @Override public Key engineGetKey(String alias, char[] password) { return keys.get(alias); }
         @Override public boolean engineContainsAlias(String alias) { return keys.containsKey(alias); }
@@ -55,6 +56,7 @@ public final class AndroidKeyStoreProvider extends Provider {
         @Override public void engineSetKeyEntry(String alias, byte[] key, Certificate[] chain) { throw new UnsupportedOperationException(); }
         @Override public void engineSetCertificateEntry(String alias, Certificate cert) { throw new UnsupportedOperationException(); }
         @Override public void engineStore(OutputStream stream, char[] password) { throw new UnsupportedOperationException(); }
+        // The keys live in memory for the process, so there is nothing to read.
         @Override public void engineLoad(InputStream stream, char[] password) {}
     }
 
