@@ -61,8 +61,8 @@ public final class CircularProgressDrawer implements ValueCallback2 {
             // negative remainder. For example, sweep 90 and gap 10 gives a start of 100 and a
             // length of 250.
             ArcDrawing.drawArc(canvasScope, Math.min(sweep, gapAngle) + sweep,
-                    (360.0f - sweep) - (Math.min(sweep, gapAngle) * 2.0f), color, stroke);
-            ArcDrawing.drawArc(canvasScope, 0.0f, sweep, backgroundColor, stroke);
+                    (360.0f - sweep) - (Math.min(sweep, gapAngle) * 2.0f), backgroundColor, stroke);
+            ArcDrawing.drawArc(canvasScope, 0.0f, sweep, color, stroke);
             return Unit.INSTANCE;
         } finally {
             drawContext.getCanvas().restore();

@@ -56,9 +56,9 @@ public abstract class CloseableScope {
                     list.clear();
                     return;
                 }
-                AutoCloseable next = (AutoCloseable) it.next();
+                Object next = it.next();
                 if (next instanceof AutoCloseable) {
-                    next.close();
+                    ((AutoCloseable) next).close();
 
                 } else if (next instanceof ExecutorService) {
                     // The shared common pool is never shut down.

@@ -528,9 +528,9 @@ public class DynamicHolder implements Tracker, Sink, Source
         // Whole days since the epoch in UTC. For example, 1,700,000,000,000 ms / 86,400,000 gives
         // day 19675.
         int today = (int) (System.currentTimeMillis() / 86_400_000L);
-        // Only an exact match of elapsed days prompts, so with days = 3 a stamp from day 19672
-        // matches on day 19675 but not on day 19676. A null days value never prompts here.
-        return days != null && today - timeStamp == days.intValue();
+        // Prompts once the elapsed days reach the interval, so with days = 3 a stamp from day 19672
+        // prompts on day 19675 and on any later day. A null days value never prompts here.
+        return days != null && today - timeStamp >= days.intValue();
     }
 
     public void resetAnimation()
@@ -680,7 +680,7 @@ public class DynamicHolder implements Tracker, Sink, Source
     @Override
     public void cancel()
     {
-        boolean canceled = ((AtomicFlag) second).compareAndSet(1, 1);
+        boolean canceled = ((AtomicFlag) second).getAndSet(1) == 1;
         if (!canceled)
         {
             ((LambdaSwitchTask) first).invoke();

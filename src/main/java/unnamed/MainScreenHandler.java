@@ -200,8 +200,8 @@ public final class MainScreenHandler implements hh1 {
                         && (progress == 100);
 
                 // The script is injected only when loading reaches 100 and the media service is
-                // enabled. getAppConfig() is not null-checked here, unlike the system-bar branch.
-                if (progressDone && BooleanUtil.areEqual(host.getAppConfig().enableMediaService, Boolean.TRUE)) {
+                // enabled. A missing config counts as disabled, as in the system-bar branch.
+                if (progressDone && host.getAppConfig() != null && BooleanUtil.areEqual(host.getAppConfig().enableMediaService, Boolean.TRUE)) {
                     WebView webView = host.getWebView();
 
                     if (webView != null) {
@@ -212,19 +212,19 @@ public final class MainScreenHandler implements hh1 {
                                 "    for(var i = 0; i < document.getElementsByTagName('video').length; i++){" +
                                 "        var media = document.getElementsByTagName('video')[i];" +
                                 "        media.onplay = function(){" +
-                                "            mediaElement = media;" +
+                                "            mediaElement = this;" +
                                 "        };" +
                                 "        media.onpause = function(){" +
-                                "            mediaElement = media;" +
+                                "            mediaElement = this;" +
                                 "        };" +
                                 "    }" +
                                 "    for(var i = 0; i < document.getElementsByTagName('audio').length; i++){" +
                                 "        var media = document.getElementsByTagName('audio')[i];" +
                                 "        media.onplay = function(){" +
-                                "            mediaElement = media;" +
+                                "            mediaElement = this;" +
                                 "        };" +
                                 "        media.onpause = function(){" +
-                                "            mediaElement = media;" +
+                                "            mediaElement = this;" +
                                 "        };" +
                                 "    }" +
                                 "}";

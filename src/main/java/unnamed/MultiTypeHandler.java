@@ -116,10 +116,10 @@ public final class MultiTypeHandler implements FloatDefaultProvider, LongDefault
      */
     public static String buildFileName(MainActivity activity, String extension) {
         String filename = null;
-        if (contentDisposition != null) {
-            // Takes the text after the first "="; a header without "=" makes get(1) throw rather
-            // than fall back.
-            filename = (String) xe4.split(contentDisposition, new String[]{"="}).get(1);
+        if (contentDisposition != null && contentDisposition.contains("=")) {
+            // Takes the text after the first "=" up to the next ";" parameter; a header without
+            // "=" falls back to the generated name.
+            filename = ((String) xe4.split(contentDisposition, new String[]{"="}).get(1)).split(";")[0].trim();
             if (xe4.endsWith(filename, '\"')) {
                 // Strips one character from each end when the value ends in a quote, assuming it
                 // also starts with one.

@@ -6,7 +6,6 @@ import android.graphics.Color;
 import android.view.View;
 
 import com.evrodex.common_method_util.CommonMethodsUtil;
-import com.evrodex.MainActivity;
 
 import java.util.List;
 
@@ -241,11 +240,11 @@ public final class PreviewPageContent implements ComposableContent {
             AppUiUtils.ComposeViewHostWithDefaults(factoryCallback, webModifier, (ValueCallback2) update, composer, 0, 0);
             Integer topPaddingValue = (Integer) this.topPadding.getValue();
             float headerBottom;
-            // A positive topPadding while expanded is taken as dp and converted to pixels. For
-            // example, 56 at density 2.0 gives 112. A null topPadding counts as 0.
+            // A positive topPadding while expanded is used as the dp padding, like the collapsed
+            // value. A null topPadding counts as 0.
             if (DpUtils.compare(topPaddingValue != null ? topPaddingValue.intValue() : 0.0f, 0.0f) > 0 && this.isExpanded) {
                 Integer topPaddingValue1 = (Integer) this.topPadding.getValue();
-                headerBottom = (topPaddingValue1 != null ? topPaddingValue1.intValue() : 0.0f) * this.viewModel.activity.getResources().getDisplayMetrics().density;
+                headerBottom = topPaddingValue1 != null ? topPaddingValue1.intValue() : 0.0f;
             } else {
                 headerBottom = floatHolder.value;
             }
@@ -284,7 +283,6 @@ public final class PreviewPageContent implements ComposableContent {
             }
             AppConfig appConfig = this.viewModel.getAppConfig();
             ObservableState dialogState = this.viewModel.dialogState;
-            MainActivity activity = this.viewModel.activity;
             CustomBarConfig customBarConfig = appConfig.customBar;
             CustomBarSettings customBarSettings;
             boolean customBarEnabled;
@@ -307,7 +305,7 @@ public final class PreviewPageContent implements ComposableContent {
             float colorBoxBottom;
             if (DpUtils.compare(topPaddingValue2 != null ? topPaddingValue2.intValue() : 0.0f, 0.0f) > 0 && this.isExpanded) {
                 Integer topPaddingValue3 = (Integer) this.topPadding.getValue();
-                colorBoxBottom = (topPaddingValue3 != null ? topPaddingValue3.intValue() : 0.0f) * activity.getResources().getDisplayMetrics().density;
+                colorBoxBottom = topPaddingValue3 != null ? topPaddingValue3.intValue() : 0.0f;
             } else {
                 colorBoxBottom = floatHolder.value;
             }
@@ -490,12 +488,12 @@ public final class PreviewPageContent implements ComposableContent {
             int topPaddingCompare = DpUtils.compare(topPaddingValue4 != null ? topPaddingValue4.intValue() : 0.0f, 0.0f);
             float extraPadding = this.extraPadding;
             float bannerBottom;
-            // When expanded, the banner sits above topPadding plus extraPadding, converted to
-            // pixels. When collapsed with a sidebar that has tabs, it uses 55 + extraPadding.
+            // When expanded, the banner sits above topPadding plus extraPadding, in dp. When
+            // collapsed with a sidebar that has tabs, it uses 55 + extraPadding.
             // Otherwise it uses extraPadding alone.
             if (topPaddingCompare > 0 && this.isExpanded) {
                 Integer topPaddingValue5 = (Integer) this.topPadding.getValue();
-                bannerBottom = ((topPaddingValue5 != null ? topPaddingValue5.intValue() : 0.0f) + extraPadding) * activity.getResources().getDisplayMetrics().density;
+                bannerBottom = (topPaddingValue5 != null ? topPaddingValue5.intValue() : 0.0f) + extraPadding;
             } else {
                 float basePadding;
                 if ((Boolean) this.hasSidebar.getValue()) {

@@ -55,11 +55,11 @@ public final class SunTimes {
          // Converts the angle to a fraction of a day. Example: acos of π/2 gives 0.25, which is
          // 21,600,000 ms on each side of transit.
          double hourAngle = (double)((float)(Math.acos(cosHourAngle) / 6.283185307179586D));
-         this.sunrise = Math.round((transit + hourAngle) * 8.64E7D) + 946728000000L;
-         this.sunset = Math.round((transit - hourAngle) * 8.64E7D) + 946728000000L;
+         this.sunrise = Math.round((transit - hourAngle) * 8.64E7D) + 946728000000L;
+         this.sunset = Math.round((transit + hourAngle) * 8.64E7D) + 946728000000L;
          // polarState is 0 only when the current time lies strictly between the two computed
          // times.
-         if (this.sunset < time && this.sunrise > time) {
+         if (this.sunrise < time && this.sunset > time) {
             this.polarState = 0;
          } else {
             this.polarState = 1;

@@ -269,9 +269,11 @@ public abstract class UserSessionManager {
             context = null;
          }
 
-         // The reset is skipped if encoding or storing throws, so failed saves keep counting
-         // toward the recovery cap.
-         context.getSharedPreferences("session_recovery_meta", 0).edit().remove("recovery_count_v1").apply();
+         // The reset is skipped if encoding or storing throws, or nothing was stored, so failed
+         // saves keep counting toward the recovery cap.
+         if (prefs != null) {
+            context.getSharedPreferences("session_recovery_meta", 0).edit().remove("recovery_count_v1").apply();
+         }
       } catch (Exception e) {
          StringBuilder message = new StringBuilder("saveSession failed [");
          message.append(e.getClass().getSimpleName());

@@ -20,7 +20,9 @@ public final class ViewCoordinateTransform implements MatrixToWindowCalculator {
     public void applyViewTransforms(View view, float[] result) {
         ViewParent parent = view.getParent();
         boolean z = parent instanceof View;
-        float[] buffer = this.matrixBuffer;
+        // Instances built from paired values hold too few floats for a 4x4 matrix, so they work in
+        // a scratch matrix and keep their values.
+        float[] buffer = this.matrixBuffer.length < 16 ? new float[16] : this.matrixBuffer;
         if (z) {
             View view2 = (View) parent;
             // Recursion applies the parent first, so each child's scroll and offset stack on the
@@ -60,8 +62,7 @@ public final class ViewCoordinateTransform implements MatrixToWindowCalculator {
     }
 
     /**
-     * These constructors fill the two buffers with paired values; the buffers must be long enough
-     * for the matrix helpers.
+     * These constructors fill the two buffers with paired values.
      */
     public ViewCoordinateTransform(int i, int i2) {
         this.locationBuffer = new int[]{i, i2};

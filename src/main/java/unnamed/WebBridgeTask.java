@@ -193,7 +193,7 @@ public final class WebBridgeTask extends SuspendLambdaBase implements ComposeFun
                         openConnection.setRequestProperty("cookie", cookie);
                     }
                     if (userAgent != null && !StringsKt.isBlank(userAgent)) {
-                        openConnection.setRequestProperty("userAgent", userAgent);
+                        openConnection.setRequestProperty("User-Agent", userAgent);
                     }
                     // The caller receives the open stream and must close it.
                     return openConnection.getInputStream();
@@ -307,6 +307,11 @@ public final class WebBridgeTask extends SuspendLambdaBase implements ComposeFun
                             } catch (IllegalArgumentException e3) {
                                 WarningLogger.warn("Unable to decode image.", e3);
                                 bitmap = null;
+                            } finally {
+                                try {
+                                    inputStream.close();
+                                } catch (IOException ignored) {
+                                }
                             }
                             if (bitmap != null) {
                                 // Resized toward the asset's declared width and height.
@@ -374,9 +379,9 @@ public final class WebBridgeTask extends SuspendLambdaBase implements ComposeFun
                         // Writes the bytes to a cache file, replacing any existing file of that
                         // name. Returns the File, or null if the write throws IOException.
                         File file = new File(((MainActivity) this.label).getCacheDir(), (String) firstValue);
-                        FileOutputStream fileOutputStream = new FileOutputStream(file);
-                        fileOutputStream.write((byte[]) thirdValue);
-                        fileOutputStream.close();
+                        try (FileOutputStream fileOutputStream = new FileOutputStream(file)) {
+                            fileOutputStream.write((byte[]) thirdValue);
+                        }
                         fileResult = file;
                     } catch (IOException e4) {
                         e4.printStackTrace();

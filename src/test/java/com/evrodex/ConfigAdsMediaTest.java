@@ -97,5 +97,10 @@ public class ConfigAdsMediaTest {
         shadowOf(webView).getLastEvaluatedJavascriptCallback().onReceiveValue("true");
         assertEquals("handleKeyEvent('pause')", shadowOf(webView).getLastEvaluatedJavascript());
         assertFalse(activity.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+
+        // A load that finishes while the config is absent injects nothing.
+        activity.controller.otaUpdateHolder.setValue(null);
+        shadowOf(webView).getWebChromeClient().onProgressChanged(webView, 100);
+        assertEquals("handleKeyEvent('pause')", shadowOf(webView).getLastEvaluatedJavascript());
     }
 }

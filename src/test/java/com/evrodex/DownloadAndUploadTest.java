@@ -96,11 +96,12 @@ public class DownloadAndUploadTest {
     public void fileNamesKeepOnlyTheLastSegmentAndFallBackToTheAppLabel() throws Exception {
         start();
         DownloadListener listener = shadowOf(webView).getDownloadListener();
-        listener.onDownloadStart("data:text/plain,a%20b", "UA", "attachment; filename=\"../../x\\evil.txt\"", "text/plain", 3);
+        listener.onDownloadStart("data:text/plain,a%20b", "UA", "attachment; filename=\"../../x\\evil.txt\"; size=3", "text/plain", 3);
         assertEquals("a b", saved("evil.txt"));
 
-        // An unusable name, and then a download without a disposition, get "<label>_<millis>.<ext>".
-        for (String disposition : new String[]{"attachment; filename=\"..\"", null}) {
+        // An unusable name, a disposition without a name, and a download without a disposition
+        // get "<label>_<millis>.<ext>".
+        for (String disposition : new String[]{"attachment; filename=\"..\"", "attachment", null}) {
             listener.onDownloadStart("data:text/plain,generated", "UA", disposition, "text/plain", 9);
             String[] names = downloads();
             assertEquals(2, names.length);

@@ -89,8 +89,8 @@ public class SplashAndRoutingTest {
         AppRun.run(200);
         assertEquals("mainScreen", route(activity));
 
-        // Onboarding is shown once; the prefs remember it.
-        String onboarding = ",\"ONBOARDING_SCREEN\":{\"settings\":{\"enabled\":true,\"versionTo\":3}}";
+        // Onboarding is shown once; the prefs remember it until the interval of days has passed.
+        String onboarding = ",\"ONBOARDING_SCREEN\":{\"settings\":{\"enabled\":true,\"versionFrom\":3,\"versionTo\":3}}";
         activity = start(onboarding);
         AppRun.run(1500);
         assertEquals("onboardingScreen", route(activity));
@@ -100,6 +100,11 @@ public class SplashAndRoutingTest {
         activity = start(onboarding);
         AppRun.run(1500);
         assertEquals("mainScreen", route(activity));
+        activity.getSharedPreferences("onboarding_prefs", 0).edit()
+                .putInt("lastShowTimeStamp", (int) (System.currentTimeMillis() / 86400000L) - 4).commit();
+        activity = start(onboarding);
+        AppRun.run(1500);
+        assertEquals("onboardingScreen", route(activity));
 
         // Purchase: nothing can be bought, so the purchase screen stays.
         activity = start(",\"IN_APP_PURCHASE\":{},\"IAP_LAUNCH_ACTIVITY\":{}");
