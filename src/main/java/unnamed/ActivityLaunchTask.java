@@ -5,6 +5,8 @@ import android.os.Looper;
 
 import com.evrodex.MainActivity;
 
+import kotlin.Unit;
+
 // The splash ends after its configured time: the start routing picks the next screen.
 public class ActivityLaunchTask implements ComposeFunction {
     public final WebAppController controller;

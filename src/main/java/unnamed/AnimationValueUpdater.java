@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Per-frame callback that takes a frame time in nanoseconds as a Long. It builds a new frame scope
  * starting at startValue and uses the frame time as both the start and current time. It advances

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Page colour event: re-applies the given colour to both bars (edge to edge).
 public class AppStateCallback implements ValueCallback2 {
     public final WebAppController appState;

@@ -42,6 +42,8 @@ import java.util.Set;
 import javax.net.ssl.SSLPeerUnverifiedException;
 import javax.net.ssl.SSLSession;
 
+import kotlin.Unit;
+
 public abstract class AppUiUtils {
     public static final Object lock = new Object();
 

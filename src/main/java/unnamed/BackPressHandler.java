@@ -8,6 +8,8 @@ import android.widget.Toast;
 
 import com.evrodex.MainActivity;
 
+import kotlin.Unit;
+
 /**
  * Back-press action whose behaviour is picked by variant; every branch returns the unit value.
  */
@@ -32,7 +34,7 @@ public final class BackPressHandler implements VoidAction {
         String message = "Press back again to exit";
         MutableStateValue mutableStateValue = this.state;
         WebAppController webAppController = this.controller;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Variants 0, 3 and 4 apply the held PageState. Variant 2 and every other value run the
         // exit flow and differ only in the tag passed to FlagReset.
         switch (this.variant) {

@@ -32,6 +32,8 @@ import java.util.RandomAccess;
 import java.util.Set;
 import java.util.WeakHashMap;
 
+import kotlin.Unit;
+
 /**
  * Static helpers for focus search, matrix math, bit reading, Kotlin name mapping and Compose
  * rendering of loaders and system-bar strips. No per-instance state is kept.
@@ -1918,7 +1920,7 @@ public abstract class BooleanUtil {
                     effect = new ProgressBlock(progressState, null);
                     composer.updateRememberedValue(effect);
                 }
-                ComposeEffectsKt.LaunchedEffectOne((ComposeFunction) effect, composer, Unit.instance);
+                ComposeEffectsKt.LaunchedEffectOne((ComposeFunction) effect, composer, Unit.INSTANCE);
                 fraction = ((Number) progressState.getValue()).floatValue();
                 composer.endGroup(false);
             } else {

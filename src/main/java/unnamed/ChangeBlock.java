@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Restart lambda of the live-preview Lottie loader.
 public class ChangeBlock implements ComposeFunction {
     final int changed;

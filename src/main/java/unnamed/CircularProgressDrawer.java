@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draw callback for a two-arc circular indicator. sweepFraction in 0..1 is scaled to degrees, and
  * the whole drawing is rotated by leadingAngle plus trailingAngle.

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
+import kotlin.Unit;
+
 // 2: system-bar insets arrived (the page is padded when there are any); 3: the view factory of
 // the fullscreen custom view.
 public class ColorChangeCallback implements ValueCallback2 {

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.res.Configuration;
 
+import kotlin.Unit;
+
 /**
  * One compose callback class, with caseIndex choosing which composable to render. The meaning of
  * owner, content and extra depends on the case.

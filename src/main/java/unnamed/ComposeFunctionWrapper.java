@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Callback whose three arguments mean different things per variant; the type of target must match
  * the variant.
@@ -26,7 +28,7 @@ public final class ComposeFunctionWrapper implements ComposableContent {
                 TaskContext context = (TaskContext) obj3;
                 // Variant 0 passes the error to the handler and ignores the other arguments.
                 handler.invoke(error);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 VoidAction action = (VoidAction) this.target;
                 UiModifier modifier = (UiModifier) obj;
@@ -62,7 +64,7 @@ public final class ComposeFunctionWrapper implements ComposableContent {
                 // Clears the holder's state before completing it with null.
                 ResultHolder.stateUpdater.set(holder, null);
                 holder.complete(null);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 WebAppController controller = (WebAppController) this.target;
                 scope scopeValue = (scope) obj;
@@ -74,10 +76,10 @@ public final class ComposeFunctionWrapper implements ComposableContent {
                 // When the changed bits allow skipping, the group is skipped and nothing is drawn.
                 if (!composer2.shouldRun(changed & 1, (changed & 0x11) != 16)) {
                     composer2.skipToGroupEnd();
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 BooleanUtil.RenderColoredBackground(controller, composer2, 8);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
 
             default:
                 Throwable throwable2 = (Throwable) obj;
@@ -86,7 +88,7 @@ public final class ComposeFunctionWrapper implements ComposableContent {
 
                 // The default variant releases the resource and ignores the throwable.
                 resourceValue.release();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

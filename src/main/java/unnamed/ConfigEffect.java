@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // The themed content of the page layout: the main screen.
 public class ConfigEffect implements ComposeFunction {
     public final WebAppController controller;

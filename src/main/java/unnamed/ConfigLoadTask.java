@@ -2,6 +2,8 @@ package unnamed;
 
 import com.evrodex.core_resources.app_config.AppConfigObject;
 
+import kotlin.Unit;
+
 // Loads the config at start (0: the splash may end once it is there) or refreshes the
 // controller with a newer one (1: after the OTA check).
 public class ConfigLoadTask implements ComposeFunction {

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.res.Configuration;
 import android.view.View;
 
+import kotlin.Unit;
+
 // AndroidView update of the page after a configuration change (it is laid out again), and the
 // screen-config header callbacks (16, 18).
 public class ContentCallback implements ValueCallback2 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentLambda extends LambdaBase implements ComposeFunction {
     public final int caseId;
     public final Object receiver;

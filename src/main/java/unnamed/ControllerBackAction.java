@@ -2,6 +2,8 @@ package unnamed;
 
 import com.evrodex.common_method_util.CommonMethodsUtil;
 
+import kotlin.Unit;
+
 // Back on the live-preview splash: leaves the live preview.
 public class ControllerBackAction implements fh1 {
     public final WebAppController controller;

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.webkit.WebView;
 
+import kotlin.Unit;
+
 // Controller lambdas: 7 the shown WebView changed (it becomes the current one and gets the JS
 // bridge for its page), 2 the page colour event re-applies the bar colours.
 public class ControllerCallback implements ValueCallback2 {

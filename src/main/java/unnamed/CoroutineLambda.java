@@ -9,6 +9,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
+
 /**
  * One callback class serving several closures; caseId selects the behaviour and the three captures
  * are cast per case.

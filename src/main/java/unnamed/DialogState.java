@@ -5,6 +5,8 @@ import android.content.Intent;
 
 import com.evrodex.MainActivity;
 
+import kotlin.Unit;
+
 // The app's dialog manager: native alert dialogs, the composed dialog shown over the main page
 // (its value), and a launcher for the screens the dialogs open.
 public class DialogState extends MutableStateValue {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Dismissing the OTA-update sheet hides it.
 public class DismissHandler implements VoidAction {
     public final int kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Restart lambdas of the coloured loader background and the linear progress indicator.
 public class DispatchingBlock implements ComposeFunction {
     final WebAppController appState;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DispatchingLambda implements ComposeFunction {
     public final int variant;
     public final int argument;
@@ -14,7 +16,7 @@ public final class DispatchingLambda implements ComposeFunction {
 
     @Override
     public final Object invoke(Object composerObj, Object intObj) {
-        ju4 unit = ju4.a;
+        Unit unit = Unit.INSTANCE;
         pi1 composer = (pi1) composerObj;
         switch (this.variant) {
             case 0:

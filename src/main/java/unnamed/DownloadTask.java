@@ -11,6 +11,8 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.net.URL;
 
+import kotlin.Unit;
+
 // Downloads an http(s) file with the page's cookie into the app's downloads folder.
 public class DownloadTask implements ComposeFunction {
     public final String url;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // The bottom sheet was dismissed.
 public class ExpandBlock implements FunctionBlock {
     public final TabState tabState;

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import kotlin.Unit;
+
 // The bottom sheet's content: title, body and extra text, and a close button.
 public class ExpandContentBlock implements ComposableContent {
     final MutableState title, dismissed, body, extra;

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.Unit;
+
 // Restart lambdas of the bottom sheet (6) and of the items list (4).
 public class ExpandableBlock implements ComposeFunction {
     final int kind;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 // Loads the feature menu: the items are stored under their key in the presenter's preferences.
 public class FeatureMenuLoadTask implements ComposeFunction {
     public final String keyName;

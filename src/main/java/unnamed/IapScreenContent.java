@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // The in-app purchase screen: purchases are not available here, so the app stays unpaid and
 // the screen stays.
 public class IapScreenContent implements ComposableLambda.Function4 {

@@ -10,9 +10,11 @@ import com.evrodex.core_resources.app_config.AppConfigObject;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+
 /**
  * A single function object whose behaviour is chosen by kind; most cases ignore their argument and
- * return ju4.a.
+ * return Unit.INSTANCE.
  */
 public final class LambdaDispatcher implements hh1 {
     public final int kind;
@@ -26,11 +28,11 @@ public final class LambdaDispatcher implements hh1 {
         switch (kind) {
             case 0: {
                 s24 scope = (s24) obj;
-                return ju4.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 s24 scope = (s24) obj;
-                return ju4.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Context context = (Context) obj;
@@ -47,24 +49,24 @@ public final class LambdaDispatcher implements hh1 {
                 return AppConfigObject.configureJsonParser((r02) obj);
             case 7: {
                 vd3 it = (vd3) obj;
-                return ju4.a;
+                return Unit.INSTANCE;
             }
             case 8:
                 return (un) obj;
             case 9:
                 ((q52) obj).b();
-                return ju4.a;
+                return Unit.INSTANCE;
             case 10: {
                 k64 id = (k64) obj;
                 return Boolean.TRUE;
             }
             case 11: {
                 vd3 it = (vd3) obj;
-                return ju4.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 vd3 it = (vd3) obj;
-                return ju4.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 bd3 scope = (bd3) obj;
@@ -78,10 +80,10 @@ public final class LambdaDispatcher implements hh1 {
             }
             case 14:
                 q24.b((s24) obj, 0);
-                return ju4.a;
+                return Unit.INSTANCE;
             case 15: {
                 s24 scope = (s24) obj;
-                return ju4.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 za3 state = (za3) (yq4) obj;
@@ -98,7 +100,7 @@ public final class LambdaDispatcher implements hh1 {
                 r02 semantic = (r02) obj;
                 semantic.a = true;
                 semantic.c = true;
-                return ju4.a;
+                return Unit.INSTANCE;
             }
             case 19:
                 return Data.a((Map.Entry) obj);
@@ -113,7 +115,7 @@ public final class LambdaDispatcher implements hh1 {
             }
             case 21: {
                 vd3 it = (vd3) obj;
-                return ju4.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 rf3 result = (rf3) obj;
@@ -121,7 +123,7 @@ public final class LambdaDispatcher implements hh1 {
             }
             case 23: {
                 vd3 it = (vd3) obj;
-                return ju4.a;
+                return Unit.INSTANCE;
             }
             case 24:
                 // Constant of 400 as a Long.
@@ -136,10 +138,10 @@ public final class LambdaDispatcher implements hh1 {
                         ((hh1) listeners.get(i)).invoke(obj);
                     }
                 }
-                return ju4.a;
+                return Unit.INSTANCE;
             case 26: {
                 vd3 it = (vd3) obj;
-                return ju4.a;
+                return Unit.INSTANCE;
             }
             case 27:
                 return ((Character) obj).charValue() != '-' ? false : true;

@@ -15,6 +15,8 @@ import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.Unit;
+
 /**
  * Runs one of several fixed behaviours chosen by selector, reading its three operands from first,
  * second and third; each case casts them to the types it needs, so a wrong pairing fails with

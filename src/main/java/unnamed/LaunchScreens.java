@@ -26,6 +26,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+
 /**
  * Splash-screen composables, colour and gradient parsing helpers, and the routing that picks the
  * first screen after the splash.
@@ -123,7 +125,7 @@ public abstract class LaunchScreens {
                 splashModeEffect = new SplashAnimationEffect(splashMode, appState, null, 0);
                 composer.updateRememberedValue(splashModeEffect);
             }
-            CoroutineScopeFactory.launchEffect((ComposeFunction) splashModeEffect, composer, UnitValue.instance);
+            CoroutineScopeFactory.launchEffect((ComposeFunction) splashModeEffect, composer, Unit.INSTANCE);
             Context context = (Context) composer.consume(Locals.context);
             Object inflatedValue = composer.rememberedValue();
             // The layout is inflated only once per composition slot. The same view, and the Lottie

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Once the page layout is first shown: the controller is active and the page is bound.
 public class LaunchTask implements ComposeFunction {
     public final WebAppController controller;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // LaunchedEffect bodies: 5 hands the loaded preview Lottie JSON to its state; 0 the bottom sheet
 // was asked to show (its state drives the sheet).
 public class LaunchedBlock implements ComposeFunction {

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.evrodex.common_method_util.CommonMethodsUtil;
 
+import kotlin.Unit;
+
 // Live preview: the splash background colour becomes the preview's navigation bar colour.
 public class LivePreviewColorEffect implements vh1 {
     public final WebAppController controller;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Content of the loader's surface: the Lottie loader.
 public class LoaderSurfaceContent implements ComposeFunction {
     public final int kind;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Objects;
 
+import kotlin.Unit;
+
 /**
  * Adapts a frame-time callback to StateFactory.doFrame. Each invocation passes along the current
  * source value and the fixed settings.

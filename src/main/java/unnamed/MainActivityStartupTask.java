@@ -12,6 +12,8 @@ import com.evrodex.core_resources.core_common_methods.SystemBarsUtilKt;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body for the main screen's startup work; one class serves every step, and the int
  * label chosen at construction fixes which branch invokeSuspend takes.

@@ -13,6 +13,8 @@ import android.widget.RelativeLayout;
 import com.evrodex.MainActivity;
 import com.evrodex.common_method_util.CommonMethodsUtil;
 
+import kotlin.Unit;
+
 /**
  * One callback type that serves many roles: caseId picks the branch in invoke, and each branch
  * casts input to the type that role expects. A wrong id or input type fails with a

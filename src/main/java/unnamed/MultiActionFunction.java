@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One Function1 that runs one of three unrelated actions, picked by kind; target and context are
  * cast to the types that branch expects.

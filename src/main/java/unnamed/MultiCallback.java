@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class MultiCallback implements ValueCallback2 {
     public final int caseId;
     public Object target;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Writes each live value into a compose state.
 public class MutableStateUpdater implements ValueCallback2 {
     public final MutableState state;

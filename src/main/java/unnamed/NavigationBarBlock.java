@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Restart lambda of the navigation-bar strip.
 public class NavigationBarBlock implements ComposeFunction {
     final String color;

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Build;
 
+import kotlin.Unit;
+
 // POST_NOTIFICATIONS prompt at launch (API 33+); also a 4x4 matrix product (this = this x other).
 public final class NotificationPermissionUtil {
     public static void request(WebAppController owner) {

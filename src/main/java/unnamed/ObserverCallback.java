@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Observers of the system-bar controller: 0 the page colour, 1 the view model's systemBarsEvent
 // (TRUE when a fullscreen video shows: bars hidden; FALSE when it ends: bars set up again),
 // 2 its resultsEvent (the page gets the result).

@@ -5,6 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import kotlin.Unit;
+
 // Banner and popup lambdas: 1 the banner container (for ads), 2 an empty placeholder view,
 // 0 the popup's result (it closes the popup).
 public class OptionalBannerBlock implements ValueCallback2 {

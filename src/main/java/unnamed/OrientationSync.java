@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Coroutine that brings bars and orientation up to date when the system-bar controller starts.
 public class OrientationSync implements ComposeFunction {
     public final DynamicHolder holder;

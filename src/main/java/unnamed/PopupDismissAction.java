@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Back while the popup shows: closes it.
 public class PopupDismissAction implements VoidAction {
     public final WebAppController controller;

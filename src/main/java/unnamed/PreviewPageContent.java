@@ -9,6 +9,8 @@ import com.evrodex.common_method_util.CommonMethodsUtil;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Composable body for the page scaffold. It stacks the root box, a column of loader, screen,
  * navigation and content, then overlays for preview clicks, banner, dialog, footer, dim layer, ad

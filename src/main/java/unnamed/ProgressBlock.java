@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 
+import kotlin.Unit;
+
 // Fake progress of the live-preview loader: climbs towards 90 % while the page loads.
 public class ProgressBlock implements ComposeFunction {
     public final MutableState progress;

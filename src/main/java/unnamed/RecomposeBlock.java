@@ -2,6 +2,8 @@ package unnamed;
 
 import com.evrodex.MainActivity;
 
+import kotlin.Unit;
+
 // Restart lambdas (re-run a composable with the same arguments): kinds 0/1 the live-preview
 // loaders, 17 the OTA-update sheet host, 99 AndroidView.
 public class RecomposeBlock implements ComposeFunction {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Deferred call that replays Brushes.render with captured arguments when the composer invokes it
  * again.

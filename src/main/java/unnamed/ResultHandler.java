@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Result of the toggle's activity (variant 4): a successful result reloads the page.
 public class ResultHandler implements ValueCallback2 {
     public final int kind;

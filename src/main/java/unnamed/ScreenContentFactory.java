@@ -15,6 +15,8 @@ import android.widget.TextView;
 
 import com.evrodex.core_resources.core_common_methods.SystemBarsUtilKt;
 
+import kotlin.Unit;
+
 // The content of each nav route: 0 download, 1 passcode, 2 splash, 3 in-app update, 4 main,
 // 5 notification, 6 onboarding, 7 offline, 8 expired test environment, 9 error, 10/11 PDF,
 // 12 external login page, 13 Google sign-in.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // The window height changed: a shrink of more than a fifth is the keyboard; its height and
 // visibility are published, and the focused input is kept above it.
 public class ScreenSizeEffect implements ComposeFunction {

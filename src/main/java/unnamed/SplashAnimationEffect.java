@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 
+import kotlin.Unit;
+
 // Lottie (0) or video (1) splash: the splash may end once it has played for the splash time.
 public class SplashAnimationEffect implements ComposeFunction {
     public final String splashMode;

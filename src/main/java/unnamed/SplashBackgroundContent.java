@@ -6,6 +6,8 @@ import android.graphics.Color;
 import com.evrodex.MainActivity;
 import com.evrodex.core_resources.app_config.AppConfigObject;
 
+import kotlin.Unit;
+
 // Content of the over-the-air update sheet: the new content is applied with "Update".
 public class SplashBackgroundContent implements ComposableContent {
     public final long color;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Live preview: a tap on the page shows the preview loader.
 public class SplashDialogEffect implements Callback0 {
     public final WebAppController controller;

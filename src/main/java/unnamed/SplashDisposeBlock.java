@@ -2,6 +2,8 @@ package unnamed;
 
 import com.airbnb.lottie.LottieAnimationView;
 
+import kotlin.Unit;
+
 // Update of the Lottie splash view: keeps its progress, and on a load error the splash ends.
 public class SplashDisposeBlock implements UnaryFunction {
     final String splashMode;

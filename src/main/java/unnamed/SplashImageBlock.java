@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Restart lambda of the splash image.
 public class SplashImageBlock implements ComposeFunction {
     final WebAppController appState;

@@ -18,6 +18,8 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.Unit;
+
 /**
  * Splash Screen Content
  */
@@ -44,7 +46,7 @@ public final class SplashScreenComposable implements vh1 {
     public final Object invoke(Object composerObject, Object changedObject) {
         int variant = this.variant;
         WebAppController controller = this.splashState;
-        ju4 unit = ju4.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 {

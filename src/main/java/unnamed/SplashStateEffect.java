@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Effects keyed on a state: 5 the splash is ready (its exit is scheduled), 1 the page loaded and
 // 2 a refresh (the refresh indicator ends once the page has loaded).
 public class SplashStateEffect implements vh1 {

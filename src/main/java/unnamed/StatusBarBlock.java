@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Restart lambda of the status-bar strip.
 public class StatusBarBlock implements ComposeFunction {
     final int changed;

@@ -8,6 +8,8 @@ import androidx.core.view.WindowInsetsControllerCompat;
 
 import com.evrodex.AppAutoLaunchUtil;
 
+import kotlin.Unit;
+
 // Merged lambdas: 1 opens the overlay-permission settings, 2 counts a denied prompt (auto-launch
 // dialog); 25 gives the bars the splash's light or dark style.
 public class StatusBarStyleEffect implements fh1 {

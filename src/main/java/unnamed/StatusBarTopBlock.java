@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Restart lambda of the top status-bar strip.
 public class StatusBarTopBlock implements ComposeFunction {
     final int color;

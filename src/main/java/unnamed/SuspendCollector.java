@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Action 0 starts the host's active interaction, action 1 ends it
 public final class SuspendCollector extends SuspendLambda implements ComposeFunction
 {

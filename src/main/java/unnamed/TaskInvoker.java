@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two-argument function that re-invokes kp.b with the captured target, flag and modifier; both
  * kinds run the same code.
@@ -31,7 +33,7 @@ public final class TaskInvoker implements vh1 {
                 xq2 modifier = this.modifier;
                 // Passes r33.n(1) instead of the received integer.
                 kp.b(target, isEnabled, modifier, composer, r33.n(1));
-                return ju4.a;
+                return Unit.INSTANCE;
             }
             default: {
                 pi1 composer = (pi1) obj;
@@ -40,7 +42,7 @@ public final class TaskInvoker implements vh1 {
                 boolean isEnabled = enabled;
                 xq2 modifier = this.modifier;
                 kp.b(target, isEnabled, modifier, composer, r33.n(1));
-                return ju4.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,6 +6,8 @@ import android.view.SurfaceView;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
+import kotlin.Unit;
+
 // The splash video's view: a surface the player draws on.
 public class VideoContentBlock implements ComposableContent {
     public final float aspectRatio;

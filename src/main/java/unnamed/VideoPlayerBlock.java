@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Restart lambda of the splash video player.
 public class VideoPlayerBlock implements ComposeFunction {
     final String videoUrl;

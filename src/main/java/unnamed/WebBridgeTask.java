@@ -14,6 +14,8 @@ import android.widget.Toast;
 import com.evrodex.MainActivity;
 import com.evrodex.social_media.SocialPlatform;
 
+import kotlin.Unit;
+
 import org.json.JSONObject;
 
 import java.io.File;
@@ -88,7 +90,7 @@ public final class WebBridgeTask extends SuspendLambdaBase implements ComposeFun
         // Tasks 2 and 8 return invokeSuspend's result (the input stream or the cache file). Every
         // other task discards it and returns Unit.
         int state = this.stateIndex;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         Continuation continuation = (Continuation) cont;
         switch (state) {
@@ -131,7 +133,7 @@ public final class WebBridgeTask extends SuspendLambdaBase implements ComposeFun
         try {
             int state = this.stateIndex;
             Object fileResult = null;
-            UnitValue unitValue = UnitValue.INSTANCE;
+            Unit unitValue = Unit.INSTANCE;
             Object thirdValue = this.thirdArg;
             Object firstValue = this.firstArg;
             switch (state) {

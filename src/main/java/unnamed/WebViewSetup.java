@@ -24,6 +24,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+
 // WebView settings and clients: progress, page state, JS bridge per URL, popups, file chooser,
 // the page's camera/microphone/location permissions, downloads, HTTP auth and the fullscreen
 // custom view. Also the holder of the pending file callback.

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.evrodex.core_resources.app_config.AppConfigObject;
 
+import kotlin.Unit;
+
 // AppConfigViewModel's startup coroutine (kind 12): the config view shows once a config is loaded.
 public class wn implements vh1 {
     public final AppConfigViewModel viewModel;

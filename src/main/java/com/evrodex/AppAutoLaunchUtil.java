@@ -5,9 +5,10 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 import android.provider.Settings;
 
+import kotlin.Unit;
+
 import unnamed.IntHolder;
 import unnamed.StatusBarStyleEffect;
-import unnamed.Unit;
 import unnamed.WebAppController;
 
 /**

@@ -8,6 +8,8 @@ import android.view.KeyEvent;
 import com.evrodex.common_method_util.CommonMethodsUtil;
 import com.evrodex.core_resources.app_config.AppConfigObject;
 
+import kotlin.Unit;
+
 import unnamed.AdSession;
 import unnamed.AppConfig;
 import unnamed.ExternalBackHandler;
@@ -15,7 +17,6 @@ import unnamed.LambdaSwitchTask;
 import unnamed.LicenseUtil;
 import unnamed.MainActivityStartupTask;
 import unnamed.MediaKeyDispatcher;
-import unnamed.Unit;
 import unnamed.BackPressHandler;
 import unnamed.BiContext;
 import unnamed.ComposeContentLambda;

@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+
 public class ActiveRouteEffect extends SuspendLambda implements ComposeFunction {
     public final ComposeState transitions;
     public final RenderItemsHost host;

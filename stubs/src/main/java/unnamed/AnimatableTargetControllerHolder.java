@@ -1,6 +1,8 @@
 // Stand-in for an animation Animatable held by an effect; disposing the effect stops it.
 package unnamed;
 
+import kotlin.Unit;
+
 public class AnimatableTargetControllerHolder implements VoidAction {
     public final AnimationState state;
 

@@ -1,6 +1,8 @@
 // Stand-in for the lazy-layout placement animation suspend lambda: the delta jumps to 0 and stops.
 package unnamed;
 
+import kotlin.Unit;
+
 public class AnimateBlock extends SuspendLambda implements ComposeFunction {
     public final DynamicHolder holder;
     public final int kind;

@@ -1,6 +1,8 @@
 // Stand-in for the M3 sheet animateTo suspend lambda: the offset jumps to the target.
 package unnamed;
 
+import kotlin.Unit;
+
 public class AnimateOffsetTask extends SuspendLambda implements ComposeFunction {
     public final AnimatedOffsetState state;
     public final float target;

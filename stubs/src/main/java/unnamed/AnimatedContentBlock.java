@@ -1,6 +1,8 @@
 // Stand-in for the M3 sheet dialog's content lambda: the sheet box with its content, composed while shown.
 package unnamed;
 
+import kotlin.Unit;
+
 public class AnimatedContentBlock implements ComposeFunction {
     final SheetState sheetState;
     final Modifier modifier;

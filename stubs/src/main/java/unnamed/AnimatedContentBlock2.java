@@ -1,6 +1,8 @@
 // Stand-in for the restart lambda of the M3 sheet host (re-runs AppUiUtils.ShowAnimatedContent).
 package unnamed;
 
+import kotlin.Unit;
+
 public class AnimatedContentBlock2 implements ComposeFunction {
     final VoidAction onDismiss;
     final Modifier modifier;

@@ -1,6 +1,8 @@
 // Stand-in for the foundation border draw lambda that draws the cached border bitmap (nothing is drawn here).
 package unnamed;
 
+import kotlin.Unit;
+
 public class BitmapBorderLambda implements ValueCallback2 {
     public final BoundsRect bounds;
     public final Object bitmapRef;

@@ -1,6 +1,8 @@
 // Stand-in for the animation-core cancel lambda: marks the animation state as no longer running.
 package unnamed;
 
+import kotlin.Unit;
+
 public class CancelCallback implements VoidAction {
     public final AnimationState state;
     public final int kind;

@@ -1,6 +1,8 @@
 // Stand-in for the M3 sheet's invokeOnCompletion callback: runs the finish action.
 package unnamed;
 
+import kotlin.Unit;
+
 public class CompletionCallback implements ValueCallback2 {
     public final Object state;
     public final VoidAction onFinished;

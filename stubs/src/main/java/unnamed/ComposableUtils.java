@@ -5,6 +5,7 @@ package unnamed;
 import android.util.Log;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public class ComposableUtils {
     // Route "licenseBlockedScreen/{blockType}": a full-size screen stating the block reason (text draws nothing).

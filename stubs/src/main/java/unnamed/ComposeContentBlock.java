@@ -1,6 +1,8 @@
 // Stand-in for the restart lambda of the M3 IconButton surface (re-runs AppUiUtils.StyledSurfaceContent).
 package unnamed;
 
+import kotlin.Unit;
+
 public class ComposeContentBlock implements ComposeFunction {
     final Modifier modifier;
     final VoidAction onClick;

@@ -10,6 +10,7 @@ import android.widget.FrameLayout;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.Objects;
+import kotlin.Unit;
 
 public class Composer {
     public static final EmptyMarker EMPTY = new EmptyMarker(0);

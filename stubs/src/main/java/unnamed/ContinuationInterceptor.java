@@ -4,6 +4,8 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 
+import kotlin.Unit;
+
 public abstract class ContinuationInterceptor implements ck0 {
     public static final Object KEY = new Object();
 

@@ -1,6 +1,8 @@
 // Stand-in for kotlinx.coroutines launch and StandaloneCoroutine: the job that runs a suspend lambda.
 package unnamed;
 
+import kotlin.Unit;
+
 public class CoroutineLaunch extends AnimationJob implements ContinuationRef, CoroutineScopeHolder {
     private final CoroutineContext context;
 

@@ -2,6 +2,8 @@
 // SubcomposeLayout SideEffect that recomposes the layout's children.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DispatchAdapter implements VoidAction {
     public final int kind;
     public final Object target;

@@ -4,6 +4,8 @@ package unnamed;
 
 import android.app.Activity;
 
+import kotlin.Unit;
+
 public class DrawAction implements ValueCallback2 {
     public final int kind;
     public final Activity activity;

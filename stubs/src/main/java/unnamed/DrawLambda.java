@@ -1,6 +1,8 @@
 // Stand-in for the foundation border draw lambdas (path outline); nothing is drawn here.
 package unnamed;
 
+import kotlin.Unit;
+
 public class DrawLambda implements ValueCallback2 {
     public final int kind;
     public final Object outline;

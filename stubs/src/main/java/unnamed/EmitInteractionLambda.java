@@ -1,6 +1,8 @@
 // Stand-in for the foundation suspend lambda that emits an interaction on a MutableInteractionSource.
 package unnamed;
 
+import kotlin.Unit;
+
 public class EmitInteractionLambda extends SuspendLambda implements ComposeFunction {
     public final InteractionSource source;
     public final Object interaction;

@@ -1,6 +1,8 @@
 // Stand-in for the M3 sheet/drawer expand() suspend lambda: the sheet becomes Expanded at once.
 package unnamed;
 
+import kotlin.Unit;
+
 public class ExpandSuspend extends SuspendLambda implements ComposeFunction {
     public final ShapeSpec sheetState;
     public final int kind;

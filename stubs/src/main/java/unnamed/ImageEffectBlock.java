@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.util.Log;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
+import kotlin.Unit;
 
 public final class ImageEffectBlock implements ComposeFunction {
     static final Executor loader = Executors.newSingleThreadExecutor();

@@ -3,6 +3,8 @@ package unnamed;
 
 import java.lang.reflect.Field;
 
+import kotlin.Unit;
+
 public class NodeSetter implements ComposeFunction {
     public final String property;
 

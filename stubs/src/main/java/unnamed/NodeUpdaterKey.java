@@ -2,6 +2,8 @@
 // FORWARD/REVERSE (TransformOrigin <-> AnimationVector2D), node deactivation hook.
 package unnamed;
 
+import kotlin.Unit;
+
 public class NodeUpdaterKey implements SingleArgFunction, UnaryCallback {
     public static final NodeUpdaterKey NOOP = new NodeUpdaterKey(0);
     public static final NodeUpdaterKey instance = new NodeUpdaterKey(1);

@@ -1,6 +1,8 @@
 // Stand-in for foundation LazyListState as its scrollable state: the last measure result and pending scroll.
 package unnamed;
 
+import kotlin.Unit;
+
 public class PagedScrollState {
     public final MutableStateValue pagesState;
     public final MutableStateValue updateTrigger = new MutableStateValue(Unit.INSTANCE);

@@ -1,6 +1,8 @@
 // Stand-in for restart lambdas: kind 0 re-runs AppUiUtils.ComposeViewHost, kind 1 ScrollableContainerContent.
 package unnamed;
 
+import kotlin.Unit;
+
 public class RecomposeAction implements ComposeFunction {
     public final Object target;
     public final Modifier modifier;

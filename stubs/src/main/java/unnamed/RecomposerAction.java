@@ -1,6 +1,8 @@
 // Stand-in for the Recomposer effect job's completion handler: records the cause and marks the state ShutDown.
 package unnamed;
 
+import kotlin.Unit;
+
 public class RecomposerAction implements ValueCallback2 {
     public final int kind;
     public final RecomposerEffect effect;

@@ -1,6 +1,8 @@
 // Stand-in for the rectangular border draw lambda; nothing is drawn here.
 package unnamed;
 
+import kotlin.Unit;
+
 public class RectBorderLambda implements ValueCallback2 {
     public final SolidBrush brush;
     public final long topLeft;

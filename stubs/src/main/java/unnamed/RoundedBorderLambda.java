@@ -1,6 +1,8 @@
 // Stand-in for the rounded border draw lambda; nothing is drawn here.
 package unnamed;
 
+import kotlin.Unit;
+
 public class RoundedBorderLambda implements ValueCallback2 {
     public final boolean fill;
     public final SolidBrush brush;

@@ -3,6 +3,8 @@ package unnamed;
 
 import java.util.HashMap;
 
+import kotlin.Unit;
+
 public class SaveableHolder implements StateHost {
     public final CacheSet registry = new CacheSet();
     public final HashMap pendingKeys = new HashMap();

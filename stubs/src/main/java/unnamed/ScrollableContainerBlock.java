@@ -1,6 +1,8 @@
 // Stand-in for SubcomposeLayout's restart lambda: re-runs AppUiUtils.ScrollableContainer.
 package unnamed;
 
+import kotlin.Unit;
+
 public class ScrollableContainerBlock implements ComposeFunction {
     final Modifier modifier;
     final ComposeFunction measure;

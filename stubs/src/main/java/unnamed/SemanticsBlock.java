@@ -1,6 +1,8 @@
 // Stand-in for semantics { } lambdas; kind 15 = IconButton's role = Button.
 package unnamed;
 
+import kotlin.Unit;
+
 public class SemanticsBlock implements ValueCallback2 {
     public final int kind;
 

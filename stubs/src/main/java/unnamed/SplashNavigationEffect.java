@@ -2,6 +2,8 @@
 // navigate options: clear the back stack and don't stack the screen twice.
 package unnamed;
 
+import kotlin.Unit;
+
 public class SplashNavigationEffect extends ValueParser {
     public SplashNavigationEffect(int kind) {
         super(kind);

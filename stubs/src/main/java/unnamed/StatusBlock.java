@@ -3,6 +3,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public class StatusBlock implements UnaryFunction {
     public final NavBackStackEntry entry;
     public final List items;

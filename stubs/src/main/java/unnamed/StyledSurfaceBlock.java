@@ -1,6 +1,8 @@
 // Stand-in for IconButton's restart lambda: re-runs AppUiUtils.StyledSurface.
 package unnamed;
 
+import kotlin.Unit;
+
 public class StyledSurfaceBlock implements ComposeFunction {
     final VoidAction onClick;
     final Modifier modifier;

@@ -1,6 +1,8 @@
 // Stand-in for foundation PagerState as its scrollable state (same bookkeeping as PagedScrollState).
 package unnamed;
 
+import kotlin.Unit;
+
 public class SwipeState {
     public final MutableStateValue pagesState;
     public final MutableStateValue updateTrigger = new MutableStateValue(Unit.INSTANCE);

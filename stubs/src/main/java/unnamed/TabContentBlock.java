@@ -3,6 +3,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public class TabContentBlock implements ComposeFunction {
     public final NavBackStackEntry entry;
     public final RenderItemsHost host;

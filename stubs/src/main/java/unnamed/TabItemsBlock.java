@@ -1,6 +1,8 @@
 // Stand-in for DialogHost's restart lambda: re-runs BooleanUtil.RenderTabItems.
 package unnamed;
 
+import kotlin.Unit;
+
 public class TabItemsBlock implements ComposeFunction {
     public final int changed;
     public final int kind;

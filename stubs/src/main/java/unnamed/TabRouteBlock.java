@@ -1,6 +1,8 @@
 // Stand-in for DialogHost's onDismissRequest lambda: dismisses the entry's dialog.
 package unnamed;
 
+import kotlin.Unit;
+
 public class TabRouteBlock implements FunctionBlock {
     public final int kind;
     public final RenderItemsHost host;

@@ -1,6 +1,8 @@
 // Stand-in for kotlinx.coroutines.flow.StateFlow.
 package unnamed;
 
+import kotlin.Unit;
+
 public interface TextSource {
     Object getValue();
 

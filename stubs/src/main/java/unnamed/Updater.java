@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.runtime.Updater (set: setter(node, value) when new or changed; reset: block(node) every pass).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class Updater {
     public static void set(Object setter, Composer composer, Object value) {
         composer.set(setter, value);

@@ -1,6 +1,8 @@
 // Stand-in for the sheet's `scope.launch { sheetState.hide() }` block; hiding completes at once.
 package unnamed;
 
+import kotlin.Unit;
+
 public class WaitSuspend implements ComposeFunction {
     public final UserInputController controller;
     public final int kind;

@@ -1,6 +1,8 @@
 // Stand-in for the descriptor-building lambda of kotlinx JsonElementSerializer (obfuscated): adds the five JsonElement kinds.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class fx1 implements hh1 {
     public final int kind;
 

@@ -1,6 +1,8 @@
 // Stand-in for ComposeUiNode.SetCompositeKeyHash applied through Updater.init (R8 name): marks the node initialised.
 package unnamed;
 
+import kotlin.Unit;
+
 public class ia implements ValueCallback2 {
     @Override
     public Object invoke(Object node) {

@@ -4,6 +4,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class pg0 {
     public static final RectShape d = Brushes.rectangleShape;
     public static final Brushes.Insets i = Brushes.navigationBarInsets;

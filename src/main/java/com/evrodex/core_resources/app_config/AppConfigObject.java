@@ -2,13 +2,14 @@ package com.evrodex.core_resources.app_config;
 
 import com.evrodex.MainActivity;
 
+import kotlin.Unit;
+
 import unnamed.AppConfig;
 import unnamed.BooleanUtil;
 import unnamed.ConfigColors;
 import unnamed.ConfiguredJson;
 import unnamed.LambdaDispatcher;
 import unnamed.OverTheAirUpdateConfig;
-import unnamed.Unit;
 import unnamed.od4;
 import unnamed.qd4;
 import unnamed.r02;

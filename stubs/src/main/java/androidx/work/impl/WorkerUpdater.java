@@ -2,7 +2,7 @@
 package androidx.work.impl;
 
 import androidx.work.WorkRequest;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public final class WorkerUpdater {
     public static Object a(WorkRequest request, WorkManagerImpl workManager, String name) {
