@@ -43,6 +43,7 @@ import javax.net.ssl.SSLPeerUnverifiedException;
 import javax.net.ssl.SSLSession;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public abstract class AppUiUtils {
     public static final Object lock = new Object();
@@ -610,7 +611,7 @@ public abstract class AppUiUtils {
                 composer.updateRememberedValue(compositionHost);
                 host = compositionHost;
             }
-            VoidAction nodeFactory = (VoidAction) host;
+            Function0 nodeFactory = (Function0) host;
             composer.start(125, 1, null, null);
             composer.nodeExpected = true;
             // A new node is created only while inserting. On recomposition the existing node is
@@ -754,7 +755,7 @@ public abstract class AppUiUtils {
      * Resolves the defaults for the surface, then draws it through StyledSurfaceContent. Bit 2 of
      * defaults means the modifier was omitted.
      */
-    public static final void StyledSurface(VoidAction onClick, Modifier modifier, boolean enabled, ColorSet colors, BrushSpec shape, ComposableLambda content, UiComposer composer, int changed, int defaults) {
+    public static final void StyledSurface(Function0 onClick, Modifier modifier, boolean enabled, ColorSet colors, BrushSpec shape, ComposableLambda content, UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(1413012038);
         int dirty = changed | (composer.changedInstance(onClick) ? 4 : 2);
         int modifierDefault = defaults & 2;
@@ -825,7 +826,7 @@ public abstract class AppUiUtils {
      * Draws a clickable box with the shape's background and a ripple. The colors follow enabled.
      * The content color is provided to composableLambda through ContentColors.LOCAL.
      */
-    public static final void StyledSurfaceContent(Modifier modifier, VoidAction voidAction, boolean enabled, BrushSpec brushSpec, ColorSet colorSet, ComposableLambda composableLambda, UiComposer composer, int changed) {
+    public static final void StyledSurfaceContent(Modifier modifier, Function0 voidAction, boolean enabled, BrushSpec brushSpec, ColorSet colorSet, ComposableLambda composableLambda, UiComposer composer, int changed) {
         composer.startRestartGroup(-1134296466);
         int dirty;
         if ((changed & 6) == 0) {
@@ -912,7 +913,7 @@ public abstract class AppUiUtils {
         return new ValueSourceFunction(path, fileStore, entityTag, key);
     }
 
-    public static final void ShowAnimatedContent(VoidAction voidAction, Modifier modifier, SheetState sheetState, SheetContent sheetContent, UiComposer composer, int changed) {
+    public static final void ShowAnimatedContent(Function0 voidAction, Modifier modifier, SheetState sheetState, SheetContent sheetContent, UiComposer composer, int changed) {
         composer.startRestartGroup(1055276397);
         int dirty = (composer.changedInstance(voidAction) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16) | (composer.changed(sheetState) ? 256 : 128) | (composer.changed(sheetContent) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -1065,7 +1066,7 @@ public abstract class AppUiUtils {
                     sideEffect = new DispatchAdapter(13, holder);
                     composer.updateRememberedValue(sideEffect);
                 }
-                ComposeEffectsKt.SideEffect((VoidAction) sideEffect, composer);
+                ComposeEffectsKt.SideEffect((Function0) sideEffect, composer);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1259187287);
@@ -1529,7 +1530,7 @@ public abstract class AppUiUtils {
                     dismissAction = new PopupDismissAction(webAppController, 1);
                     composer.updateRememberedValue(dismissAction);
                 }
-                BackgroundModifiers.BackHandler(false, (VoidAction) dismissAction, composer, 0, 1);
+                BackgroundModifiers.BackHandler(false, (Function0) dismissAction, composer, 0, 1);
                 PopupConfig popupConfig = webAppController.getAppConfig().popupConfig;
                 boolean popupInvalid = composer.changed(popupState) | (controllerFlags == 4 | composer.changedInstance(webAppController));
                 Object popupCallbackValue = composer.rememberedValue();

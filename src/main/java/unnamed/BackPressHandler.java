@@ -9,11 +9,12 @@ import android.widget.Toast;
 import com.evrodex.MainActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Back-press action whose behaviour is picked by variant; every branch returns the unit value.
  */
-public final class BackPressHandler implements VoidAction {
+public final class BackPressHandler implements Function0 {
 
     public final int variant;
     public final MutableStateValue state;
@@ -28,7 +29,7 @@ public final class BackPressHandler implements VoidAction {
         this.controller = webAppController;
     }
 
-    @Override // unnamed.VoidAction
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         String string = null;
         String message = "Press back again to exit";

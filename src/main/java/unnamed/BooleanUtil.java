@@ -33,6 +33,7 @@ import java.util.Set;
 import java.util.WeakHashMap;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Static helpers for focus search, matrix math, bit reading, Kotlin name mapping and Compose
@@ -1319,7 +1320,7 @@ public abstract class BooleanUtil {
      * Any error raised by provider, or while checking items, is attached as suppressed instead,
      * and the call still returns normally.
      */
-    public static final boolean isCancelledBySuppressed(Throwable throwable, FunctionBlock provider) {
+    public static final boolean isCancelledBySuppressed(Throwable throwable, Function0 provider) {
         try {
             throwable.getClass();
             Integer sdkInt = VersionInfo.sdkInt;
@@ -1655,7 +1656,7 @@ public abstract class BooleanUtil {
                     block = new TabRouteBlock(9, host, entry);
                     composer.updateRememberedValue(block);
                 }
-                LazyNavHost.dialog((FunctionBlock) block, route.properties,
+                LazyNavHost.dialog((Function0) block, route.properties,
                         ComposableLambdas.rememberComposable(1129586364, new TabContentBlock(entry, host, stateHost, visibleItems, route), composer), composer, 384);
             }
             composer.endGroup(false);
@@ -1727,7 +1728,7 @@ public abstract class BooleanUtil {
                     composer.updateRememberedValue(onDismiss);
                 }
                 AnimationState animationState0 = sheetState;
-                SurfaceCompat.bottomSheet((FunctionBlock) onDismiss, null, animationState0, 0.0f, false, null, 0L, 0L, 0L, null, null, null,
+                SurfaceCompat.bottomSheet((Function0) onDismiss, null, animationState0, 0.0f, false, null, 0L, 0L, 0L, null, null, null,
                         ComposableLambdas.rememberComposable(-1212769080, new ExpandContentBlock(titleState, tabState, appState, scope, animationState0, dismissedState, bodyState, extraState), composer),
                         composer, 0, 3072, 8186);
                 composer.endGroup(false);
@@ -1988,10 +1989,10 @@ public abstract class BooleanUtil {
                     // changes; a kept lambda would keep reporting the old value.
                     if (fractionChanged || provider == empty) {
                         float value = fraction;
-                        provider = (FunctionBlock) () -> Float.valueOf(value);
+                        provider = (Function0) () -> Float.valueOf(value);
                         composer.updateRememberedValue(provider);
                     }
-                    ShadowModifiers.linear((FunctionBlock) provider, indicator, primary, secondary, 0.0f, null, composer, 48);
+                    ShadowModifiers.linear((Function0) provider, indicator, primary, secondary, 0.0f, null, composer, 48);
                     composer.endGroup(true);
                     composer.endGroup(false);
                 }

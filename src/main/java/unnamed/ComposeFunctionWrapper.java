@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Callback whose three arguments mean different things per variant; the type of target must match
@@ -30,7 +31,7 @@ public final class ComposeFunctionWrapper implements ComposableContent {
                 handler.invoke(error);
                 return Unit.INSTANCE;
             case 1:
-                VoidAction action = (VoidAction) this.target;
+                Function0 action = (Function0) this.target;
                 UiModifier modifier = (UiModifier) obj;
                 UiComposer callerComposer = (UiComposer) obj2;
                 int intValue = ((Integer) obj3).intValue();

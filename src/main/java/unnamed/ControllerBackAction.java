@@ -3,9 +3,10 @@ package unnamed;
 import com.evrodex.common_method_util.CommonMethodsUtil;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Back on the live-preview splash: leaves the live preview.
-public class ControllerBackAction implements fh1 {
+public class ControllerBackAction implements Function0 {
     public final WebAppController controller;
     public final int kind;
 

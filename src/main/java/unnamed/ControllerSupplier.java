@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Lazy suppliers of the controller: 4 its timer helper, 5 its WebView settings config.
-public class ControllerSupplier implements VoidAction {
+public class ControllerSupplier implements Function0 {
     public final WebAppController controller;
     public final int kind;
 

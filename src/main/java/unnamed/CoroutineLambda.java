@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One callback class serving several closures; caseId selects the behaviour and the three captures
@@ -297,7 +298,7 @@ public final class CoroutineLambda implements ValueCallback2 {
             case 10:
                 CoroutineScope launchScope = (CoroutineScope) first;
                 AnimatedOffsetState offsetState = (AnimatedOffsetState) second;
-                VoidAction onFinished = (VoidAction) third;
+                Function0 onFinished = (Function0) third;
                 float target = (Float) arg;
                 // Mode 3 is passed to the launch helper; when the job completes, the completion
                 // callback runs with the state and the finish action.
@@ -322,7 +323,7 @@ public final class CoroutineLambda implements ValueCallback2 {
                 return disposeAction;
             default:
                 LinkItem linkItem = (LinkItem) first;
-                VoidAction onDone = (VoidAction) second;
+                Function0 onDone = (Function0) second;
                 ValueCallback2 onText = (ValueCallback2) third;
                 ClickEvent clickEvent = (ClickEvent) arg;
                 String text = linkItem.text;

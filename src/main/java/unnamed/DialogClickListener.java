@@ -6,6 +6,8 @@ import android.database.sqlite.SQLiteDatabase;
 import android.webkit.HttpAuthHandler;
 import android.widget.EditText;
 
+import kotlin.jvm.functions.Function0;
+
 public final class DialogClickListener implements DialogInterface.OnClickListener {
     public final int kind;
     public final Object first;
@@ -26,7 +28,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
             case 0:
                 NotificationStore notificationStore = (NotificationStore) this.first;
                 NotificationItem notificationItem = (NotificationItem) this.second;
-                VoidAction onDeleted = (VoidAction) this.third;
+                Function0 onDeleted = (Function0) this.third;
                 // Kind 0 deletes the item's row only if a row with that id exists, then notifies
                 // the caller and closes the dialog.
                 str = notificationItem.id;

@@ -6,6 +6,7 @@ import android.content.Intent;
 import com.evrodex.MainActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // The app's dialog manager: native alert dialogs, the composed dialog shown over the main page
 // (its value), and a launcher for the screens the dialogs open.
@@ -22,7 +23,7 @@ public class DialogState extends MutableStateValue {
         this.launcher = activity.registerForResult((ValueCallback2) result -> Unit.INSTANCE, new ResultContractVariant(5));
     }
 
-    public void showDialog(String title, String message, String positive, String negative, VoidAction onPositive, VoidAction onNegative) {
+    public void showDialog(String title, String message, String positive, String negative, Function0 onPositive, Function0 onNegative) {
         if (showing || activity.isFinishing()) {
             return;
         }

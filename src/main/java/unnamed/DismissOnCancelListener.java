@@ -2,12 +2,14 @@ package unnamed;
 
 import android.content.DialogInterface;
 
+import kotlin.jvm.functions.Function0;
+
 final public class DismissOnCancelListener implements DialogInterface.OnCancelListener {
 
-    public final VoidAction onCancelAction;
+    public final Function0 onCancelAction;
     public final DialogState dialogState;
 
-    public DismissOnCancelListener(VoidAction voidaction, DialogState dialogstate) {
+    public DismissOnCancelListener(Function0 voidaction, DialogState dialogstate) {
         onCancelAction = voidaction;
         dialogState = dialogstate;
     }

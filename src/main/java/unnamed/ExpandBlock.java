@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // The bottom sheet was dismissed.
-public class ExpandBlock implements FunctionBlock {
+public class ExpandBlock implements Function0 {
     public final TabState tabState;
     public final WebAppController appState;
     public final MutableState dismissed;

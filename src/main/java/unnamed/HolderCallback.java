@@ -2,8 +2,10 @@ package unnamed;
 
 import android.app.Activity;
 
+import kotlin.jvm.functions.Function0;
+
 // Lazy value of DynamicHolder(activity, kind): the app's shared preferences.
-public class HolderCallback implements VoidAction {
+public class HolderCallback implements Function0 {
     public final int kind;
     public final DynamicHolder holder;
 

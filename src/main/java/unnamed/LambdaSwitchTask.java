@@ -16,13 +16,14 @@ import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of several fixed behaviours chosen by selector, reading its three operands from first,
  * second and third; each case casts them to the types it needs, so a wrong pairing fails with
  * ClassCastException.
  */
-public final class LambdaSwitchTask implements VoidAction {
+public final class LambdaSwitchTask implements Function0 {
 
     public final int selector;
 
@@ -286,7 +287,7 @@ public final class LambdaSwitchTask implements VoidAction {
                 case 7: {
                     StateValue leftState = (MutableStateValue) first;
                     StateValue rightState = (MutableStateValue) second;
-                    VoidAction triggerAction = (VoidAction) third;
+                    Function0 triggerAction = (Function0) third;
 
                     // The trigger must return a Number; its int value becomes the third component.
                     Combined obj = new Combined((LeftSource) leftState.getValue(), (RightSource) rightState.getValue(), ((Number) triggerAction.invoke()).intValue());

@@ -27,6 +27,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Splash-screen composables, colour and gradient parsing helpers, and the routing that picks the
@@ -72,7 +73,7 @@ public abstract class LaunchScreens {
                     dismissAction = new DismissHandler(18);
                     composer.updateRememberedValue(dismissAction);
                 }
-                GeometryUtil.drawSurface((VoidAction) dismissAction, null, backgroundShape, 0.0F, false, null, 0L, 0L, 0L, null, null, new SheetOptions(2),
+                GeometryUtil.drawSurface((Function0) dismissAction, null, backgroundShape, 0.0F, false, null, 0L, 0L, 0L, null, null, new SheetOptions(2),
                         ComposableLambdas.composableLambda(-1425954186, new SplashBackgroundContent(backgroundColor, config, appState, activity), composer), composer, 6, 3456, 4090);
                 composer.endGroup(false);
             } else {

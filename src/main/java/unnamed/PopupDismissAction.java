@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Back while the popup shows: closes it.
-public class PopupDismissAction implements VoidAction {
+public class PopupDismissAction implements Function0 {
     public final WebAppController controller;
     public final int kind;
 

@@ -10,6 +10,7 @@ import com.evrodex.common_method_util.CommonMethodsUtil;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable body for the page scaffold. It stacks the root box, a column of loader, screen,
@@ -480,7 +481,7 @@ public final class PreviewPageContent implements ComposableContent {
                     onClick = new SplashDialogEffect(previewController, 2);
                     composer.updateRememberedValue(onClick);
                 }
-                LayoutPolicies.box(Brushes.clickable(fillSize, actionRunner, null, false, null, (Callback0) onClick, 28), composer, 0);
+                LayoutPolicies.box(Brushes.clickable(fillSize, actionRunner, null, false, null, (Function0) onClick, 28), composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-157165882);

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred call that replays Brushes.render with captured arguments when the composer invokes it
  * again.
  */
 public final class RenderInvoker implements ComposeFunction {
-    public final VoidAction action;
+    public final Function0 action;
     public final Modifier modifier;
     public final boolean enabled;
     public final RenderParams params;
@@ -18,7 +19,7 @@ public final class RenderInvoker implements ComposeFunction {
     public final int changed;
     public final int defaults;
 
-    public RenderInvoker(VoidAction voidAction, Modifier modifier, boolean enabled, 
+    public RenderInvoker(Function0 voidAction, Modifier modifier, boolean enabled, 
                          RenderParams renderParams, RenderConfig renderConfig, RenderState renderState, RenderExtras renderExtras, 
                          ComposableLambda composableLambda, int changed, int defaults) {
         this.action = voidAction;

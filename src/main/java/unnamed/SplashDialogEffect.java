@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Live preview: a tap on the page shows the preview loader.
-public class SplashDialogEffect implements Callback0 {
+public class SplashDialogEffect implements Function0 {
     public final WebAppController controller;
     public final int kind;
 

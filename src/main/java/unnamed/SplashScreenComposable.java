@@ -19,6 +19,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Splash Screen Content
@@ -219,7 +220,7 @@ public final class SplashScreenComposable implements vh1 {
                                 styleEffect = new StatusBarStyleEffect(25, controller, style);
                                 composer.h0(styleEffect);
                             }
-                            x53.h((fh1) styleEffect, composer);
+                            x53.h((Function0) styleEffect, composer);
                             composer.p(false);
                         } else {
                             composer.W(1703946305);
@@ -726,7 +727,7 @@ public final class SplashScreenComposable implements vh1 {
                                 backCallback = new ControllerBackAction(controller, 7);
                                 composer.h0(backCallback);
                             }
-                            kp.a(false, (fh1) backCallback, composer, 0, 1);
+                            kp.a(false, (Function0) backCallback, composer, 0, 1);
                             composer.p(false);
                         } else {
                             composer.W(1713241345);

@@ -9,10 +9,11 @@ import androidx.core.view.WindowInsetsControllerCompat;
 import com.evrodex.AppAutoLaunchUtil;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Merged lambdas: 1 opens the overlay-permission settings, 2 counts a denied prompt (auto-launch
 // dialog); 25 gives the bars the splash's light or dark style.
-public class StatusBarStyleEffect implements fh1 {
+public class StatusBarStyleEffect implements Function0 {
     public final int kind;
     public final Object owner;
     public final Object value;

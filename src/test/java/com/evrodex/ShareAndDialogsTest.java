@@ -112,13 +112,13 @@ public class ShareAndDialogsTest {
         AlertDialog dialog = new AlertDialog.Builder(RuntimeEnvironment.getApplication()).create();
         dialog.show();
 
-        new DialogClickListener(store, new NotificationItem("n1"), (unnamed.VoidAction) () -> deleted[0]++, 0)
+        new DialogClickListener(store, new NotificationItem("n1"), (kotlin.jvm.functions.Function0) () -> deleted[0]++, 0)
                 .onClick(dialog, DialogInterface.BUTTON_POSITIVE);
         assertEquals(1, DatabaseUtils.queryNumEntries(store.database, "NotificationData"));
         assertEquals(0, DatabaseUtils.queryNumEntries(store.database, "NotificationData", "id=?", new String[] {"n1"}));
         assertFalse(dialog.isShowing());
 
-        new DialogClickListener(store, new NotificationItem("gone"), (unnamed.VoidAction) () -> deleted[0]++, 0)
+        new DialogClickListener(store, new NotificationItem("gone"), (kotlin.jvm.functions.Function0) () -> deleted[0]++, 0)
                 .onClick(dialog, DialogInterface.BUTTON_POSITIVE);
         assertEquals(1, DatabaseUtils.queryNumEntries(store.database, "NotificationData"));
         assertEquals(2, deleted[0]);

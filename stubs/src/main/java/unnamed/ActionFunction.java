@@ -1,5 +1,7 @@
 // Stand-in for the function an AccessibilityAction carries (returns whether it was handled).
 package unnamed;
 
-public interface ActionFunction extends VoidAction {
+import kotlin.jvm.functions.Function0;
+
+public interface ActionFunction extends Function0 {
 }

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public class AnimatableTargetControllerHolder implements VoidAction {
+public class AnimatableTargetControllerHolder implements Function0 {
     public final AnimationState state;
 
     public AnimatableTargetControllerHolder(AnimationState state) {

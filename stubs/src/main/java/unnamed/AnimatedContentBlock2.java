@@ -2,16 +2,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public class AnimatedContentBlock2 implements ComposeFunction {
-    final VoidAction onDismiss;
+    final Function0 onDismiss;
     final Modifier modifier;
     final SheetState sheetState;
     final SheetContent content;
     final int changed;
     final int kind;
 
-    public AnimatedContentBlock2(VoidAction onDismiss, Modifier modifier, SheetState sheetState, SheetContent content, int changed, int kind) {
+    public AnimatedContentBlock2(Function0 onDismiss, Modifier modifier, SheetState sheetState, SheetContent content, int changed, int kind) {
         this.onDismiss = onDismiss;
         this.modifier = modifier;
         this.sheetState = sheetState;

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.animation.core.AnimationScope (one running animation's frame state).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class AnimationScope {
     public final SpecKey typeConverter;
     public final AnimationState.Value valueState;
@@ -9,9 +11,9 @@ public class AnimationScope {
     public final long startTimeNanos;
     public long lastFrameTimeNanos;
     public boolean isRunning = true;
-    public final VoidAction onCancel;
+    public final Function0 onCancel;
 
-    public AnimationScope(Object initialValue, SpecKey typeConverter, Object velocityVector, long lastFrameTimeNanos, Object targetValue, long startTimeNanos, VoidAction onCancel) {
+    public AnimationScope(Object initialValue, SpecKey typeConverter, Object velocityVector, long lastFrameTimeNanos, Object targetValue, long startTimeNanos, Function0 onCancel) {
         this.valueState = new AnimationState.Value(initialValue);
         this.typeConverter = typeConverter;
         this.velocityVector = velocityVector;

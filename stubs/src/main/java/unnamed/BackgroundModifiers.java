@@ -2,6 +2,8 @@
 // this name: coroutine launch, the path parser's nextFloat, and the environment banner composable.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 
 public class BackgroundModifiers {
     public static UiModifier background(Modifier modifier, long color, Object shape) {
@@ -19,7 +21,7 @@ public class BackgroundModifiers {
     }
 
     // BackHandler: while enabled and composed, back presses go to onBack (latest first). Bit 1 of defaults: enabled omitted.
-    public static void BackHandler(boolean enabled, VoidAction onBack, Composer composer, int changed, int defaults) {
+    public static void BackHandler(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-361453782);
         Object slot = composer.rememberedValue();
         if (slot == Composer.EMPTY) {
@@ -47,7 +49,7 @@ public class BackgroundModifiers {
     }
 
     static final class BackCallback implements Composer.Remembered {
-        VoidAction onBack;
+        Function0 onBack;
         boolean enabled;
 
         @Override

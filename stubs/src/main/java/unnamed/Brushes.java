@@ -3,6 +3,8 @@ package unnamed;
 
 import androidx.core.view.WindowInsetsCompat;
 
+import kotlin.jvm.functions.Function0;
+
 public final class Brushes {
     public static final Object lock = new Object();
     public static final RectShape defaultShape = new RectShape();
@@ -39,7 +41,7 @@ public final class Brushes {
         }
     }
 
-    public static Lazy lazy(LazyThreadSafetyMode mode, VoidAction initializer) {
+    public static Lazy lazy(LazyThreadSafetyMode mode, Function0 initializer) {
         return new LazyHolder(initializer);
     }
 
@@ -52,12 +54,12 @@ public final class Brushes {
     }
 
     // Mask bit 4: enabled omitted (true).
-    public static xq2 clickable(Modifier modifier, Object interactionSource, Object indication, boolean enabled, Object role, VoidAction onClick, int mask) {
+    public static xq2 clickable(Modifier modifier, Object interactionSource, Object indication, boolean enabled, Object role, Function0 onClick, int mask) {
         return Modifier.Chain.wrap(ClickHelpers.makeClickable(modifier, interactionSource, indication, (mask & 4) != 0 || enabled, role, onClick));
     }
 
     // Material3 Button: a clickable box around the content (bit 4 of defaults: enabled omitted).
-    public static void render(VoidAction onClick, Modifier modifier, boolean enabled, Object params, Object config, Object state, Object extras, ComposableLambda content, Composer composer, int changed, int defaults) {
+    public static void render(Function0 onClick, Modifier modifier, boolean enabled, Object params, Object config, Object state, Object extras, ComposableLambda content, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-2010);
         Modifier clickable = clickable(modifier, null, null, enabled, null, onClick, defaults & 4);
         content.invoke(clickable, composer, Integer.valueOf(changed & 0xe));

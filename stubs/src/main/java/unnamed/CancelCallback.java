@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public class CancelCallback implements VoidAction {
+public class CancelCallback implements Function0 {
     public final AnimationState state;
     public final int kind;
 

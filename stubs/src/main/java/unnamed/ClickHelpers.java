@@ -1,8 +1,10 @@
 // Stand-in for androidx.compose.foundation.ClickableKt (Modifier.clickable); performClick runs onClick when enabled.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class ClickHelpers {
-    public static UiModifier makeClickable(Modifier modifier, Object interactionSource, Object indication, boolean enabled, Object role, VoidAction onClick) {
+    public static UiModifier makeClickable(Modifier modifier, Object interactionSource, Object indication, boolean enabled, Object role, Function0 onClick) {
         return Modifier.Chain.of(modifier, new Clickable(interactionSource, indication, enabled, role, onClick));
     }
 
@@ -11,9 +13,9 @@ public class ClickHelpers {
         public final Object indication;
         public final boolean enabled;
         public final Object role;
-        public final VoidAction onClick;
+        public final Function0 onClick;
 
-        public Clickable(Object interactionSource, Object indication, boolean enabled, Object role, VoidAction onClick) {
+        public Clickable(Object interactionSource, Object indication, boolean enabled, Object role, Function0 onClick) {
             this.interactionSource = interactionSource;
             this.indication = indication;
             this.enabled = enabled;

@@ -2,13 +2,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public class CompletionCallback implements ValueCallback2 {
     public final Object state;
-    public final VoidAction onFinished;
+    public final Function0 onFinished;
     public final int kind;
 
-    public CompletionCallback(Object state, VoidAction onFinished, int kind) {
+    public CompletionCallback(Object state, Function0 onFinished, int kind) {
         this.state = state;
         this.onFinished = onFinished;
         this.kind = kind;

@@ -2,17 +2,18 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public class ComposeContentBlock implements ComposeFunction {
     final Modifier modifier;
-    final VoidAction onClick;
+    final Function0 onClick;
     final boolean enabled;
     final BrushSpec shape;
     final ColorSet colors;
     final ComposableLambda content;
     final int changed;
 
-    public ComposeContentBlock(Modifier modifier, VoidAction onClick, boolean enabled, BrushSpec shape, ColorSet colors, ComposableLambda content, int changed) {
+    public ComposeContentBlock(Modifier modifier, Function0 onClick, boolean enabled, BrushSpec shape, ColorSet colors, ComposableLambda content, int changed) {
         this.modifier = modifier;
         this.onClick = onClick;
         this.enabled = enabled;

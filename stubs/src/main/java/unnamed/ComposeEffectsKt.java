@@ -3,6 +3,8 @@ package unnamed;
 
 import android.app.Dialog;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ComposeEffectsKt {
     // What a DisposableEffect body returns (its onDispose).
     public interface DisposableEffectResult {
@@ -83,8 +85,8 @@ public final class ComposeEffectsKt {
             ((DisposableEffectResult) result).dispose();
         } else if (result instanceof Dialog) {
             ((Dialog) result).dismiss();
-        } else if (result instanceof VoidAction) {
-            ((VoidAction) result).invoke();
+        } else if (result instanceof Function0) {
+            ((Function0) result).invoke();
         } else if (result instanceof Runnable) {
             ((Runnable) result).run();
         }
@@ -128,7 +130,7 @@ public final class ComposeEffectsKt {
         DisposableEffect(lifecycle, effect, composer);
     }
 
-    public static void SideEffect(VoidAction effect, Composer composer) {
+    public static void SideEffect(Function0 effect, Composer composer) {
         composer.sideEffect(effect);
     }
 

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.Objects;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public class Composer {
     public static final EmptyMarker EMPTY = new EmptyMarker(0);
@@ -373,7 +374,7 @@ public class Composer {
 
     public void createNode(Object factory) {
         nodeExpected = false;
-        cur.node = ((VoidAction) factory).invoke();
+        cur.node = ((Function0) factory).invoke();
         applier.insert(this, cur);
     }
 
@@ -579,8 +580,8 @@ public class Composer {
                         ((Remembered) item).onRemembered();
                     } else if (item instanceof ForgetLater) {
                         ((ForgetLater) item).value.onForgotten();
-                    } else if (item instanceof VoidAction) {
-                        ((VoidAction) item).invoke();
+                    } else if (item instanceof Function0) {
+                        ((Function0) item).invoke();
                     }
                 } catch (RuntimeException e) {
                     Log.e("Composer", "effect failed", e);

@@ -5,7 +5,9 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 
-public class CompositionHost implements VoidAction {
+import kotlin.jvm.functions.Function0;
+
+public class CompositionHost implements Function0 {
     public final Context context;
     public final ValueCallback2 factory;
     public final Object parentContext;

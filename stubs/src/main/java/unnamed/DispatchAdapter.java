@@ -3,8 +3,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class DispatchAdapter implements VoidAction {
+public final class DispatchAdapter implements Function0 {
     public final int kind;
     public final Object target;
 

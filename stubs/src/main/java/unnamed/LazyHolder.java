@@ -1,13 +1,15 @@
 // Stand-in for kotlin.SynchronizedLazyImpl: runs the initializer once, on first getValue.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class LazyHolder implements Lazy, java.io.Serializable {
     private static final Object UNSET = new Object();
 
-    private VoidAction initializer;
+    private Function0 initializer;
     private volatile Object value = UNSET;
 
-    public LazyHolder(VoidAction initializer) {
+    public LazyHolder(Function0 initializer) {
         this.initializer = initializer;
     }
 

@@ -2,8 +2,10 @@
 // composed in place while the dialog is shown (no separate window here).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class LazyNavHost {
-    public static void dialog(VoidAction onDismissRequest, Object properties, ComposeFunction content, Composer composer, int changed) {
+    public static void dialog(Function0 onDismissRequest, Object properties, ComposeFunction content, Composer composer, int changed) {
         composer.startReplaceGroup(-1914040932);
         content.invoke(composer, (changed >> 6) & 0xE);
         composer.endGroup(false);

@@ -1,7 +1,9 @@
 // Stand-in for ComposeUiNode.Constructor / LayoutNode factories (SUBCOMPOSE for SubcomposeLayout).
 package unnamed;
 
-public class NodeFactory implements VoidAction {
+import kotlin.jvm.functions.Function0;
+
+public class NodeFactory implements Function0 {
     public static final NodeFactory SUBCOMPOSE = new NodeFactory(true);
 
     public final boolean subcompose;

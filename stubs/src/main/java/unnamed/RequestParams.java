@@ -1,10 +1,12 @@
 // Stand-in for the BringIntoView request parameters (the rectangle provider).
 package unnamed;
 
-public class RequestParams {
-    public final VoidAction rect;
+import kotlin.jvm.functions.Function0;
 
-    public RequestParams(VoidAction rect) {
+public class RequestParams {
+    public final Function0 rect;
+
+    public RequestParams(Function0 rect) {
         this.rect = rect;
     }
 }

@@ -3,14 +3,16 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 public final class SslInfo {
     public final TlsVersion tlsVersion;
     public final CipherSuite cipherSuite;
     public final List localCertificates;
-    private final VoidAction peerCertificatesFn;
+    private final Function0 peerCertificatesFn;
     private List peerCertificates;
 
-    public SslInfo(TlsVersion tlsVersion, CipherSuite cipherSuite, List localCertificates, VoidAction peerCertificatesFn) {
+    public SslInfo(TlsVersion tlsVersion, CipherSuite cipherSuite, List localCertificates, Function0 peerCertificatesFn) {
         this.tlsVersion = tlsVersion;
         this.cipherSuite = cipherSuite;
         this.localCertificates = localCertificates;

@@ -2,9 +2,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public class StyledSurfaceBlock implements ComposeFunction {
-    final VoidAction onClick;
+    final Function0 onClick;
     final Modifier modifier;
     final boolean enabled;
     final ColorSet colors;
@@ -13,7 +14,7 @@ public class StyledSurfaceBlock implements ComposeFunction {
     final int changed;
     final int defaults;
 
-    public StyledSurfaceBlock(VoidAction onClick, Modifier modifier, boolean enabled, ColorSet colors, BrushSpec shape,
+    public StyledSurfaceBlock(Function0 onClick, Modifier modifier, boolean enabled, ColorSet colors, BrushSpec shape,
             ComposableLambda content, int changed, int defaults) {
         this.onClick = onClick;
         this.modifier = modifier;

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public class TabRouteBlock implements FunctionBlock {
+public class TabRouteBlock implements Function0 {
     public final int kind;
     public final RenderItemsHost host;
     public final NavBackStackEntry entry;

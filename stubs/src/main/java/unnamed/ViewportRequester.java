@@ -1,10 +1,12 @@
 // Stand-in for foundation's ContentInViewNode: pending bring-into-view requests against a viewport that never scrolls here.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class ViewportRequester {
     public final RequestList requests;
     public boolean pending;
-    public VoidAction fallback;
+    public Function0 fallback;
     public long pendingSize = -1L;
     public long viewportSize;
 

@@ -2,6 +2,8 @@
 // Modifier.background with a brush (j) or a colour (k), and a library composable restarted through TaskInvoker (b).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class kp {
     static final String SCOPE_KEY = "androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY";
 
@@ -17,7 +19,7 @@ public final class kp {
         return CoroutineLauncher.launch(scope, context, start, block, mask);
     }
 
-    public static void a(boolean enabled, fh1 onBack, Composer composer, int changed, int defaults) {
+    public static void a(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
         BackgroundModifiers.BackHandler(enabled, onBack, composer, changed, defaults);
     }
 

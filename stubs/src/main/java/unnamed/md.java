@@ -3,7 +3,9 @@ package unnamed;
 
 import java.util.List;
 
-public class md implements VoidAction {
+import kotlin.jvm.functions.Function0;
+
+public class md implements Function0 {
     public final int kind;
     public final List saved;
 

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.runtime EffectsKt and Composer.materialize (obfuscated: d = LaunchedEffect, b = DisposableEffect, h = SideEffect, F = materialize).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class x53 {
     public static void d(vh1 block, pi1 composer, Object key) {
         ComposeEffectsKt.LaunchedEffect(block, composer, key);
@@ -10,7 +12,7 @@ public final class x53 {
         ComposeEffectsKt.DisposableEffect(key, effect, composer);
     }
 
-    public static void h(fh1 effect, pi1 composer) {
+    public static void h(Function0 effect, pi1 composer) {
         ComposeEffectsKt.SideEffect(effect, composer);
     }
 
