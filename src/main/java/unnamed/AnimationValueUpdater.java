@@ -1,24 +1,25 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Per-frame callback that takes a frame time in nanoseconds as a Long. It builds a new frame scope
  * starting at startValue and uses the frame time as both the start and current time. It advances
  * that scope by applyFrame, then publishes it to outputState.
  */
-public final class AnimationValueUpdater implements ValueCallback2 {
+public final class AnimationValueUpdater implements Function1 {
     public final ValueHolder outputState;
     public final Object startValue;
     public final TargetAnimation source;
     public final VelocityVector config;
     public final AnimationStateHolder callbackHolder;
     public final float dampingRatio;
-    public final ValueCallback2 onEnd;
+    public final Function1 onEnd;
 
     public AnimationValueUpdater(ValueHolder outputState, Object startValue, TargetAnimation source,
                                   VelocityVector config, AnimationStateHolder callbackHolder, float dampingRatio,
-                                  ValueCallback2 onEnd) {
+                                  Function1 onEnd) {
         this.outputState = outputState;
         this.startValue = startValue;
         this.source = source;

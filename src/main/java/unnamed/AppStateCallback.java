@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Page colour event: re-applies the given colour to both bars (edge to edge).
-public class AppStateCallback implements ValueCallback2 {
+public class AppStateCallback implements Function1 {
     public final WebAppController appState;
     public final String color;
     public final int kind;

@@ -44,6 +44,7 @@ import javax.net.ssl.SSLSession;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class AppUiUtils {
     public static final Object lock = new Object();
@@ -265,7 +266,7 @@ public abstract class AppUiUtils {
             observer = new CoroutineLambda(flow, lifecycleOwner, state, 8);
             composer.updateRememberedValue(observer);
         }
-        ComposeEffectsKt.DisposableEffect(flow, lifecycleOwner, (ValueCallback2) observer, composer);
+        ComposeEffectsKt.DisposableEffect(flow, lifecycleOwner, (Function1) observer, composer);
         return state;
     }
 
@@ -565,7 +566,7 @@ public abstract class AppUiUtils {
      * and dirty. A check writes 4 for changed or 2 for unchanged, unless the caller already filled
      * the slot.
      */
-    public static final void ComposeViewHost(ValueCallback2 factory, Modifier modifier, ValueCallback2 onRelease, UiComposer composer, int changed) {
+    public static final void ComposeViewHost(Function1 factory, Modifier modifier, Function1 onRelease, UiComposer composer, int changed) {
         NodeUpdaterKey onReset = NodeUpdaterKey.NOOP;
         composer.startRestartGroup(-180024211);
         int dirty;
@@ -647,7 +648,7 @@ public abstract class AppUiUtils {
      * omitted values are filled in only on the executing path, and the recompose block keeps the
      * resolved values.
      */
-    public static final void ComposeViewHostWithDefaults(ValueCallback2 factory, Modifier modifier, ValueCallback2 onRelease, UiComposer composer, int changed, int defaults) {
+    public static final void ComposeViewHostWithDefaults(Function1 factory, Modifier modifier, Function1 onRelease, UiComposer composer, int changed, int defaults) {
         NodeUpdaterKey noOp = NodeUpdaterKey.NOOP;
         composer.startRestartGroup(-1783766393);
         int dirty;
@@ -683,7 +684,7 @@ public abstract class AppUiUtils {
             composer.skipToGroupEnd();
         }
         Modifier finalModifier = modifier;
-        ValueCallback2 finalOnRelease = onRelease;
+        Function1 finalOnRelease = onRelease;
         CacheWriteRequest recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new RecomposeBlock(factory, finalModifier, finalOnRelease, changed, defaults);
@@ -719,7 +720,7 @@ public abstract class AppUiUtils {
                     bannerBlock = new OptionalBannerBlock(webAppController, bannerState, 1);
                     composer.updateRememberedValue(bannerBlock);
                 }
-                ComposeViewHostWithDefaults((ValueCallback2) bannerBlock, null, null, composer, 0, 6);
+                ComposeViewHostWithDefaults((Function1) bannerBlock, null, null, composer, 0, 6);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1993897528);
@@ -736,7 +737,7 @@ public abstract class AppUiUtils {
                     emptyBlock = new OptionalBannerBlock(webAppController, bannerState, 2);
                     composer.updateRememberedValue(emptyBlock);
                 }
-                ComposeViewHostWithDefaults((ValueCallback2) emptyBlock, fillModifier, null, composer, 48, 4);
+                ComposeViewHostWithDefaults((Function1) emptyBlock, fillModifier, null, composer, 48, 4);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1992373816);
@@ -972,7 +973,7 @@ public abstract class AppUiUtils {
                 handler = new MainScreenHandler(webAppController, 6);
                 composer.updateRememberedValue(handler);
             }
-            ValueCallback2 disposeHandler = (ValueCallback2) handler;
+            Function1 disposeHandler = (Function1) handler;
             ComposeEffectsKt.DisposableEffect(Unit.INSTANCE, disposeHandler, composer);
             AppTheme.Theme(LambdaHelpers.rememberLambda(839720353, new ConfigEffect(webAppController, viewSource), composer), composer, 384, 3);
         } else {
@@ -1123,7 +1124,7 @@ public abstract class AppUiUtils {
                     overlay = new MainScreenHandler(webAppController, 4);
                     composer.updateRememberedValue(overlay);
                 }
-                ComposeViewHostWithDefaults((ValueCallback2) overlay, null, null, composer, 0, 6);
+                ComposeViewHostWithDefaults((Function1) overlay, null, null, composer, 0, 6);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1883458538);
@@ -1138,7 +1139,7 @@ public abstract class AppUiUtils {
                     emptyOverlay = new MainScreenHandler(webAppController, 5);
                     composer.updateRememberedValue(emptyOverlay);
                 }
-                ComposeViewHostWithDefaults((ValueCallback2) emptyOverlay, null, null, composer, 0, 6);
+                ComposeViewHostWithDefaults((Function1) emptyOverlay, null, null, composer, 0, 6);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1882814730);
@@ -1480,7 +1481,7 @@ public abstract class AppUiUtils {
                     customViewFactory = new ColorChangeCallback(customView, 3);
                     composer.updateRememberedValue(customViewFactory);
                 }
-                ComposeViewHostWithDefaults((ValueCallback2) customViewFactory, fillMaxSize, null, composer, 48, 4);
+                ComposeViewHostWithDefaults((Function1) customViewFactory, fillMaxSize, null, composer, 48, 4);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-2074044291);
@@ -1538,7 +1539,7 @@ public abstract class AppUiUtils {
                     popupCallbackValue = new OptionalBannerBlock(webAppController, popupState, 0);
                     composer.updateRememberedValue(popupCallbackValue);
                 }
-                ValueCallback2 popupCallback = (ValueCallback2) popupCallbackValue;
+                Function1 popupCallback = (Function1) popupCallbackValue;
                 PopupHost.Show(webAppController, popupConfig, popupCallback, composer, controllerFlags | 8);
                 composer.endGroup(false);
             } else {

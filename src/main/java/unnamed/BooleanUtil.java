@@ -34,6 +34,7 @@ import java.util.WeakHashMap;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Static helpers for focus search, matrix math, bit reading, Kotlin name mapping and Compose
@@ -170,7 +171,7 @@ public abstract class BooleanUtil {
         return null;
     }
 
-    public static final Modifier withCallback(Modifier modifier, UnaryFunction callback) {
+    public static final Modifier withCallback(Modifier modifier, Function1 callback) {
         return modifier.then(new DrawCallbackElement(callback));
     }
 
@@ -1873,7 +1874,7 @@ public abstract class BooleanUtil {
                     observer = new StatusBlock(entry, items, inspection);
                     composer.updateRememberedValue(observer);
                 }
-                ComposeEffectsKt.observeLifecycle(lifecycle, (UnaryFunction) observer, composer);
+                ComposeEffectsKt.observeLifecycle(lifecycle, (Function1) observer, composer);
             }
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();

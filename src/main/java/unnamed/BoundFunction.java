@@ -2,8 +2,10 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+
 // Predicate over pending component entries: kind 17 matches the {hide: name} entry for a name.
-public class BoundFunction implements BooleanCallback {
+public class BoundFunction implements Function1 {
     public final String name;
     public final int kind;
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draw callback for a two-arc circular indicator. sweepFraction in 0..1 is scaled to degrees, and
  * the whole drawing is rotated by leadingAngle plus trailingAngle.
  */
-public final class CircularProgressDrawer implements ValueCallback2 {
+public final class CircularProgressDrawer implements Function1 {
     public final ComposeState sweepFraction;
     public final float startAngle;
     public final float sweepOffset;

@@ -5,10 +5,11 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // 2: system-bar insets arrived (the page is padded when there are any); 3: the view factory of
 // the fullscreen custom view.
-public class ColorChangeCallback implements ValueCallback2 {
+public class ColorChangeCallback implements Function1 {
     public final MutableStateValue state;
     public final int kind;
 

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.res.Configuration;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One compose callback class, with caseIndex choosing which composable to render. The meaning of
@@ -85,7 +86,7 @@ public final class ComposeContentLambda implements ComposeFunction {
                         composer.updateRememberedValue(remembered);
                     }
 
-                    IndexChecks.showWebScreen(bridge, url, null, null, null, null, null, null, (ValueCallback2) remembered, composer, 0);
+                    IndexChecks.showWebScreen(bridge, url, null, null, null, null, null, null, (Function1) remembered, composer, 0);
 
                     EnvsConfig envs = controller.getAppConfig().envs;
                     StageHolder env = envs != null ? envs.stage : null;
@@ -167,7 +168,7 @@ public final class ComposeContentLambda implements ComposeFunction {
             case 5: {
                 ResultWrapper wrapper = (ResultWrapper) owner;
                 ComposeKey key = (ComposeKey) content;
-                ValueCallback2 callback = (ValueCallback2) extra;
+                Function1 callback = (Function1) extra;
                 Composer composer = (Composer) input1;
 
                 BackgroundModifiers.showResult(wrapper, key, callback, composer, ComposeKeysKt.updateChangedFlags(changedFlags | 1));

@@ -4,10 +4,11 @@ import android.content.res.Configuration;
 import android.view.View;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // AndroidView update of the page after a configuration change (it is laid out again), and the
 // screen-config header callbacks (16, 18).
-public class ContentCallback implements ValueCallback2 {
+public class ContentCallback implements Function1 {
     public final int kind;
     public final Configuration configuration;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ContentLambda extends LambdaBase implements ComposeFunction {
     public final int caseId;
@@ -45,7 +46,7 @@ public final class ContentLambda extends LambdaBase implements ComposeFunction {
                         composer.updateRememberedValue(obj);
                     }
 
-                    Modifier modifier = DerivedBuilders.derive(ModifierCompanion.INSTANCE, false, (ValueCallback2) obj);
+                    Modifier modifier = DerivedBuilders.derive(ModifierCompanion.INSTANCE, false, (Function1) obj);
 
                     SplashVariant.render(modifier, (ComposeFunction) ((MutableState) receiver).getValue(), composer, 0);
                 } else {

@@ -3,10 +3,11 @@ package unnamed;
 import android.webkit.WebView;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Controller lambdas: 7 the shown WebView changed (it becomes the current one and gets the JS
 // bridge for its page), 2 the page colour event re-applies the bar colours.
-public class ControllerCallback implements ValueCallback2 {
+public class ControllerCallback implements Function1 {
     public final WebAppController controller;
     public final int kind;
 

@@ -11,12 +11,13 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback class serving several closures; caseId selects the behaviour and the three captures
  * are cast per case.
  */
-public final class CoroutineLambda implements ValueCallback2 {
+public final class CoroutineLambda implements Function1 {
     public final /* synthetic */ int caseId;
     public final /* synthetic */ Object firstCapture;
     public final /* synthetic */ Object secondCapture;
@@ -46,7 +47,7 @@ public final class CoroutineLambda implements ValueCallback2 {
         this.thirdCapture = third;
     }
 
-    @Override // unnamed.ValueCallback2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object arg) {
         LiveValue liveValue;
         int caseId = this.caseId;
@@ -114,7 +115,7 @@ public final class CoroutineLambda implements ValueCallback2 {
                 float valueDelta = ((Number) decayScope.valueState.getValue()).floatValue() - lastValue.value;
                 float consumedDelta = consumer.consume(valueDelta);
                 lastValue.value = ((Number) decayScope.valueState.getValue()).floatValue();
-                velocityHolder.value = ((Number) ((ValueCallback2) decayScope.typeConverter.fromVector).invoke(decayScope.velocityVector)).floatValue();
+                velocityHolder.value = ((Number) ((Function1) decayScope.typeConverter.fromVector).invoke(decayScope.velocityVector)).floatValue();
                 // Stops the fling when more than half a pixel went unconsumed, for example 5 sent
                 // and 4.2 consumed.
                 if (Math.abs(valueDelta - consumedDelta) > 0.5f) {
@@ -172,7 +173,7 @@ public final class CoroutineLambda implements ValueCallback2 {
             case 7:
                 LifecycleOwnerHandle lifecycleOwner = (LifecycleOwnerHandle) first;
                 LifecycleState lifecycleState = (LifecycleState) second;
-                ValueCallback2 onEvent = (ValueCallback2) third;
+                Function1 onEvent = (Function1) third;
                 EffectScope lifecycleScope = (EffectScope) arg;
                 ValueHolder valueHolder = new ValueHolder();
                 LifecycleObserverImpl lifecycleObserver = new LifecycleObserverImpl(lifecycleState, valueHolder, onEvent);
@@ -324,7 +325,7 @@ public final class CoroutineLambda implements ValueCallback2 {
             default:
                 LinkItem linkItem = (LinkItem) first;
                 Function0 onDone = (Function0) second;
-                ValueCallback2 onText = (ValueCallback2) third;
+                Function1 onText = (Function1) third;
                 ClickEvent clickEvent = (ClickEvent) arg;
                 String text = linkItem.text;
                 // The text callback runs only for non-null text; the done action always runs.

@@ -7,6 +7,7 @@ import com.evrodex.MainActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // The app's dialog manager: native alert dialogs, the composed dialog shown over the main page
 // (its value), and a launcher for the screens the dialogs open.
@@ -20,7 +21,7 @@ public class DialogState extends MutableStateValue {
         super(null);
         this.activity = activity;
         this.controller = controller;
-        this.launcher = activity.registerForResult((ValueCallback2) result -> Unit.INSTANCE, new ResultContractVariant(5));
+        this.launcher = activity.registerForResult((Function1) result -> Unit.INSTANCE, new ResultContractVariant(5));
     }
 
     public void showDialog(String title, String message, String positive, String negative, Function0 onPositive, Function0 onNegative) {

@@ -25,6 +25,7 @@ import java.util.concurrent.CancellationException;
 import java.util.regex.Pattern;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -33,7 +34,7 @@ import org.json.JSONObject;
  * One function object that runs one of many behaviours chosen by selector. The type target must
  * have depends on the selector, and a mismatch fails with ClassCastException.
  */
-public final class DispatchFunction implements ValueCallback2 {
+public final class DispatchFunction implements Function1 {
     public final int selector;
     public final Object target;
 

@@ -42,6 +42,8 @@ import java.util.Set;
 import java.util.WeakHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import kotlin.jvm.functions.Function1;
+
 // multi-role holder: `kind` selects what the two fields hold
 public class DynamicHolder implements Tracker, Sink, Source
 {
@@ -551,7 +553,7 @@ public class DynamicHolder implements Tracker, Sink, Source
             return;
         }
 
-        UnaryCallback onChanged = null;
+        Function1 onChanged = null;
         StateSnapshot outer = SnapshotUtils.current();
         if (outer != null) {
             onChanged = outer.readObserver();
@@ -1240,7 +1242,7 @@ public class DynamicHolder implements Tracker, Sink, Source
             {
                 SpecKey spec = Composables.FLOAT_SPEC;
                 Float f = 0f;
-                second = new AnimatableState(spec, f, (VectorValue) ((UnaryCallback) spec.convertTo).invoke(f), Long.MIN_VALUE, Long.MIN_VALUE, false);
+                second = new AnimatableState(spec, f, (VectorValue) ((Function1) spec.convertTo).invoke(f), Long.MIN_VALUE, Long.MIN_VALUE, false);
                 return;
             }
             case 16:

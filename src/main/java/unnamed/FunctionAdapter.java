@@ -7,11 +7,13 @@ import androidx.work.impl.model.WorkSpecDao_Impl;
 
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Single-method callback that picks its behaviour from kind; the kind passed at construction
  * decides which input type invoke expects.
  */
-public final class FunctionAdapter implements ValueCallback2 {
+public final class FunctionAdapter implements Function1 {
     public final int kind;
 
     public FunctionAdapter(int i) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Arrays;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Turns a TimelineBuilder's keyframes into VectorKeyframes whose times are sorted and always
  * include 0 and the duration.
@@ -43,7 +45,7 @@ public final class HashMapSnapshot implements SpecFactory {
                             times.add(time);
                             // The value goes through specKey.toVector, and its easing is kept with
                             // it.
-                            entries.put(time, new VectorEntry((AnimVector) ((SingleArgFunction) specKey.toVector).invoke(entry.value), entry.easing));
+                            entries.put(time, new VectorEntry((AnimVector) ((Function1) specKey.toVector).invoke(entry.value), entry.easing));
                         }
                         word >>= 8;
                     }

@@ -6,6 +6,8 @@ import java.util.ArrayList;
 
 import com.evrodex.common_method_util.CommonMethodsUtil;
 
+import kotlin.jvm.functions.Function1;
+
 // The app's navigation controller (a NavHostController): routes between the screens of the nav graph.
 public class JsBridge extends RouteNavigator {
     public final class RouteState {
@@ -45,7 +47,7 @@ public class JsBridge extends RouteNavigator {
         bridge.navigate(route, null, options);
     }
 
-    public void show(String route, ValueCallback2 options) {
+    public void show(String route, Function1 options) {
         navigate(route, options);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Serializer for JsonElement: dispatches on the runtime node type and reads back through a
  * JSON-specific decoder.
@@ -12,7 +14,7 @@ public final class JsonElementSerializer implements g22 {
 
     static {
         NameTable[] serialDescriptorArr = new NameTable[0];
-        hh1 createSerialDescriptor = new fx1(3);
+        Function1 createSerialDescriptor = new fx1(3);
         q34 descriptor = null;
         // The serial name must not be blank, and the kind must not be the class kind; either
         // failure goes to yx0.h and leaves DESCRIPTOR null.

@@ -11,12 +11,13 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A single function object whose behaviour is chosen by kind; most cases ignore their argument and
  * return Unit.INSTANCE.
  */
-public final class LambdaDispatcher implements hh1 {
+public final class LambdaDispatcher implements Function1 {
     public final int kind;
 
     public LambdaDispatcher(int i) {
@@ -135,7 +136,7 @@ public final class LambdaDispatcher implements hh1 {
                     List listeners = i94.i;
                     int size = listeners.size();
                     for (int i = 0; i < size; i++) {
-                        ((hh1) listeners.get(i)).invoke(obj);
+                        ((Function1) listeners.get(i)).invoke(obj);
                     }
                 }
                 return Unit.INSTANCE;

@@ -28,6 +28,7 @@ import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Splash-screen composables, colour and gradient parsing helpers, and the routing that picks the
@@ -170,7 +171,7 @@ public abstract class LaunchScreens {
                 composer.updateRememberedValue(block);
                 result = block;
             }
-            UnaryFunction effectBlock = (UnaryFunction) result;
+            Function1 effectBlock = (Function1) result;
             // The dispose block is rebuilt when the splash mode, appState, animation view or
             // Lottie state changes.
             boolean disposeChanged = composer.changed(splashMode)
@@ -182,7 +183,7 @@ public abstract class LaunchScreens {
                 composer.updateRememberedValue(disposeBlock);
                 disposeResult = disposeBlock;
             }
-            ViewHosts.androidView(effectBlock, modifier, (UnaryFunction) disposeResult, composer, 48, 0);
+            ViewHosts.androidView(effectBlock, modifier, (Function1) disposeResult, composer, 48, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -459,7 +460,7 @@ public abstract class LaunchScreens {
                 cleanupEffect = new PlayerDisposeBlock(player, 0);
                 composer.updateRememberedValue(cleanupEffect);
             }
-            CoroutineScopeFactory.disposableEffect(videoUrl, (UnaryFunction) cleanupEffect, composer);
+            CoroutineScopeFactory.disposableEffect(videoUrl, (Function1) cleanupEffect, composer);
             // The video box appears only once the playing flag turns true. The flag starts false,
             // so nothing is drawn until playback begins.
             if ((Boolean) isPlayingState.getValue()) {

@@ -3,19 +3,20 @@ package unnamed;
 import java.util.Objects;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts a frame-time callback to StateFactory.doFrame. Each invocation passes along the current
  * source value and the fixed settings.
  */
-public final class LongInvokeAdapter implements ValueCallback2 {
+public final class LongInvokeAdapter implements Function1 {
     public final ValueHolder sourceHolder;
     public final float delayFactor;
     public final Scheduler scheduler;
     public final CallbackFactory callbackFactory;
-    public final ValueCallback2 nextCallback;
+    public final Function1 nextCallback;
 
-    public LongInvokeAdapter(ValueHolder sourceHolder, float delayFactor, Scheduler scheduler, CallbackFactory callbackFactory, ValueCallback2 nextCallback) {
+    public LongInvokeAdapter(ValueHolder sourceHolder, float delayFactor, Scheduler scheduler, CallbackFactory callbackFactory, Function1 nextCallback) {
         this.sourceHolder = sourceHolder;
         this.delayFactor = delayFactor;
         this.scheduler = scheduler;

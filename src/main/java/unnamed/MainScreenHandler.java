@@ -14,13 +14,14 @@ import com.evrodex.MainActivity;
 import com.evrodex.common_method_util.CommonMethodsUtil;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback type that serves many roles: caseId picks the branch in invoke, and each branch
  * casts input to the type that role expects. A wrong id or input type fails with a
  * ClassCastException.
  */
-public final class MainScreenHandler implements hh1 {
+public final class MainScreenHandler implements Function1 {
     public final int caseId;
     public final WebAppController host;
 

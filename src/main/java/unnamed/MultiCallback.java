@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class MultiCallback implements ValueCallback2 {
+public final class MultiCallback implements Function1 {
     public final int caseId;
     public Object target;
 
@@ -35,7 +36,7 @@ public final class MultiCallback implements ValueCallback2 {
                     seq = IdCounter.nextId++;
                 }
 
-                ValueCallback2 handler = (ValueCallback2) target;
+                Function1 handler = (Function1) target;
 
                 return new ScheduledTask(seq, envelope, handler);
             }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Writes each live value into a compose state.
-public class MutableStateUpdater implements ValueCallback2 {
+public class MutableStateUpdater implements Function1 {
     public final MutableState state;
     public final int kind;
 

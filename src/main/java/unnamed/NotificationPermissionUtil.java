@@ -3,12 +3,13 @@ package unnamed;
 import android.os.Build;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // POST_NOTIFICATIONS prompt at launch (API 33+); also a 4x4 matrix product (this = this x other).
 public final class NotificationPermissionUtil {
     public static void request(WebAppController owner) {
         if (Build.VERSION.SDK_INT >= 33) {
-            owner.hostActivity.registerForResult((ValueCallback2) granted -> Unit.INSTANCE, new ResultContractVariant(4))
+            owner.hostActivity.registerForResult((Function1) granted -> Unit.INSTANCE, new ResultContractVariant(4))
                     .launch("android.permission.POST_NOTIFICATIONS");
         }
     }

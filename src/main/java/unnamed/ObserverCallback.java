@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Observers of the system-bar controller: 0 the page colour, 1 the view model's systemBarsEvent
 // (TRUE when a fullscreen video shows: bars hidden; FALSE when it ends: bars set up again),
 // 2 its resultsEvent (the page gets the result).
-public class ObserverCallback implements ValueCallback2 {
+public class ObserverCallback implements Function1 {
     public final DynamicHolder holder;
     public final int kind;
 

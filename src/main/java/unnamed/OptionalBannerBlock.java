@@ -6,10 +6,11 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Banner and popup lambdas: 1 the banner container (for ads), 2 an empty placeholder view,
 // 0 the popup's result (it closes the popup).
-public class OptionalBannerBlock implements ValueCallback2 {
+public class OptionalBannerBlock implements Function1 {
     public final WebAppController controller;
     public final MutableStateValue state;
     public final int kind;

@@ -5,6 +5,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class PersistentListBase extends AbstractImmutableList
 {
   public PersistentListBase()
@@ -70,7 +72,7 @@ public abstract class PersistentListBase extends AbstractImmutableList
 
   public abstract PersistentListBase append(Object obj);
 
-  public abstract PersistentListBase filter(ElementFilter predicate);
+  public abstract PersistentListBase filter(Function1 predicate);
 
   public abstract PersistentListBase insert(int i, Object obj);
 

@@ -2,8 +2,10 @@ package unnamed;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
+import kotlin.jvm.functions.Function1;
+
 // The splash video's DisposableEffect: the player is released when the splash leaves.
-public class PlayerDisposeBlock implements UnaryFunction {
+public class PlayerDisposeBlock implements Function1 {
     public final ExoPlayer player;
 
     public PlayerDisposeBlock(ExoPlayer player, int kind) {

@@ -2,9 +2,11 @@ package unnamed;
 
 import android.app.AlertDialog;
 
+import kotlin.jvm.functions.Function1;
+
 // The configured popup after a page load: a native dialog, once per page.
 public final class PopupHost {
-    public static void Show(WebAppController controller, PopupConfig config, ValueCallback2 onClose, Composer composer, int changed) {
+    public static void Show(WebAppController controller, PopupConfig config, Function1 onClose, Composer composer, int changed) {
         ScreenContentFactory.once(composer, () -> ScreenContentFactory.post(() -> {
             if (controller.activity.isFinishing()) {
                 return;

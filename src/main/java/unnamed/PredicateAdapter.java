@@ -2,14 +2,16 @@ package unnamed;
 
 import java.util.function.Predicate;
 
+import kotlin.jvm.functions.Function1;
+
 /**
- * Bridges a ValueCallback2 to java.util.function.Predicate; the delegate must return a Boolean.
+ * Bridges a Function1 to java.util.function.Predicate; the delegate must return a Boolean.
  */
 public final class PredicateAdapter implements Predicate {
     public final int kind;
-    public final ValueCallback2 delegate;
+    public final Function1 delegate;
 
-    public PredicateAdapter(ValueCallback2 valueCallback2, int i) {
+    public PredicateAdapter(Function1 valueCallback2, int i) {
         this.kind = i;
         this.delegate = valueCallback2;
     }
@@ -17,16 +19,16 @@ public final class PredicateAdapter implements Predicate {
     @Override
     public final boolean test(Object obj) {
         int i = this.kind;
-        ValueCallback2 valueCallback2 = this.delegate;
+        Function1 valueCallback2 = this.delegate;
         switch (i) {
             case 0:
-                return ((Boolean) ((BooleanCallback) valueCallback2).invoke(obj)).booleanValue();
+                return ((Boolean) ((Function1) valueCallback2).invoke(obj)).booleanValue();
             case 1:
                 // Kind 1 requires a FunctionAdapter delegate; any other kind casts it to
-                // BooleanCallback.
+                // Function1.
                 return ((Boolean) ((FunctionAdapter) valueCallback2).invoke(obj)).booleanValue();
             default:
-                return ((Boolean) ((BooleanCallback) valueCallback2).invoke(obj)).booleanValue();
+                return ((Boolean) ((Function1) valueCallback2).invoke(obj)).booleanValue();
         }
     }
 }

@@ -11,6 +11,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable body for the page scaffold. It stacks the root box, a column of loader, screen,
@@ -178,7 +179,7 @@ public final class PreviewPageContent implements ComposableContent {
                         callback = new ContentCallback(16);
                         composer.updateRememberedValue(callback);
                     }
-                    screenConfigHolder.render((ValueCallback2) callback, composer, 70);
+                    screenConfigHolder.render((Function1) callback, composer, 70);
                     composer.endGroup(false);
                 }
             } else {
@@ -232,7 +233,7 @@ public final class PreviewPageContent implements ComposableContent {
                 factory = new MainScreenHandler(webAppController, 3);
                 composer.updateRememberedValue(factory);
             }
-            ValueCallback2 factoryCallback = (ValueCallback2) factory;
+            Function1 factoryCallback = (Function1) factory;
             Configuration configuration = this.configuration;
             boolean configurationChanged = composer.changedInstance(configuration);
             Object update = composer.rememberedValue();
@@ -240,7 +241,7 @@ public final class PreviewPageContent implements ComposableContent {
                 update = new ContentCallback(configuration);
                 composer.updateRememberedValue(update);
             }
-            AppUiUtils.ComposeViewHostWithDefaults(factoryCallback, webModifier, (ValueCallback2) update, composer, 0, 0);
+            AppUiUtils.ComposeViewHostWithDefaults(factoryCallback, webModifier, (Function1) update, composer, 0, 0);
             Integer topPaddingValue = (Integer) this.topPadding.getValue();
             float headerBottom;
             // A positive topPadding while expanded is used as the dp padding, like the collapsed
@@ -457,7 +458,7 @@ public final class PreviewPageContent implements ComposableContent {
                         callback = new ContentCallback(18);
                         composer.updateRememberedValue(callback);
                     }
-                    screenConfigHolder.render((ValueCallback2) callback, composer, 70);
+                    screenConfigHolder.render((Function1) callback, composer, 70);
                 }
                 composer.endGroup(false);
             } else {

@@ -3,6 +3,7 @@ package unnamed;
 import com.evrodex.MainActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Restart lambdas (re-run a composable with the same arguments): kinds 0/1 the live-preview
 // loaders, 17 the OTA-update sheet host, 99 AndroidView.
@@ -29,7 +30,7 @@ public class RecomposeBlock implements ComposeFunction {
         this.c = null;
     }
 
-    public RecomposeBlock(ValueCallback2 factory, Modifier modifier, ValueCallback2 onRelease, int changed, int defaults) {
+    public RecomposeBlock(Function1 factory, Modifier modifier, Function1 onRelease, int changed, int defaults) {
         this.kind = 99;
         this.changed = changed;
         this.extra = defaults;
@@ -53,7 +54,7 @@ public class RecomposeBlock implements ComposeFunction {
                 LaunchScreens.showSplashBackground((MainActivity) b, (WebAppController) a, (UiComposer) composer, flags);
                 break;
             default:
-                AppUiUtils.ComposeViewHostWithDefaults((ValueCallback2) a, (Modifier) b, (ValueCallback2) c, (UiComposer) composer, flags, extra);
+                AppUiUtils.ComposeViewHostWithDefaults((Function1) a, (Modifier) b, (Function1) c, (UiComposer) composer, flags, extra);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Result of the toggle's activity (variant 4): a successful result reloads the page.
-public class ResultHandler implements ValueCallback2 {
+public class ResultHandler implements Function1 {
     public final int kind;
     public final WebAppController controller;
 

@@ -6,10 +6,12 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.FrameLayout;
 
+import kotlin.jvm.functions.Function1;
+
 // Root of the page: holds the WebView container; when enabled, a pull down from the top of the
 // page asks for a refresh.
 public class RootContainer extends FrameLayout {
-    public ValueCallback2 onRefresh;
+    public Function1 onRefresh;
     float downY;
     boolean pulling;
 

@@ -16,6 +16,7 @@ import android.widget.TextView;
 import com.evrodex.core_resources.core_common_methods.SystemBarsUtilKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // The content of each nav route: 0 download, 1 passcode, 2 splash, 3 in-app update, 4 main,
 // 5 notification, 6 onboarding, 7 offline, 8 expired test environment, 9 error, 10/11 PDF,
@@ -127,7 +128,7 @@ public class ScreenContentFactory implements ComposableLambda.Function4 {
         }, composer, Boolean.TRUE);
     }
 
-    static void show(Composer composer, ValueCallback2 factory) {
+    static void show(Composer composer, Function1 factory) {
         AppUiUtils.ComposeViewHostWithDefaults(factory, null, null, (UiComposer) composer, 0, 6);
     }
 

@@ -3,9 +3,10 @@ package unnamed;
 import com.airbnb.lottie.LottieAnimationView;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Update of the Lottie splash view: keeps its progress, and on a load error the splash ends.
-public class SplashDisposeBlock implements UnaryFunction {
+public class SplashDisposeBlock implements Function1 {
     final String splashMode;
     final WebAppController appState;
     final LottieAnimationView animationView;

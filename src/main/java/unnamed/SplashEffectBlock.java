@@ -8,9 +8,11 @@ import android.view.ViewGroup;
 
 import com.airbnb.lottie.LottieAnimationView;
 
+import kotlin.jvm.functions.Function1;
+
 // View factory of the Lottie splash: plays the splash animation (once for ONE_TIME, looping
 // otherwise); the splash may end when it has played.
-public class SplashEffectBlock implements UnaryFunction {
+public class SplashEffectBlock implements Function1 {
     final LottieAnimationView animationView;
     final View inflatedView;
     final String splashMode;

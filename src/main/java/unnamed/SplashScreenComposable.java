@@ -20,6 +20,7 @@ import java.util.regex.Pattern;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Splash Screen Content
@@ -191,7 +192,7 @@ public final class SplashScreenComposable implements vh1 {
                                 screenHandler = new MainScreenHandler(controller, 13);
                                 composer.h0(screenHandler);
                             }
-                            x53.b(unit, (hh1) screenHandler, composer);
+                            x53.b(unit, (Function1) screenHandler, composer);
                             composer.p(false);
                         } else {
                             composer.W(1702453345);
@@ -740,7 +741,7 @@ public final class SplashScreenComposable implements vh1 {
                             disposeEffect = new EffectLambda(26);
                             composer.h0(disposeEffect);
                         }
-                        x53.b(unit, (hh1) disposeEffect, composer);
+                        x53.b(unit, (Function1) disposeEffect, composer);
                     } else {
                         composer.R();
                     }

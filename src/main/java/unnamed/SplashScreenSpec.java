@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // The splash route's exit transition: a fade of the given duration level.
-public class SplashScreenSpec implements ValueCallback2 {
+public class SplashScreenSpec implements Function1 {
     public final int level;
     public final int kind;
 

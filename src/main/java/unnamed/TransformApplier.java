@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Places each non-null placeable aligned inside the target size.
  */
-public final class TransformApplier extends LambdaBase implements ValueCallback2 {
+public final class TransformApplier extends LambdaBase implements Function1 {
     public final ScrollTarget[] placeables;
     public final AlignedMeasurePolicy transformer;
     public final int targetX;
@@ -19,7 +20,7 @@ public final class TransformApplier extends LambdaBase implements ValueCallback2
         this.targetY = targetY;
     }
 
-    @Override // unnamed.ValueCallback2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         ScrollAdjuster placementScope = (ScrollAdjuster) obj;
         for (ScrollTarget placeable : this.placeables) {

@@ -33,6 +33,8 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.regex.Pattern;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Owns the state of one web-app screen: the current config, the web view stack inside
  * webViewContainer, the system bar colours and the custom request headers. Everything is built in
@@ -576,7 +578,7 @@ public final class WebAppController {
                 // currentView and the listener are updated at once, not after the animation. Code
                 // that reads them sees the revealed view while it is still moving.
                 container.currentWebView = previous;
-                ValueCallback2 listener = container.onWebViewChanged;
+                Function1 listener = container.onWebViewChanged;
                 if (listener != null) {
                     listener.invoke(previous);
                 }

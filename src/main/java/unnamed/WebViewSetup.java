@@ -25,6 +25,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // WebView settings and clients: progress, page state, JS bridge per URL, popups, file chooser,
 // the page's camera/microphone/location permissions, downloads, HTTP auth and the fullscreen
@@ -37,15 +38,15 @@ public class WebViewSetup extends WebChromeClient {
     // The open chooser: its ready flag and its once-only close (LambdaSwitchTask 5).
     MutableStateValue chooserReady;
     DynamicHolder chooserClosed;
-    ValueCallback2 onPermissions;
+    Function1 onPermissions;
 
     WebViewSetup(WebAppController controller) {
         this.controller = controller;
-        pickOne = controller.hostActivity.registerForResult((ValueCallback2) uri -> deliver(uri == null ? null : new Uri[]{(Uri) uri}), new ResultContractVariant(0));
-        pickMany = controller.hostActivity.registerForResult((ValueCallback2) uris -> deliver(((List) uris).isEmpty() ? null : ((List<Uri>) uris).toArray(new Uri[0])), new ResultContractVariant(1));
-        pickMedia = controller.hostActivity.registerForResult((ValueCallback2) uri -> deliver(uri == null ? null : new Uri[]{(Uri) uri}), new ResultContractVariant(2));
-        askPermissions = controller.hostActivity.registerForResult((ValueCallback2) granted -> onPermissions.invoke(granted), new ResultContractVariant(3));
-        locationSettings = controller.hostActivity.registerForResult((ValueCallback2) result -> Unit.INSTANCE, new ResultContractVariant(8));
+        pickOne = controller.hostActivity.registerForResult((Function1) uri -> deliver(uri == null ? null : new Uri[]{(Uri) uri}), new ResultContractVariant(0));
+        pickMany = controller.hostActivity.registerForResult((Function1) uris -> deliver(((List) uris).isEmpty() ? null : ((List<Uri>) uris).toArray(new Uri[0])), new ResultContractVariant(1));
+        pickMedia = controller.hostActivity.registerForResult((Function1) uri -> deliver(uri == null ? null : new Uri[]{(Uri) uri}), new ResultContractVariant(2));
+        askPermissions = controller.hostActivity.registerForResult((Function1) granted -> onPermissions.invoke(granted), new ResultContractVariant(3));
+        locationSettings = controller.hostActivity.registerForResult((Function1) result -> Unit.INSTANCE, new ResultContractVariant(8));
     }
 
     public static void configure(WebView webView, WebAppController controller, String url) {
@@ -206,7 +207,7 @@ public class WebViewSetup extends WebChromeClient {
     public static final class Client extends WebViewClient {
         final WebAppController controller;
         // Popups: decides, with their first URL, whether they stay in the app.
-        ValueCallback2 firstUrl;
+        Function1 firstUrl;
 
         Client(WebAppController controller) {
             this.controller = controller;
@@ -232,7 +233,7 @@ public class WebViewSetup extends WebChromeClient {
                 if (url == null || url.equals("about:blank")) {
                     return;
                 }
-                ValueCallback2 decide = firstUrl;
+                Function1 decide = firstUrl;
                 firstUrl = null;
                 decide.invoke(url);
                 return;

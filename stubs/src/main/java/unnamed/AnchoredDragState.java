@@ -4,12 +4,14 @@ package unnamed;
 
 import java.util.HashMap;
 
+import kotlin.jvm.functions.Function1;
+
 public class AnchoredDragState {
     public final MutableStateValue currentValue;
     public final MutableStateValue targetValue;
     public final MutableStateValue offset = new MutableStateValue(Float.NaN);
     public final Anchors anchors = new Anchors();
-    public ValueCallback2 onChange = value -> Boolean.TRUE;
+    public Function1 onChange = value -> Boolean.TRUE;
 
     public AnchoredDragState(Object initialValue) {
         currentValue = new MutableStateValue(initialValue);

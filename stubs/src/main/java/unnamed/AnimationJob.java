@@ -4,6 +4,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.concurrent.CancellationException;
 
+import kotlin.jvm.functions.Function1;
+
 public class AnimationJob implements CompletableHandle {
     public static final long PARENT_HANDLE_OFFSET;
 
@@ -115,7 +117,7 @@ public class AnimationJob implements CompletableHandle {
             parent.a();
         }
         for (Object handler : done) {
-            ((ValueCallback2) handler).invoke(cause);
+            ((Function1) handler).invoke(cause);
         }
         return true;
     }
@@ -137,7 +139,7 @@ public class AnimationJob implements CompletableHandle {
     }
 
     @Override
-    public pu0 invokeOnCompletion(ValueCallback2 handler) {
+    public pu0 invokeOnCompletion(Function1 handler) {
         synchronized (this) {
             if (!completed) {
                 handlers.add(handler);

@@ -3,6 +3,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 
 public class BackgroundModifiers {
@@ -116,11 +117,11 @@ public class BackgroundModifiers {
     }
 
     // LifecycleResumeEffect-like: each time the owner resumes, key goes to callback.
-    public static void showResult(LifecycleOwnerHandle owner, ComposeKey key, ValueCallback2 callback, Composer composer, int changed) {
+    public static void showResult(LifecycleOwnerHandle owner, ComposeKey key, Function1 callback, Composer composer, int changed) {
         composer.startReplaceGroup(-1422155404);
         Object slot = composer.rememberedValue();
         if (slot == Composer.EMPTY) {
-            slot = new LifecycleObserverImpl(LifecycleState.RESUMED, null, (ValueCallback2) state -> callback.invoke(key));
+            slot = new LifecycleObserverImpl(LifecycleState.RESUMED, null, (Function1) state -> callback.invoke(key));
             owner.getLifecycle().addObserver(slot);
             composer.updateRememberedValue(slot);
         }

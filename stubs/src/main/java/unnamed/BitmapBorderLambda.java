@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public class BitmapBorderLambda implements ValueCallback2 {
+public class BitmapBorderLambda implements Function1 {
     public final BoundsRect bounds;
     public final Object bitmapRef;
     public final long size;

@@ -2,7 +2,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class CancelHandlers {
-    public static final ValueCallback2 ignore = cause -> Unit.INSTANCE;
+    public static final Function1 ignore = cause -> Unit.INSTANCE;
 }

@@ -4,6 +4,7 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 public class ColorLiveData {
     public static final Object NOT_SET = new Object();
@@ -81,8 +82,8 @@ public class ColorLiveData {
     public static void deliver(Object observer, Object value) {
         if (observer instanceof ChangeObserver) {
             ((ChangeObserver) observer).onChanged(value);
-        } else if (observer instanceof ValueCallback2) {
-            ((ValueCallback2) observer).invoke(value);
+        } else if (observer instanceof Function1) {
+            ((Function1) observer).invoke(value);
         } else {
             throw new ClassCastException(observer.getClass().getName() + " is neither an Observer nor a Function1");
         }

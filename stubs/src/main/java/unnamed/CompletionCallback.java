@@ -3,8 +3,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public class CompletionCallback implements ValueCallback2 {
+public class CompletionCallback implements Function1 {
     public final Object state;
     public final Function0 onFinished;
     public final int kind;

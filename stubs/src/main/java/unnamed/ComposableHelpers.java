@@ -2,6 +2,8 @@
 // AnimationState.copy, androidx lifecycleScope, and the app's purchase gate (as ActivityHelpers has them).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlinx.serialization.json.internal.b;
 
 public final class ComposableHelpers {
@@ -30,7 +32,7 @@ public final class ComposableHelpers {
     // and running flag.
     public static AnimatableState copyState(AnimatableState state, float value, float velocity, int defaults) {
         Object velocityVector = (defaults & 2) != 0 ? state.velocityVector
-                : ((UnaryCallback) state.typeConverter.convertTo).invoke(velocity);
+                : ((Function1) state.typeConverter.convertTo).invoke(velocity);
         return new AnimatableState(state.typeConverter, value, velocityVector,
                 (defaults & 4) != 0 ? state.lastFrameTimeNanos : Long.MIN_VALUE,
                 (defaults & 8) != 0 ? state.finishedTimeNanos : Long.MIN_VALUE,

@@ -10,6 +10,8 @@ import java.util.Arrays;
 import java.util.Comparator;
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function1;
+
 public final class Composables {
     // Shallower nodes first; equal depths by identity hash.
     public static final Comparator depthComparator = (a, b) -> {
@@ -31,7 +33,7 @@ public final class Composables {
 
     // Packing: 0 float, 1 int, 2 two ints in a long, 3 two floats in a long, 4 float[4].
     private static SpecKey converter(int packing) {
-        ValueCallback2 toVector = value -> {
+        Function1 toVector = value -> {
             if (packing == 4) {
                 return new VectorValue((float[]) value);
             }
@@ -42,7 +44,7 @@ public final class Composables {
             return packing == 2 ? new VectorValue((int) (bits >> 32), (int) bits)
                     : new VectorValue(Float.intBitsToFloat((int) (bits >> 32)), Float.intBitsToFloat((int) bits));
         };
-        ValueCallback2 fromVector = vector -> {
+        Function1 fromVector = vector -> {
             float[] v = ((VectorValue) vector).values;
             switch (packing) {
                 case 0:
@@ -64,7 +66,7 @@ public final class Composables {
         return new EnumEntryList(entries);
     }
 
-    public static ConfiguredJson createJson(ValueCallback2 builderAction) {
+    public static ConfiguredJson createJson(Function1 builderAction) {
         return new ConfiguredJson(builderAction);
     }
 

@@ -4,6 +4,7 @@ package unnamed;
 import android.app.Dialog;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ComposeEffectsKt {
     // What a DisposableEffect body returns (its onDispose).
@@ -40,10 +41,10 @@ public final class ComposeEffectsKt {
     }
 
     static final class Disposable implements Composer.Remembered {
-        final ValueCallback2 effect;
+        final Function1 effect;
         Object result;
 
-        Disposable(ValueCallback2 effect) {
+        Disposable(Function1 effect) {
             this.effect = effect;
         }
 
@@ -116,17 +117,17 @@ public final class ComposeEffectsKt {
         LaunchedEffect(key1, key2, block, composer);
     }
 
-    public static void DisposableEffect(Object key, ValueCallback2 effect, Composer composer) {
+    public static void DisposableEffect(Object key, Function1 effect, Composer composer) {
         remember(composer, composer.changed(key), new Disposable(effect));
     }
 
-    public static void DisposableEffect(Object key1, Object key2, ValueCallback2 effect, Composer composer) {
+    public static void DisposableEffect(Object key1, Object key2, Function1 effect, Composer composer) {
         boolean changed = composer.changed(key1) | composer.changed(key2);
         remember(composer, changed, new Disposable(effect));
     }
 
     // lifecycle-compose: the observer effect is keyed on the lifecycle it watches.
-    public static void observeLifecycle(Object lifecycle, ValueCallback2 effect, Composer composer) {
+    public static void observeLifecycle(Object lifecycle, Function1 effect, Composer composer) {
         DisposableEffect(lifecycle, effect, composer);
     }
 

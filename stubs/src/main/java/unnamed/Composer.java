@@ -12,6 +12,7 @@ import java.util.LinkedHashSet;
 import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public class Composer {
     public static final EmptyMarker EMPTY = new EmptyMarker(0);
@@ -414,8 +415,8 @@ public class Composer {
         Object node = cur.node;
         if (block instanceof ComposeFunction) {
             ((ComposeFunction) block).invoke(node, value);
-        } else if (block instanceof ValueCallback2) {
-            ((ValueCallback2) block).invoke(node);
+        } else if (block instanceof Function1) {
+            ((Function1) block).invoke(node);
         }
     }
 

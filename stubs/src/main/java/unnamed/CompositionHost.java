@@ -6,16 +6,17 @@ import android.content.Context;
 import android.view.View;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public class CompositionHost implements Function0 {
     public final Context context;
-    public final ValueCallback2 factory;
+    public final Function1 factory;
     public final Object parentContext;
     public final Object stateRegistry;
     public final int compositeKeyHash;
     public final View ownerView;
 
-    public CompositionHost(Context context, ValueCallback2 factory, Object parentContext, Object stateRegistry, int compositeKeyHash, View ownerView) {
+    public CompositionHost(Context context, Function1 factory, Object parentContext, Object stateRegistry, int compositeKeyHash, View ownerView) {
         this.context = context;
         this.factory = factory;
         this.parentContext = parentContext;

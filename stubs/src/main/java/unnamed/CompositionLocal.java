@@ -1,11 +1,13 @@
 // Stand-in for androidx.compose.runtime.CompositionLocal; the default may be computed from the Composer (its rootView gives the Context).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class CompositionLocal {
-    final ValueCallback2 factory;
+    final Function1 factory;
     final Object value;
 
-    public CompositionLocal(ValueCallback2 factoryFromComposer) {
+    public CompositionLocal(Function1 factoryFromComposer) {
         this.factory = factoryFromComposer;
         this.value = null;
     }

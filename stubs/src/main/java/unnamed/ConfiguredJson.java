@@ -1,6 +1,8 @@
 // Stand-in for kotlinx.serialization.json.Json: the options of a Json { } block, reading and writing JSON text through org.json.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import org.json.JSONException;
 import org.json.JSONTokener;
 
@@ -9,7 +11,7 @@ import kotlinx.serialization.json.internal.b;
 public class ConfiguredJson {
     public final r02 config = new r02();
 
-    public ConfiguredJson(ValueCallback2 builderAction) {
+    public ConfiguredJson(Function1 builderAction) {
         if (builderAction != null) {
             builderAction.invoke(config);
         }

@@ -1,11 +1,13 @@
 // Stand-in for ui-text NonNullValueClassSaver(save, restore).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class ConverterPair {
     public final ComposeFunction save;
-    public final ValueCallback2 restore;
+    public final Function1 restore;
 
-    public ConverterPair(ComposeFunction save, ValueCallback2 restore) {
+    public ConverterPair(ComposeFunction save, Function1 restore) {
         this.save = save;
         this.restore = restore;
     }

@@ -3,6 +3,8 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.jvm.functions.Function1;
+
 public interface CoroutineJob extends ContextElement {
     Object KEY = new Object();
 
@@ -18,9 +20,9 @@ public interface CoroutineJob extends ContextElement {
         cancel(null);
     }
 
-    pu0 invokeOnCompletion(ValueCallback2 handler);
+    pu0 invokeOnCompletion(Function1 handler);
 
-    default pu0 onCompletion(ValueCallback2 handler) {
+    default pu0 onCompletion(Function1 handler) {
         return invokeOnCompletion(handler);
     }
 

@@ -3,12 +3,14 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.jvm.functions.Function1;
+
 public final class CoroutineScopeFactory {
     public static void launchEffect(ComposeFunction block, Composer composer, Object key) {
         ComposeEffectsKt.LaunchedEffect(block, composer, key);
     }
 
-    public static void disposableEffect(Object key, ValueCallback2 effect, Composer composer) {
+    public static void disposableEffect(Object key, Function1 effect, Composer composer) {
         ComposeEffectsKt.DisposableEffect(key, effect, composer);
     }
 

@@ -5,8 +5,9 @@ package unnamed;
 import android.app.Activity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public class DrawAction implements ValueCallback2 {
+public class DrawAction implements Function1 {
     public final int kind;
     public final Activity activity;
     public final String color;

@@ -1,10 +1,12 @@
 // Stand-in for androidx.compose.ui.draw.DrawWithContentElement (keeps the draw lambda; nothing is drawn here).
 package unnamed;
 
-public class DrawCallbackElement implements UiModifier {
-    public final ValueCallback2 onDraw;
+import kotlin.jvm.functions.Function1;
 
-    public DrawCallbackElement(ValueCallback2 onDraw) {
+public class DrawCallbackElement implements UiModifier {
+    public final Function1 onDraw;
+
+    public DrawCallbackElement(Function1 onDraw) {
         this.onDraw = onDraw;
     }
 }

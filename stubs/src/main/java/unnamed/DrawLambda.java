@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public class DrawLambda implements ValueCallback2 {
+public class DrawLambda implements Function1 {
     public final int kind;
     public final Object outline;
     public final Object brush;

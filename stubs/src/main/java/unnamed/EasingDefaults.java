@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.animation.core.LinearEasing.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class EasingDefaults {
-    public static final ValueCallback2 LINEAR = fraction -> fraction;
+    public static final Function1 LINEAR = fraction -> fraction;
 }

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public class KeyHashApplier implements ValueCallback2 {
+public class KeyHashApplier implements Function1 {
     @Override
     public Object invoke(Object node) {
         return Unit.INSTANCE;

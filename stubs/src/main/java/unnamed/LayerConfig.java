@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class LayerConfig implements ValueCallback2 {
+public final class LayerConfig implements Function1 {
     public static final LayerConfig DEFAULT = new LayerConfig();
 
     @Override

@@ -7,6 +7,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import kotlin.jvm.functions.Function1;
+
 public class LayoutTarget extends FrameLayout {
     public final View typedView;
     public Object modifier;
@@ -16,7 +18,7 @@ public class LayoutTarget extends FrameLayout {
     public Object layoutDirection;
     public Object locals;
     public int compositeKeyHash;
-    public ValueCallback2 releaseBlock;
+    public Function1 releaseBlock;
     public Object resetBlock;
 
     public LayoutTarget(Context context, View view) {

@@ -3,6 +3,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function1;
+
 public class Lifecycle {
     public static final LifecycleState DESTROYED = LifecycleState.DESTROYED;
     public static final LifecycleState CREATED = LifecycleState.CREATED;
@@ -61,8 +63,8 @@ public class Lifecycle {
     private void notify(Object o) {
         if (o instanceof Observer) {
             ((Observer) o).onStateChanged(owner, currentState);
-        } else if (o instanceof ValueCallback2) {
-            ((ValueCallback2) o).invoke(currentState);
+        } else if (o instanceof Function1) {
+            ((Function1) o).invoke(currentState);
         } else {
             throw new ClassCastException(o.getClass().getName() + " is not a lifecycle observer");
         }

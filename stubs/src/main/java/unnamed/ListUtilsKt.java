@@ -14,6 +14,8 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function1;
+
 public class ListUtilsKt {
     public static List toList(Iterable items) {
         ArrayList list = new ArrayList();
@@ -150,7 +152,7 @@ public class ListUtilsKt {
             if (builder.length() > 0) {
                 builder.append(sep);
             }
-            builder.append(transform == null ? item : ((ValueCallback2) transform).invoke(item));
+            builder.append(transform == null ? item : ((Function1) transform).invoke(item));
         }
         return builder.toString();
     }

@@ -1,11 +1,13 @@
 // Stand-in for androidx.loader LoaderManagerImpl.LoaderObserver: hands loaded data to the callbacks.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class LoaderObserver implements ChangeObserver {
-    public final ValueCallback2 onLoadFinished;
+    public final Function1 onLoadFinished;
     public boolean deliveredData;
 
-    public LoaderObserver(ValueCallback2 onLoadFinished) {
+    public LoaderObserver(Function1 onLoadFinished) {
         this.onLoadFinished = onLoadFinished;
     }
 

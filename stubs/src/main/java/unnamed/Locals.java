@@ -6,15 +6,17 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.view.View;
 
+import kotlin.jvm.functions.Function1;
+
 public class Locals {
-    public static final CompositionLocal CONTEXT = new CompositionLocal((ValueCallback2) c -> view(c).getContext());
+    public static final CompositionLocal CONTEXT = new CompositionLocal((Function1) c -> view(c).getContext());
     public static final CompositionLocal context = CONTEXT;
-    public static final CompositionLocal VIEW = new CompositionLocal((ValueCallback2) Locals::view);
-    public static final CompositionLocal CONFIGURATION = new CompositionLocal((ValueCallback2) c -> configuration(view(c).getContext()));
+    public static final CompositionLocal VIEW = new CompositionLocal((Function1) Locals::view);
+    public static final CompositionLocal CONFIGURATION = new CompositionLocal((Function1) c -> configuration(view(c).getContext()));
     public static final CompositionLocal LocalConfiguration = CONFIGURATION;
-    public static final CompositionLocal DENSITY = new CompositionLocal((ValueCallback2) c -> new DataProvider(view(c).getContext()));
-    public static final CompositionLocal LAYOUT_DIRECTION = new CompositionLocal((ValueCallback2) c -> LayoutDirection.of(configuration(view(c).getContext()).getLayoutDirection()));
-    public static final CompositionLocal SAVED_STATE_OWNER = new CompositionLocal((ValueCallback2) c -> {
+    public static final CompositionLocal DENSITY = new CompositionLocal((Function1) c -> new DataProvider(view(c).getContext()));
+    public static final CompositionLocal LAYOUT_DIRECTION = new CompositionLocal((Function1) c -> LayoutDirection.of(configuration(view(c).getContext()).getLayoutDirection()));
+    public static final CompositionLocal SAVED_STATE_OWNER = new CompositionLocal((Function1) c -> {
         Context ctx = view(c).getContext();
         return ctx instanceof WindowInfoHolder ? ctx : null;
     });

@@ -1,20 +1,22 @@
 // Stand-in for navigation-compose NavGraphBuilderKt.composable and the NavHost body that shows the current entry.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class NavGraphBuilderKt {
     // mask bit 4 clear means exitTransition was given.
     public static void composable$default(NavGraphBuilder builder, String route, Object exitTransition, Object content, int mask) {
         builder.add(new RouteKey(route, content, (mask & 16) == 0 ? exitTransition : null));
     }
 
-    public static NavGraphBuilder build(String startRoute, ValueCallback2 builderBlock) {
+    public static NavGraphBuilder build(String startRoute, Function1 builderBlock) {
         NavGraphBuilder graph = new NavGraphBuilder(startRoute);
         builderBlock.invoke(graph);
         return graph;
     }
 
     // NavHost(navController, startDestination) { builder }: builds the graph once, then composes the shown entry.
-    public static void NavHost(RouteNavigator navigator, String startRoute, ValueCallback2 builderBlock, Composer composer) {
+    public static void NavHost(RouteNavigator navigator, String startRoute, Function1 builderBlock, Composer composer) {
         composer.startReplaceGroup(1051594960);
         if (navigator.graph == null) {
             navigator.setGraph(build(startRoute, builderBlock));

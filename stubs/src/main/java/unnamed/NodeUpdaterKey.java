@@ -3,8 +3,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public class NodeUpdaterKey implements SingleArgFunction, UnaryCallback {
+public class NodeUpdaterKey implements Function1 {
     public static final NodeUpdaterKey NOOP = new NodeUpdaterKey(0);
     public static final NodeUpdaterKey instance = new NodeUpdaterKey(1);
     public static final NodeUpdaterKey FORWARD = new NodeUpdaterKey(2);

@@ -3,11 +3,13 @@ package unnamed;
 
 import java.util.HashMap;
 
+import kotlin.jvm.functions.Function1;
+
 public class PageRequestState {
     public final StateHolderWrapper pageStateFlow = new StateHolderWrapper(new HashMap());
-    public final ValueCallback2 loader;
+    public final Function1 loader;
 
-    public PageRequestState(ValueCallback2 loader) {
+    public PageRequestState(Function1 loader) {
         this.loader = loader;
     }
 

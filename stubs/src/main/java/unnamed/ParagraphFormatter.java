@@ -1,7 +1,9 @@
 // Stand-in for a joinToString transform lambda (kind 21: a paragraph's text range).
 package unnamed;
 
-public class ParagraphFormatter implements ValueCallback2 {
+import kotlin.jvm.functions.Function1;
+
+public class ParagraphFormatter implements Function1 {
     public final int kind;
 
     public ParagraphFormatter(int kind) {

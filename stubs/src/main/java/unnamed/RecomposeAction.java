@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public class RecomposeAction implements ComposeFunction {
     public final Object target;
@@ -22,7 +23,7 @@ public class RecomposeAction implements ComposeFunction {
     public Object invoke(Object composer, Object ignored) {
         int flags = ComposeKeysKt.updateChangedFlags(changed | 1);
         if (kind == 0) {
-            AppUiUtils.ComposeViewHost((ValueCallback2) target, modifier, (ValueCallback2) block, (UiComposer) composer, flags);
+            AppUiUtils.ComposeViewHost((Function1) target, modifier, (Function1) block, (UiComposer) composer, flags);
         } else {
             AppUiUtils.ScrollableContainerContent((ScrollableContainerHolder) target, modifier, (ComposeFunction) block, (UiComposer) composer, flags);
         }

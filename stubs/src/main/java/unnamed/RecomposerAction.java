@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public class RecomposerAction implements ValueCallback2 {
+public class RecomposerAction implements Function1 {
     public final int kind;
     public final RecomposerEffect effect;
     public final Throwable cause;

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public class RectBorderLambda implements ValueCallback2 {
+public class RectBorderLambda implements Function1 {
     public final SolidBrush brush;
     public final long topLeft;
     public final long size;

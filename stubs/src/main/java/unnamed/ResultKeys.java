@@ -3,8 +3,10 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ResultKeys {
-    public static final CompositionLocal LOCAL = new CompositionLocal((ValueCallback2) c -> {
+    public static final CompositionLocal LOCAL = new CompositionLocal((Function1) c -> {
         Context context = ((Composer) c).rootView.getContext();
         return context instanceof ResultWrapper ? context : null;
     });

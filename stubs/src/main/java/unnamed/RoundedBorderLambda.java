@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public class RoundedBorderLambda implements ValueCallback2 {
+public class RoundedBorderLambda implements Function1 {
     public final boolean fill;
     public final SolidBrush brush;
     public final long cornerRadius;

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 public class RouteNavigator {
     public static final class Stack extends StateHolderWrapper {
@@ -79,7 +80,7 @@ public class RouteNavigator {
         return navigate(route, null, (Options) null);
     }
 
-    public boolean navigate(String route, ValueCallback2 optionsBlock) {
+    public boolean navigate(String route, Function1 optionsBlock) {
         Options options = new Options();
         if (optionsBlock != null) optionsBlock.invoke(options);
         return navigate(route, null, options);

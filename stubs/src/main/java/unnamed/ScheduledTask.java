@@ -1,12 +1,14 @@
 // Stand-in for a sequenced task: an Envelope, its sequence number and its handler; ordered by sequence.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ScheduledTask implements Comparable<ScheduledTask>, Runnable {
     public final long seq;
     public final Envelope envelope;
-    public final ValueCallback2 handler;
+    public final Function1 handler;
 
-    public ScheduledTask(long seq, Envelope envelope, ValueCallback2 handler) {
+    public ScheduledTask(long seq, Envelope envelope, Function1 handler) {
         this.seq = seq;
         this.envelope = envelope;
         this.handler = handler;

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public class SemanticsBlock implements ValueCallback2 {
+public class SemanticsBlock implements Function1 {
     public final int kind;
 
     public SemanticsBlock(int kind) {

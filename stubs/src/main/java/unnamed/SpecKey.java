@@ -1,6 +1,8 @@
 // Stand-in for two-function library values picked by kind: 9 = Saver(save, restore), 19 = TwoWayConverter(toVector, fromVector).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class SpecKey implements ValueConverter {
     public final int kind;
     public final Object first;
@@ -25,6 +27,6 @@ public class SpecKey implements ValueConverter {
 
     @Override
     public Object restore(Object saved) {
-        return ((ValueCallback2) second).invoke(saved);
+        return ((Function1) second).invoke(saved);
     }
 }

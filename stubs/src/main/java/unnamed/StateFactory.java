@@ -4,6 +4,7 @@ package unnamed;
 import android.view.View;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
+import kotlin.jvm.functions.Function1;
 
 public final class StateFactory {
     // One kind of window insets read from the composition's root view, in px.
@@ -97,7 +98,7 @@ public final class StateFactory {
 
     // animation-core doAnimationFrameWithScale for the first frame.
     public static void applyFrame(AnimationFrameScope scope, long frameTimeNanos, float durationScale, TargetAnimation animation, AnimationStateHolder state,
-            ValueCallback2 block) {
+            Function1 block) {
         long playTime = durationScale == 0f ? Long.MAX_VALUE : (long) ((frameTimeNanos - scope.startTimeNanos) / durationScale);
         scope.lastFrameTimeNanos = frameTimeNanos;
         scope.valueState.setValue(animation.getValueFromNanos(playTime));
@@ -110,7 +111,7 @@ public final class StateFactory {
     }
 
     // animation-core doAnimationFrameWithScale for later frames; the play time runs from the state's first frame.
-    public static void doFrame(SourceData scope, long frameTimeNanos, float durationScale, Scheduler animation, CallbackFactory state, ValueCallback2 block) {
+    public static void doFrame(SourceData scope, long frameTimeNanos, float durationScale, Scheduler animation, CallbackFactory state, Function1 block) {
         long start = state.lastFrameTimeNanos == Long.MIN_VALUE ? frameTimeNanos : state.lastFrameTimeNanos;
         long playTime = durationScale == 0f ? Long.MAX_VALUE : (long) ((frameTimeNanos - start) / durationScale);
         scope.value = animation.getValueFromNanos(playTime);

@@ -1,14 +1,16 @@
 // Stand-in for androidx.compose.runtime.snapshots.Snapshot: here one global snapshot; reads may be observed.
 package unnamed;
 
-public class StateSnapshot {
-    public final UnaryCallback observer;
+import kotlin.jvm.functions.Function1;
 
-    public StateSnapshot(UnaryCallback observer) {
+public class StateSnapshot {
+    public final Function1 observer;
+
+    public StateSnapshot(Function1 observer) {
         this.observer = observer;
     }
 
-    public UnaryCallback readObserver() {
+    public Function1 readObserver() {
         return observer;
     }
 }

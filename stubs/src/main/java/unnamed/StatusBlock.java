@@ -4,8 +4,9 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public class StatusBlock implements UnaryFunction {
+public class StatusBlock implements Function1 {
     public final NavBackStackEntry entry;
     public final List items;
     public final boolean inspection;

@@ -3,12 +3,14 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ViewHosts {
-    static final class Made implements ValueCallback2 {
-        final ValueCallback2 factory;
+    static final class Made implements Function1 {
+        final Function1 factory;
         Object view;
 
-        Made(ValueCallback2 factory) {
+        Made(Function1 factory) {
             this.factory = factory;
         }
 
@@ -19,7 +21,7 @@ public final class ViewHosts {
         }
     }
 
-    public static void androidView(UnaryFunction factory, ModifierSpec modifier, UnaryFunction update, UiComposer composer, int changed, int defaults) {
+    public static void androidView(Function1 factory, ModifierSpec modifier, Function1 update, UiComposer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1783766394);
         Object made = composer.rememberedValue();
         if (!(made instanceof Made) || ((Made) made).factory != factory) {

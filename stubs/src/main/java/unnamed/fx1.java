@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class fx1 implements hh1 {
+public final class fx1 implements Function1 {
     public final int kind;
 
     public fx1(int kind) {

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public class ia implements ValueCallback2 {
+public class ia implements Function1 {
     @Override
     public Object invoke(Object node) {
         NodeSetter.setField(node, "initialized", Boolean.TRUE);

@@ -2,13 +2,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class x53 {
     public static void d(vh1 block, pi1 composer, Object key) {
         ComposeEffectsKt.LaunchedEffect(block, composer, key);
     }
 
-    public static void b(Object key, hh1 effect, pi1 composer) {
+    public static void b(Object key, Function1 effect, pi1 composer) {
         ComposeEffectsKt.DisposableEffect(key, effect, composer);
     }
 

@@ -11,9 +11,10 @@ import android.widget.FrameLayout;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 import unnamed.ListUtilsKt;
 import unnamed.ResizeRunnable;
-import unnamed.ValueCallback2;
 import unnamed.WebViewEndAction;
 
 /**
@@ -25,7 +26,7 @@ public final class CustomWebViewContainer extends FrameLayout
     public static final int $stable;
     public final ArrayList<WebView> webViewPool = new ArrayList<WebView>();
     public WebView currentWebView;
-    public ValueCallback2 onWebViewChanged;
+    public Function1 onWebViewChanged;
 
     static {
         $stable = 0;
@@ -48,11 +49,11 @@ public final class CustomWebViewContainer extends FrameLayout
         this.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
     }
     
-    public final void setOnWebViewChanged(final ValueCallback2 onWebViewChanged) {
+    public final void setOnWebViewChanged(final Function1 onWebViewChanged) {
         this.onWebViewChanged = onWebViewChanged;
     }
 
-    public final ValueCallback2 getOnWebViewChanged() {
+    public final Function1 getOnWebViewChanged() {
         return this.onWebViewChanged;
     }
     
@@ -62,7 +63,7 @@ public final class CustomWebViewContainer extends FrameLayout
         // Switching to the current view only notifies the listener again; nothing is added or
         // animated.
         if (webView == this.currentWebView) {
-            final ValueCallback2 onWebViewChanged = this.onWebViewChanged;
+            final Function1 onWebViewChanged = this.onWebViewChanged;
             if (onWebViewChanged != null) {
                 onWebViewChanged.invoke(webView);
                 return;
@@ -107,7 +108,7 @@ public final class CustomWebViewContainer extends FrameLayout
             // The view is set as current before the callback, so the listener sees it through
             // getCurrentWebView.
             this.currentWebView = webView;
-            final ValueCallback2 onWebViewChanged2 = this.onWebViewChanged;
+            final Function1 onWebViewChanged2 = this.onWebViewChanged;
             if (onWebViewChanged2 != null) {
                 onWebViewChanged2.invoke(webView);
             }

@@ -2,13 +2,13 @@
 package androidx.work.impl.background.greedy;
 
 import androidx.work.impl.StartStopToken;
-import unnamed.ValueCallback2;
+import kotlin.jvm.functions.Function1;
 
 public class TimeLimiter {
     // WorkLauncher.stopWork
-    public final ValueCallback2 stopWork;
+    public final Function1 stopWork;
 
-    public TimeLimiter(ValueCallback2 stopWork) {
+    public TimeLimiter(Function1 stopWork) {
         this.stopWork = stopWork;
     }
 

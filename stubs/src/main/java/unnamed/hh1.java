@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function1 (another spelling).
-package unnamed;
-
-public interface hh1 extends ValueCallback2 {
-}
