@@ -6,9 +6,10 @@ import android.os.Looper;
 import com.evrodex.MainActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // The splash ends after its configured time: the start routing picks the next screen.
-public class ActivityLaunchTask implements ComposeFunction {
+public class ActivityLaunchTask implements Function2 {
     public final WebAppController controller;
     public final MainActivity activity;
 

@@ -45,6 +45,7 @@ import javax.net.ssl.SSLSession;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class AppUiUtils {
     public static final Object lock = new Object();
@@ -522,7 +523,7 @@ public abstract class AppUiUtils {
      * context gets the lighter wrapper. checkArity requires a function of two parameters, the
      * receiver object and the continuation.
      */
-    public static Object runSuspendBlock(ComposeFunction composeFunction, Object obj, Continuation continuation) {
+    public static Object runSuspendBlock(Function2 composeFunction, Object obj, Continuation continuation) {
         CoroutineContext context = continuation.getContext();
         BaseContinuation wrapped = context == DefaultContexts.EMPTY ? new DirectResumeCallback(continuation) : new ResumeCallbackImpl(continuation, context);
         TypeChecks.checkArity(2, composeFunction);
@@ -959,14 +960,14 @@ public abstract class AppUiUtils {
                 startupTask = new MainActivityStartupTask(webAppController, null, 2);
                 composer.updateRememberedValue(startupTask);
             }
-            ComposeEffectsKt.LaunchedEffect((ComposeFunction) startupTask, composer, trueKey);
+            ComposeEffectsKt.LaunchedEffect((Function2) startupTask, composer, trueKey);
             boolean launchChanged = controllerFlags == 4 || composer.changedInstance(webAppController);
             Object launchTask = composer.rememberedValue();
             if (launchChanged || launchTask == emptyMarker) {
                 launchTask = new LaunchTask(webAppController, flag, null, 19);
                 composer.updateRememberedValue(launchTask);
             }
-            ComposeEffectsKt.LaunchedEffect((ComposeFunction) launchTask, composer, trueKey);
+            ComposeEffectsKt.LaunchedEffect((Function2) launchTask, composer, trueKey);
             boolean handlerChanged = controllerFlags == 4 || composer.changedInstance(webAppController);
             Object handler = composer.rememberedValue();
             if (handlerChanged || handler == emptyMarker) {
@@ -989,7 +990,7 @@ public abstract class AppUiUtils {
      * Bit 1 of defaults means the modifier was omitted. The holder is remembered once and handed
      * to the subcompose node.
      */
-    public static final void ScrollableContainer(Modifier modifier, ComposeFunction composeFunction, UiComposer composer, int changed, int defaults) {
+    public static final void ScrollableContainer(Modifier modifier, Function2 composeFunction, UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(-1298353104);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -1022,7 +1023,7 @@ public abstract class AppUiUtils {
         }
     }
 
-    public static final void ScrollableContainerContent(ScrollableContainerHolder holder, Modifier modifier, ComposeFunction composeFunction, UiComposer composer, int changed) {
+    public static final void ScrollableContainerContent(ScrollableContainerHolder holder, Modifier modifier, Function2 composeFunction, UiComposer composer, int changed) {
         composer.startRestartGroup(-511989831);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1233,7 +1234,7 @@ public abstract class AppUiUtils {
                 composer.updateRememberedValue(pageLoadedEffect);
             }
             // Keyed on the loaded value, so the effect restarts each time page loading flips.
-            ComposeEffectsKt.LaunchedEffect((ComposeFunction) pageLoadedEffect, composer, pageLoadedValue);
+            ComposeEffectsKt.LaunchedEffect((Function2) pageLoadedEffect, composer, pageLoadedValue);
             if (CommonMethodsUtil.INSTANCE.getLivePreviewActivityVisibleState()) {
                 composer.startReplaceGroup(1719261171);
                 AppConfig appConfig = webAppController.getAppConfig();
@@ -1243,7 +1244,7 @@ public abstract class AppUiUtils {
                     configEffect = new MainActivityStartupTask(webAppController, null, 3);
                     composer.updateRememberedValue(configEffect);
                 }
-                ComposeEffectsKt.LaunchedEffect((ComposeFunction) configEffect, composer, appConfig);
+                ComposeEffectsKt.LaunchedEffect((Function2) configEffect, composer, appConfig);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1719480279);
@@ -1260,7 +1261,7 @@ public abstract class AppUiUtils {
                 composer.updateRememberedValue(refreshEffect);
             }
             // Restarts when either the refresh value or the current URL changes.
-            ComposeEffectsKt.LaunchedEffect(refreshValue, url, (ComposeFunction) refreshEffect, composer);
+            ComposeEffectsKt.LaunchedEffect(refreshValue, url, (Function2) refreshEffect, composer);
             String urlValue = (String) urlState.getValue();
             boolean urlEffectChanged = controllerFlags == 4 | composer.changedInstance(webAppController);
             Object urlEffect = composer.rememberedValue();
@@ -1268,7 +1269,7 @@ public abstract class AppUiUtils {
                 urlEffect = new MainActivityStartupTask(webAppController, null, 4);
                 composer.updateRememberedValue(urlEffect);
             }
-            ComposeEffectsKt.LaunchedEffect((ComposeFunction) urlEffect, composer, urlValue);
+            ComposeEffectsKt.LaunchedEffect((Function2) urlEffect, composer, urlValue);
             // The first height seen is remembered once, so the size effect can compare later
             // heights against it.
             Object lastHeightValue = composer.rememberedValue();
@@ -1287,7 +1288,7 @@ public abstract class AppUiUtils {
                 composer.updateRememberedValue(screenSizeEffect);
                 sizeEffect = screenSizeEffect;
             }
-            ComposeEffectsKt.LaunchedEffect((ComposeFunction) sizeEffect, composer, heightKey);
+            ComposeEffectsKt.LaunchedEffect((Function2) sizeEffect, composer, heightKey);
             Boolean trueKey = Boolean.TRUE;
             boolean startupChanged = controllerFlags == 4 | composer.changedInstance(webAppController);
             Object startupEffect = composer.rememberedValue();
@@ -1295,7 +1296,7 @@ public abstract class AppUiUtils {
                 startupEffect = new MainActivityStartupTask(webAppController, null, 5);
                 composer.updateRememberedValue(startupEffect);
             }
-            ComposeEffectsKt.LaunchedEffect((ComposeFunction) startupEffect, composer, trueKey);
+            ComposeEffectsKt.LaunchedEffect((Function2) startupEffect, composer, trueKey);
             Object edgeToEdgeValue = composer.rememberedValue();
             if (edgeToEdgeValue == emptyMarker) {
                 Boolean edgeToEdge = webAppController.getAppConfig().disableEdgeToEdge;
@@ -1626,7 +1627,7 @@ public abstract class AppUiUtils {
      * A block that is already a BaseContinuation creates its own continuation. Other blocks are
      * adapted, with a separate adapter when the receiver's context is not the empty one.
      */
-    public static Continuation createCoroutineFrom(Continuation continuation, Continuation receiver, ComposeFunction block) {
+    public static Continuation createCoroutineFrom(Continuation continuation, Continuation receiver, Function2 block) {
         if (block instanceof BaseContinuation) {
             return ((BaseContinuation) block).create(continuation, receiver);
         }

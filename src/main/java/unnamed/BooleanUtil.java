@@ -35,6 +35,7 @@ import java.util.WeakHashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Static helpers for focus search, matrix math, bit reading, Kotlin name mapping and Compose
@@ -1671,7 +1672,7 @@ public abstract class BooleanUtil {
                 composer.updateRememberedValue(routeEffect);
                 effect = routeEffect;
             }
-            ComposeEffectsKt.LaunchedEffectTwo(transitions, visibleItems, (ComposeFunction) effect, composer);
+            ComposeEffectsKt.LaunchedEffectTwo(transitions, visibleItems, (Function2) effect, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1718,7 +1719,7 @@ public abstract class BooleanUtil {
                     effect = new LaunchedBlock(scope, sheetState, null, 0);
                     composer.updateRememberedValue(effect);
                 }
-                ComposeEffectsKt.LaunchedEffectOne((ComposeFunction) effect, composer, key);
+                ComposeEffectsKt.LaunchedEffectOne((Function2) effect, composer, key);
                 // The dismiss callback is rebuilt when either argument is marked changed in dirty
                 // or differs by instance.
                 int dismissChanged = ((dirty & 0x70) != 32 && !composer.changedInstance(tabState) ? 0 : 1)
@@ -1922,7 +1923,7 @@ public abstract class BooleanUtil {
                     effect = new ProgressBlock(progressState, null);
                     composer.updateRememberedValue(effect);
                 }
-                ComposeEffectsKt.LaunchedEffectOne((ComposeFunction) effect, composer, Unit.INSTANCE);
+                ComposeEffectsKt.LaunchedEffectOne((Function2) effect, composer, Unit.INSTANCE);
                 fraction = ((Number) progressState.getValue()).floatValue();
                 composer.endGroup(false);
             } else {

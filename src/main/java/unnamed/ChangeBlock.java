@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Restart lambda of the live-preview Lottie loader.
-public class ChangeBlock implements ComposeFunction {
+public class ChangeBlock implements Function2 {
     final int changed;
     final int kind;
     final WebAppController appState;

@@ -4,12 +4,13 @@ import android.content.res.Configuration;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One compose callback class, with caseIndex choosing which composable to render. The meaning of
  * owner, content and extra depends on the case.
  */
-public final class ComposeContentLambda implements ComposeFunction {
+public final class ComposeContentLambda implements Function2 {
     public final int caseIndex;
     public final Object owner;
     public final Object content;

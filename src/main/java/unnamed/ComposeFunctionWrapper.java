@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Callback whose three arguments mean different things per variant; the type of target must match
  * the variant.
  */
-public final class ComposeFunctionWrapper implements ComposableContent {
+public final class ComposeFunctionWrapper implements Function3 {
     public final int variant;
     public final Object target;
 
@@ -19,7 +20,7 @@ public final class ComposeFunctionWrapper implements ComposableContent {
         this.target = resultHolder;
     }
 
-    @Override // unnamed.ComposableContent
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         UiComposer composer;
         switch (this.variant) {

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // The themed content of the page layout: the main screen.
-public class ConfigEffect implements ComposeFunction {
+public class ConfigEffect implements Function2 {
     public final WebAppController controller;
     public final MutableStateValue viewSource;
 

@@ -3,10 +3,11 @@ package unnamed;
 import com.evrodex.core_resources.app_config.AppConfigObject;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Loads the config at start (0: the splash may end once it is there) or refreshes the
 // controller with a newer one (1: after the OTA check).
-public class ConfigLoadTask implements ComposeFunction {
+public class ConfigLoadTask implements Function2 {
     public final WebAppController controller;
     public final int kind;
 

@@ -2,8 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class ContentLambda extends LambdaBase implements ComposeFunction {
+public final class ContentLambda extends LambdaBase implements Function2 {
     public final int caseId;
     public final Object receiver;
 
@@ -48,7 +50,7 @@ public final class ContentLambda extends LambdaBase implements ComposeFunction {
 
                     Modifier modifier = DerivedBuilders.derive(ModifierCompanion.INSTANCE, false, (Function1) obj);
 
-                    SplashVariant.render(modifier, (ComposeFunction) ((MutableState) receiver).getValue(), composer, 0);
+                    SplashVariant.render(modifier, (Function2) ((MutableState) receiver).getValue(), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -81,7 +83,7 @@ public final class ContentLambda extends LambdaBase implements ComposeFunction {
 
                 // Composed modifiers are expanded before being chained
                 if (mod instanceof ComposedModifier) {
-                    ComposableContent factory = ((ComposedModifier) mod).factory;
+                    Function3 factory = ((ComposedModifier) mod).factory;
 
                     ListsKt.ensureArity(3, factory);
 

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Restart lambdas of the coloured loader background and the linear progress indicator.
-public class DispatchingBlock implements ComposeFunction {
+public class DispatchingBlock implements Function2 {
     final WebAppController appState;
     final int changed;
     final Integer progress;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class DispatchingLambda implements ComposeFunction {
+public final class DispatchingLambda implements Function2 {
     public final int variant;
     public final int argument;
     public final WebAppController context;

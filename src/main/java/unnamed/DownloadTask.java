@@ -12,9 +12,10 @@ import java.io.InputStream;
 import java.net.URL;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Downloads an http(s) file with the page's cookie into the app's downloads folder.
-public class DownloadTask implements ComposeFunction {
+public class DownloadTask implements Function2 {
     public final String url;
     public final WebAppController controller;
     public final MainActivity activity;

@@ -5,9 +5,10 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 // The bottom sheet's content: title, body and extra text, and a close button.
-public class ExpandContentBlock implements ComposableContent {
+public class ExpandContentBlock implements Function3 {
     final MutableState title, dismissed, body, extra;
     final TabState tabState;
     final WebAppController appState;

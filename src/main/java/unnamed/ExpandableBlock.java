@@ -4,9 +4,10 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Restart lambdas of the bottom sheet (6) and of the items list (4).
-public class ExpandableBlock implements ComposeFunction {
+public class ExpandableBlock implements Function2 {
     final int kind;
     final int changed;
     final Object a, b;

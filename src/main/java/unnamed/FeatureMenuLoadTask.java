@@ -3,9 +3,10 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Loads the feature menu: the items are stored under their key in the presenter's preferences.
-public class FeatureMenuLoadTask implements ComposeFunction {
+public class FeatureMenuLoadTask implements Function2 {
     public final String keyName;
     public final FeatureMenuPresenter presenter;
     public final List items;

@@ -29,6 +29,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Splash-screen composables, colour and gradient parsing helpers, and the routing that picks the
@@ -127,7 +128,7 @@ public abstract class LaunchScreens {
                 splashModeEffect = new SplashAnimationEffect(splashMode, appState, null, 0);
                 composer.updateRememberedValue(splashModeEffect);
             }
-            CoroutineScopeFactory.launchEffect((ComposeFunction) splashModeEffect, composer, Unit.INSTANCE);
+            CoroutineScopeFactory.launchEffect((Function2) splashModeEffect, composer, Unit.INSTANCE);
             Context context = (Context) composer.consume(Locals.context);
             Object inflatedValue = composer.rememberedValue();
             // The layout is inflated only once per composition slot. The same view, and the Lottie
@@ -211,7 +212,7 @@ public abstract class LaunchScreens {
                     versionCheckEffect = new MainActivityStartupTask(appState, null, 8);
                     composer.updateRememberedValue(versionCheckEffect);
                 }
-                CoroutineScopeFactory.launchEffect((ComposeFunction) versionCheckEffect, composer, effectKey);
+                CoroutineScopeFactory.launchEffect((Function2) versionCheckEffect, composer, effectKey);
                 CommonMethodsUtil util = CommonMethodsUtil.INSTANCE;
                 boolean isLivePreviewActive = util.getLivePreviewActivityVisibleState();
                 UiConstant contentScale = ImageScales.defaultScale;
@@ -365,7 +366,7 @@ public abstract class LaunchScreens {
                 splashModeEffect = new SplashAnimationEffect(splashMode, appState, null, 1);
                 composer.updateRememberedValue(splashModeEffect);
             }
-            CoroutineScopeFactory.launchEffect((ComposeFunction) splashModeEffect, composer, effectKey);
+            CoroutineScopeFactory.launchEffect((Function2) splashModeEffect, composer, effectKey);
             String mediaUrl = isAsset ? StringConcat.concat("asset:///", videoUrl) : videoUrl_;
             Context context = (Context) composer.consume(Locals.context);
             // True when this call reports videoUrl as changed. The playing flag and the player are

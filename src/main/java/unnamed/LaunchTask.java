@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Once the page layout is first shown: the controller is active and the page is bound.
-public class LaunchTask implements ComposeFunction {
+public class LaunchTask implements Function2 {
     public final WebAppController controller;
     public final MutableStateValue shown;
 

@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // LaunchedEffect bodies: 5 hands the loaded preview Lottie JSON to its state; 0 the bottom sheet
 // was asked to show (its state drives the sheet).
-public class LaunchedBlock implements ComposeFunction {
+public class LaunchedBlock implements Function2 {
     public final Object source;
     public final Object target;
     public final int kind;

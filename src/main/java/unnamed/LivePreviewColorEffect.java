@@ -3,9 +3,10 @@ package unnamed;
 import com.evrodex.common_method_util.CommonMethodsUtil;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Live preview: the splash background colour becomes the preview's navigation bar colour.
-public class LivePreviewColorEffect implements vh1 {
+public class LivePreviewColorEffect implements Function2 {
     public final WebAppController controller;
     public final String argb;
 

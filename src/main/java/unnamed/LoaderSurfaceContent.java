@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Content of the loader's surface: the Lottie loader.
-public class LoaderSurfaceContent implements ComposeFunction {
+public class LoaderSurfaceContent implements Function2 {
     public final int kind;
     public final WebAppController appState;
     public final ComposeState modifierState;

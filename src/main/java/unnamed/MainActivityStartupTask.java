@@ -13,12 +13,13 @@ import com.evrodex.core_resources.core_common_methods.SystemBarsUtilKt;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body for the main screen's startup work; one class serves every step, and the int
  * label chosen at construction fixes which branch invokeSuspend takes.
  */
-public final class MainActivityStartupTask extends SuspendLambdaBase implements vh1 {
+public final class MainActivityStartupTask extends SuspendLambdaBase implements Function2 {
 
     // Selects which startup step invokeSuspend runs.
     public final int label;

@@ -4,10 +4,12 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two-argument merge functions used as shared singletons, each picking its rule from kind.
  */
-public final class MergeOperators extends LambdaBase implements ComposeFunction {
+public final class MergeOperators extends LambdaBase implements Function2 {
     public static final MergeOperators BOOLEAN_FIRST;
     public static final MergeOperators FLOAT_COMPARE;
     public static final MergeOperators FLOAT_FIRST;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Restart lambda of the navigation-bar strip.
-public class NavigationBarBlock implements ComposeFunction {
+public class NavigationBarBlock implements Function2 {
     final String color;
     final boolean fullScreen;
     final String position;

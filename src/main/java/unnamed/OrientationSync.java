@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Coroutine that brings bars and orientation up to date when the system-bar controller starts.
-public class OrientationSync implements ComposeFunction {
+public class OrientationSync implements Function2 {
     public final DynamicHolder holder;
     public final int kind;
 

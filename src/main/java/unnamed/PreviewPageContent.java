@@ -12,6 +12,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body for the page scaffold. It stacks the root box, a column of loader, screen,
@@ -19,7 +20,7 @@ import kotlin.jvm.functions.Function1;
  * banner and overlay. Each branch opens and closes a group with a fixed key so the slot table
  * stays aligned across recompositions.
  */
-public final class PreviewPageContent implements ComposableContent {
+public final class PreviewPageContent implements Function3 {
     public final FloatHolder scrollState;
     public final float heightDp;
     public final boolean isExpanded;

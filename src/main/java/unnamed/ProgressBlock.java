@@ -4,9 +4,10 @@ import android.os.Handler;
 import android.os.Looper;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Fake progress of the live-preview loader: climbs towards 90 % while the page loads.
-public class ProgressBlock implements ComposeFunction {
+public class ProgressBlock implements Function2 {
     public final MutableState progress;
 
     public ProgressBlock(MutableState progress, Continuation continuation) {

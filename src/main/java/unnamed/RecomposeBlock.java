@@ -4,10 +4,11 @@ import com.evrodex.MainActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Restart lambdas (re-run a composable with the same arguments): kinds 0/1 the live-preview
 // loaders, 17 the OTA-update sheet host, 99 AndroidView.
-public class RecomposeBlock implements ComposeFunction {
+public class RecomposeBlock implements Function2 {
     final int kind;
     final int changed;
     final int extra;

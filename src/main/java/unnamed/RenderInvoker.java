@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Deferred call that replays Brushes.render with captured arguments when the composer invokes it
  * again.
  */
-public final class RenderInvoker implements ComposeFunction {
+public final class RenderInvoker implements Function2 {
     public final Function0 action;
     public final Modifier modifier;
     public final boolean enabled;

@@ -17,6 +17,7 @@ import com.evrodex.core_resources.core_common_methods.SystemBarsUtilKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // The content of each nav route: 0 download, 1 passcode, 2 splash, 3 in-app update, 4 main,
 // 5 notification, 6 onboarding, 7 offline, 8 expired test environment, 9 error, 10/11 PDF,
@@ -122,7 +123,7 @@ public class ScreenContentFactory implements ComposableLambda.Function4 {
 
     // Runs the action once while the screen stays shown.
     static void once(Composer composer, Runnable action) {
-        ComposeEffectsKt.LaunchedEffect((ComposeFunction) (scope, continuation) -> {
+        ComposeEffectsKt.LaunchedEffect((Function2) (scope, continuation) -> {
             action.run();
             return Unit.INSTANCE;
         }, composer, Boolean.TRUE);

@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // The window height changed: a shrink of more than a fifth is the keyboard; its height and
 // visibility are published, and the focused input is kept above it.
-public class ScreenSizeEffect implements ComposeFunction {
+public class ScreenSizeEffect implements Function2 {
     public final WebAppController controller;
     public final ComposeState height;
     public final IntStateHolder lastHeight;

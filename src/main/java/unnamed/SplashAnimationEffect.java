@@ -4,9 +4,10 @@ import android.os.Handler;
 import android.os.Looper;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Lottie (0) or video (1) splash: the splash may end once it has played for the splash time.
-public class SplashAnimationEffect implements ComposeFunction {
+public class SplashAnimationEffect implements Function2 {
     public final String splashMode;
     public final WebAppController controller;
     public final int kind;

@@ -7,9 +7,10 @@ import com.evrodex.MainActivity;
 import com.evrodex.core_resources.app_config.AppConfigObject;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 // Content of the over-the-air update sheet: the new content is applied with "Update".
-public class SplashBackgroundContent implements ComposableContent {
+public class SplashBackgroundContent implements Function3 {
     public final long color;
     public final ConfigColors colors;
     public final WebAppController appState;

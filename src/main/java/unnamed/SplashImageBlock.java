@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Restart lambda of the splash image.
-public class SplashImageBlock implements ComposeFunction {
+public class SplashImageBlock implements Function2 {
     final WebAppController appState;
     final int placeholderResId;
     final UiModifier modifier;

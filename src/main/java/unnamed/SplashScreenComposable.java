@@ -21,11 +21,12 @@ import java.util.regex.Pattern;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Splash Screen Content
  */
-public final class SplashScreenComposable implements vh1 {
+public final class SplashScreenComposable implements Function2 {
     public final int variant;
     public final WebAppController splashState;
 
@@ -126,7 +127,7 @@ public final class SplashScreenComposable implements vh1 {
                             startupTask = new MainActivityStartupTask(controller, null, 9);
                             composer.h0(startupTask);
                         }
-                        x53.d((vh1) startupTask, composer, startupKey);
+                        x53.d((Function2) startupTask, composer, startupKey);
                         // With no splash settings or no colour, the background is white. A hex
                         // string that Color.parseColor rejects leaves the colour unspecified
                         // rather than throwing.
@@ -171,7 +172,7 @@ public final class SplashScreenComposable implements vh1 {
                         }
                         // The ready effect is re-keyed on the current ready value, so it restarts
                         // each time readiness flips.
-                        x53.d((vh1) readyEffect, composer, ready);
+                        x53.d((Function2) readyEffect, composer, ready);
                         Boolean trueValue = Boolean.TRUE;
                         boolean controllerChanged2 = composer.h(controller);
                         Object startupTask2 = composer.L();
@@ -179,7 +180,7 @@ public final class SplashScreenComposable implements vh1 {
                             startupTask2 = new MainActivityStartupTask(controller, null, 10);
                             composer.h0(startupTask2);
                         }
-                        x53.d((vh1) startupTask2, composer, trueValue);
+                        x53.d((Function2) startupTask2, composer, trueValue);
                         // A plain background applies only to a logo or animation splash, or when
                         // there are no splash settings at all. Gradients and other splash types
                         // skip this handler.
@@ -447,7 +448,7 @@ public final class SplashScreenComposable implements vh1 {
                                     colorEffect = new LivePreviewColorEffect(controller, backgroundColorArgb, null);
                                     composer.h0(colorEffect);
                                 }
-                                x53.d((vh1) colorEffect, composer, backgroundColorArgb);
+                                x53.d((Function2) colorEffect, composer, backgroundColorArgb);
                                 composer.p(false);
                             } else {
                                 composer.W(1705522593);

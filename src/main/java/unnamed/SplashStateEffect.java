@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Effects keyed on a state: 5 the splash is ready (its exit is scheduled), 1 the page loaded and
 // 2 a refresh (the refresh indicator ends once the page has loaded).
-public class SplashStateEffect implements vh1 {
+public class SplashStateEffect implements Function2 {
     public final WebAppController controller;
     public final ComposeState state;
     public final int kind;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Restart lambda of the status-bar strip.
-public class StatusBarBlock implements ComposeFunction {
+public class StatusBarBlock implements Function2 {
     final int changed;
     final int defaults;
     final String color;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Restart lambda of the top status-bar strip.
-public class StatusBarTopBlock implements ComposeFunction {
+public class StatusBarTopBlock implements Function2 {
     final int color;
     final String colorString;
     final boolean fullScreen;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Action 0 starts the host's active interaction, action 1 ends it
-public final class SuspendCollector extends SuspendLambda implements ComposeFunction
+public final class SuspendCollector extends SuspendLambda implements Function2
 {
     public final int action;
     public final PreviewHost host;

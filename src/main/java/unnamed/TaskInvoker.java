@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument function that re-invokes kp.b with the captured target, flag and modifier; both
  * kinds run the same code.
  */
-public final class TaskInvoker implements vh1 {
+public final class TaskInvoker implements Function2 {
     public final int kind;
     public final e31 owner;
     public final boolean enabled;

@@ -7,9 +7,10 @@ import android.view.SurfaceView;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 // The splash video's view: a surface the player draws on.
-public class VideoContentBlock implements ComposableContent {
+public class VideoContentBlock implements Function3 {
     public final float aspectRatio;
     public final ExoPlayer player;
 

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Restart lambda of the splash video player.
-public class VideoPlayerBlock implements ComposeFunction {
+public class VideoPlayerBlock implements Function2 {
     final String videoUrl;
     final WebAppController appState;
     final float volume;

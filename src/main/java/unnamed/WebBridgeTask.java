@@ -15,6 +15,7 @@ import com.evrodex.MainActivity;
 import com.evrodex.social_media.SocialPlatform;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import org.json.JSONObject;
 
@@ -34,7 +35,7 @@ import java.util.Set;
  * One suspend-lambda class runs ten unrelated tasks. stateIndex picks the task, and label,
  * firstArg and thirdArg hold that task's arguments, with a different meaning per task.
  */
-public final class WebBridgeTask extends SuspendLambdaBase implements ComposeFunction {
+public final class WebBridgeTask extends SuspendLambdaBase implements Function2 {
     public final int stateIndex;
     public Object label;
     public final Object thirdArg;
@@ -85,7 +86,7 @@ public final class WebBridgeTask extends SuspendLambdaBase implements ComposeFun
         }
     }
 
-    @Override // unnamed.ComposeFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object cont) {
         // Tasks 2 and 8 return invokeSuspend's result (the input stream or the cache file). Every
         // other task discards it and returns Unit.

@@ -3,9 +3,10 @@ package unnamed;
 import com.evrodex.core_resources.app_config.AppConfigObject;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // AppConfigViewModel's startup coroutine (kind 12): the config view shows once a config is loaded.
-public class wn implements vh1 {
+public class wn implements Function2 {
     public final AppConfigViewModel viewModel;
     public final int kind;
 

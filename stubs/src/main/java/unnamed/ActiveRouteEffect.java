@@ -7,8 +7,9 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public class ActiveRouteEffect extends SuspendLambda implements ComposeFunction {
+public class ActiveRouteEffect extends SuspendLambda implements Function2 {
     public final ComposeState transitions;
     public final RenderItemsHost host;
     public final List shown;

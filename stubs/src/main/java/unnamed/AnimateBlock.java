@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public class AnimateBlock extends SuspendLambda implements ComposeFunction {
+public class AnimateBlock extends SuspendLambda implements Function2 {
     public final DynamicHolder holder;
     public final int kind;
 

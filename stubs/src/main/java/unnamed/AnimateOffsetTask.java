@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public class AnimateOffsetTask extends SuspendLambda implements ComposeFunction {
+public class AnimateOffsetTask extends SuspendLambda implements Function2 {
     public final AnimatedOffsetState state;
     public final float target;
 

@@ -2,8 +2,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public class AnimatedContentBlock implements ComposeFunction {
+public class AnimatedContentBlock implements Function2 {
     final SheetState sheetState;
     final Modifier modifier;
     final Object content;
@@ -19,10 +21,10 @@ public class AnimatedContentBlock implements ComposeFunction {
     @Override
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
-        if (content instanceof ComposableContent) {
-            LayoutPolicies.layout(c, modifier, LayoutPolicies.boxPolicy(Alignments.topStart, false), (ComposableContent) content, Alignments.INSTANCE, 6);
-        } else if (content instanceof ComposeFunction) {
-            ((ComposeFunction) content).invoke(c, 0);
+        if (content instanceof Function3) {
+            LayoutPolicies.layout(c, modifier, LayoutPolicies.boxPolicy(Alignments.topStart, false), (Function3) content, Alignments.INSTANCE, 6);
+        } else if (content instanceof Function2) {
+            ((Function2) content).invoke(c, 0);
         }
         return Unit.INSTANCE;
     }

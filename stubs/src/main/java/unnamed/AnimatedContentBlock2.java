@@ -3,8 +3,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public class AnimatedContentBlock2 implements ComposeFunction {
+public class AnimatedContentBlock2 implements Function2 {
     final Function0 onDismiss;
     final Modifier modifier;
     final SheetState sheetState;

@@ -4,6 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 
 public class BackgroundModifiers {
@@ -64,11 +65,11 @@ public class BackgroundModifiers {
         }
     }
 
-    public static AnimationJob launch(Object scope, CoroutineContext context, Object start, ComposeFunction block, int mask) {
+    public static AnimationJob launch(Object scope, CoroutineContext context, Object start, Function2 block, int mask) {
         return CoroutineLaunch.launch((CoroutineScope) scope, context, start, block, mask);
     }
 
-    public static AnimationJob launch$default(Object scope, CoroutineContext context, Object start, ComposeFunction block, int mask) {
+    public static AnimationJob launch$default(Object scope, CoroutineContext context, Object start, Function2 block, int mask) {
         return launch(scope, context, start, block, mask);
     }
 

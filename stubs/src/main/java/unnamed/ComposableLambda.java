@@ -1,7 +1,10 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambda: a composable function object (Function2/3/4 with composer and changed last).
 package unnamed;
 
-public interface ComposableLambda extends ComposeFunction, ComposableContent {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public interface ComposableLambda extends Function2, Function3 {
     // The block of a lambda with two parameters before the composer.
     interface Function4 {
         Object invoke(Object p1, Object p2, Object composer, Object changed);

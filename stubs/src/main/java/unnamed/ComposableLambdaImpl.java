@@ -3,6 +3,9 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public class ComposableLambdaImpl implements ComposableLambda {
     public final int key;
     public final boolean tracked;
@@ -34,9 +37,9 @@ public class ComposableLambdaImpl implements ComposableLambda {
         int dirty = changed | (c.changed(this) ? 4 << (3 * (args.length)) : 2 << (3 * (args.length)));
         Object result;
         if (args.length == 0) {
-            result = ((ComposeFunction) block).invoke(c, dirty);
+            result = ((Function2) block).invoke(c, dirty);
         } else if (args.length == 1) {
-            result = ((ComposableContent) block).invoke(args[0], c, dirty);
+            result = ((Function3) block).invoke(args[0], c, dirty);
         } else {
             result = ((Function4) block).invoke(args[0], args[1], c, dirty);
         }
@@ -62,7 +65,7 @@ public class ComposableLambdaImpl implements ComposableLambda {
         return run((Composer) composer, (Integer) changed, new Object[] {p1, p2});
     }
 
-    static final class Restart implements ComposeFunction {
+    static final class Restart implements Function2 {
         final ComposableLambdaImpl lambda;
         final Object[] args;
         final int changed;

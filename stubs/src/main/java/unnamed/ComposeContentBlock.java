@@ -3,8 +3,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public class ComposeContentBlock implements ComposeFunction {
+public class ComposeContentBlock implements Function2 {
     final Modifier modifier;
     final Function0 onClick;
     final boolean enabled;

@@ -5,6 +5,7 @@ import android.app.Dialog;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeEffectsKt {
     // What a DisposableEffect body returns (its onDispose).
@@ -19,10 +20,10 @@ public final class ComposeEffectsKt {
 
     static final class Launched implements Composer.Remembered {
         final CoroutineContext context;
-        final ComposeFunction block;
+        final Function2 block;
         AnimationJob job;
 
-        Launched(CoroutineContext context, ComposeFunction block) {
+        Launched(CoroutineContext context, Function2 block) {
             this.context = context;
             this.block = block;
         }
@@ -100,20 +101,20 @@ public final class ComposeEffectsKt {
         }
     }
 
-    public static void LaunchedEffect(ComposeFunction block, Composer composer, Object key) {
+    public static void LaunchedEffect(Function2 block, Composer composer, Object key) {
         remember(composer, composer.changed(key), new Launched(composer.applyCoroutineContext, block));
     }
 
-    public static void LaunchedEffect(Object key1, Object key2, ComposeFunction block, Composer composer) {
+    public static void LaunchedEffect(Object key1, Object key2, Function2 block, Composer composer) {
         boolean changed = composer.changed(key1) | composer.changed(key2);
         remember(composer, changed, new Launched(composer.applyCoroutineContext, block));
     }
 
-    public static void LaunchedEffectOne(ComposeFunction block, Composer composer, Object key) {
+    public static void LaunchedEffectOne(Function2 block, Composer composer, Object key) {
         LaunchedEffect(block, composer, key);
     }
 
-    public static void LaunchedEffectTwo(Object key1, Object key2, ComposeFunction block, Composer composer) {
+    public static void LaunchedEffectTwo(Object key1, Object key2, Function2 block, Composer composer) {
         LaunchedEffect(key1, key2, block, composer);
     }
 

@@ -1,10 +1,12 @@
 // Stand-in for androidx.compose.ui.ComposedModifier (Modifier.composed: factory run at materialize time).
 package unnamed;
 
-public class ComposedModifier implements ModifierElement {
-    public final ComposableContent factory;
+import kotlin.jvm.functions.Function3;
 
-    public ComposedModifier(ComposableContent factory) {
+public class ComposedModifier implements ModifierElement {
+    public final Function3 factory;
+
+    public ComposedModifier(Function3 factory) {
         this.factory = factory;
     }
 }

@@ -13,6 +13,7 @@ import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public class Composer {
     public static final EmptyMarker EMPTY = new EmptyMarker(0);
@@ -63,7 +64,7 @@ public class Composer {
     public ComposerContext composerContext = new ComposerContext();
     public CoroutineContext applyCoroutineContext = IoDispatcherHolder.MAIN;
     public final View rootView;
-    public ComposeFunction content;
+    public Function2 content;
 
     final Group root = new Group(0, null, null);
     final Handler handler = new Handler(Looper.getMainLooper());
@@ -85,7 +86,7 @@ public class Composer {
     }
 
     // Entry point: a FrameLayout becomes the activity's content view and holds the composed views.
-    public static Composer setContent(Activity activity, ComposeFunction content) {
+    public static Composer setContent(Activity activity, Function2 content) {
         FrameLayout host = new FrameLayout(activity);
         activity.setContentView(host);
         Composer composer = new pi1(host);
@@ -94,8 +95,8 @@ public class Composer {
     }
 
     public void compose(Object invalidations, Object content) {
-        if (content instanceof ComposeFunction) {
-            this.content = (ComposeFunction) content;
+        if (content instanceof Function2) {
+            this.content = (Function2) content;
         }
         if (rootScope != null) {
             rootScope.invalidate();
@@ -413,8 +414,8 @@ public class Composer {
 
     public void apply(Object value, Object block) {
         Object node = cur.node;
-        if (block instanceof ComposeFunction) {
-            ((ComposeFunction) block).invoke(node, value);
+        if (block instanceof Function2) {
+            ((Function2) block).invoke(node, value);
         } else if (block instanceof Function1) {
             ((Function1) block).invoke(node);
         }
@@ -599,7 +600,7 @@ public class Composer {
         }
     }
 
-    static final class RootBlock implements ComposeFunction {
+    static final class RootBlock implements Function2 {
         final Composer composer;
 
         RootBlock(Composer composer) {

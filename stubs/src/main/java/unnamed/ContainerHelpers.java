@@ -1,6 +1,8 @@
 // Stand-in for androidx.collection ContainerHelpers.binarySearch and Compose's CompositionLocalProvider.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ContainerHelpers {
     // Index of value in the sorted first size entries, or ~insertionPoint.
     public static int binarySearch(int size, int value, int[] array) {
@@ -19,7 +21,7 @@ public final class ContainerHelpers {
         return ~lo;
     }
 
-    public static void ProvideLocal(Object[] provided, ComposeFunction content, Composer composer, int changed) {
+    public static void ProvideLocal(Object[] provided, Function2 content, Composer composer, int changed) {
         composer.startProviders(provided);
         content.invoke(composer, changed >> 3 & 14);
         composer.endProviders();

@@ -1,6 +1,8 @@
 // Stand-in for kotlin.coroutines.CoroutineContext.Element.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public interface ContextElement extends yj0 {
     Object getKey();
 
@@ -10,7 +12,7 @@ public interface ContextElement extends yj0 {
     }
 
     @Override
-    default Object fold(Object initial, ComposeFunction operation) {
+    default Object fold(Object initial, Function2 operation) {
         return operation.invoke(initial, this);
     }
 

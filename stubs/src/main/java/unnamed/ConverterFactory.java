@@ -2,7 +2,9 @@
 // types they break down do not exist here, so a value is saved as it is.
 package unnamed;
 
-public class ConverterFactory implements ComposeFunction {
+import kotlin.jvm.functions.Function2;
+
+public class ConverterFactory implements Function2 {
     public final int kind;
 
     public ConverterFactory(int kind) {

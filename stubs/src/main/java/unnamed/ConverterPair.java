@@ -2,12 +2,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public class ConverterPair {
-    public final ComposeFunction save;
+    public final Function2 save;
     public final Function1 restore;
 
-    public ConverterPair(ComposeFunction save, Function1 restore) {
+    public ConverterPair(Function2 save, Function1 restore) {
         this.save = save;
         this.restore = restore;
     }

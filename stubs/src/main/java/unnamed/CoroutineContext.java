@@ -1,10 +1,12 @@
 // Stand-in for kotlin.coroutines.CoroutineContext.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public interface CoroutineContext {
     ContextElement get(Object key);
 
-    Object fold(Object initial, ComposeFunction operation);
+    Object fold(Object initial, Function2 operation);
 
     CoroutineContext minusKey(Object key);
 

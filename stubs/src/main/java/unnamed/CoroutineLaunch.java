@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public class CoroutineLaunch extends AnimationJob implements ContinuationRef, CoroutineScopeHolder {
     private final CoroutineContext context;
@@ -13,7 +14,7 @@ public class CoroutineLaunch extends AnimationJob implements ContinuationRef, Co
     }
 
     // Mask bit 1: no context given; bit 2: default start. Runs block(scope) through its dispatcher.
-    public static AnimationJob launch(CoroutineScope scope, CoroutineContext extra, Object start, ComposeFunction block, int mask) {
+    public static AnimationJob launch(CoroutineScope scope, CoroutineContext extra, Object start, Function2 block, int mask) {
         CoroutineContext context = scope.getCoroutineContext();
         if (extra != null) {
             context = context.plus(extra);

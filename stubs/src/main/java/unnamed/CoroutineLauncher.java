@@ -1,8 +1,10 @@
 // Stand-in for kotlinx.coroutines BuildersKt.launch, plus Compose's spring() spec factory filed under this name.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class CoroutineLauncher {
-    public static AnimationJob launch(CoroutineScope scope, CoroutineContext context, Object start, ComposeFunction block, int mask) {
+    public static AnimationJob launch(CoroutineScope scope, CoroutineContext context, Object start, Function2 block, int mask) {
         return CoroutineLaunch.launch(scope, context, start, block, mask);
     }
 

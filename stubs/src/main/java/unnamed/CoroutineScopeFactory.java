@@ -4,9 +4,10 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class CoroutineScopeFactory {
-    public static void launchEffect(ComposeFunction block, Composer composer, Object key) {
+    public static void launchEffect(Function2 block, Composer composer, Object key) {
         ComposeEffectsKt.LaunchedEffect(block, composer, key);
     }
 

@@ -6,6 +6,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function2;
+
 public final class DefaultContexts implements ak0 {
     public static final DefaultContexts EMPTY = new DefaultContexts(new LinkedHashMap());
     public static final DefaultContexts empty = EMPTY;
@@ -34,7 +36,7 @@ public final class DefaultContexts implements ak0 {
     }
 
     @Override
-    public Object fold(Object initial, ComposeFunction operation) {
+    public Object fold(Object initial, Function2 operation) {
         Object acc = initial;
         for (Object element : elements.values()) {
             acc = operation.invoke(acc, element);

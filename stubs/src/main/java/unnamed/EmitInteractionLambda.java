@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public class EmitInteractionLambda extends SuspendLambda implements ComposeFunction {
+public class EmitInteractionLambda extends SuspendLambda implements Function2 {
     public final InteractionSource source;
     public final Object interaction;
     public final int kind;

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public class ExpandSuspend extends SuspendLambda implements ComposeFunction {
+public class ExpandSuspend extends SuspendLambda implements Function2 {
     public final ShapeSpec sheetState;
     public final int kind;
 

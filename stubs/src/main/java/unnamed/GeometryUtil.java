@@ -3,6 +3,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 public class GeometryUtil {
     public static final long ZERO_OFFSET = 0L;
@@ -30,7 +31,7 @@ public class GeometryUtil {
     // ModalBottomSheet: shown (Expanded) as soon as it is composed; its content (ColumnScope) runs in a box.
     public static void drawSurface(Function0 onDismissRequest, Modifier modifier, ShapeSpec sheetState, float sheetMaxWidth, boolean gestures,
                                    Object shape, long containerColor, long contentColor, long tonalElevation, Object scrim, Object dragHandle,
-                                   Object properties, ComposableContent content, Composer composer, int changed, int changed1, int defaults) {
+                                   Object properties, Function3 content, Composer composer, int changed, int changed1, int defaults) {
         if (sheetState.state.currentValue.getValue() != ExpandState.Expanded) {
             sheetState.state.snapTo(ExpandState.Expanded);
         }

@@ -9,8 +9,9 @@ import android.util.Log;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ImageEffectBlock implements ComposeFunction {
+public final class ImageEffectBlock implements Function2 {
     static final Executor loader = Executors.newSingleThreadExecutor();
     public final ImageRequestOptions options;
     public final Context context;

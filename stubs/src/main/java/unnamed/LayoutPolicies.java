@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.foundation.layout.BoxKt: Box measure policies and the Box layout node.
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public class LayoutPolicies {
     public static MeasurePolicy boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
         return new MeasurePolicy("box", alignment, null, propagateMinConstraints);
@@ -24,7 +26,7 @@ public class LayoutPolicies {
     }
 
     // Emits one LayoutNode holding modifier and policy, and runs content(scope, composer, flags) inside it.
-    public static void layout(Composer composer, Modifier modifier, MeasurePolicy policy, ComposableContent content, Object scope, int flags) {
+    public static void layout(Composer composer, Modifier modifier, MeasurePolicy policy, Function3 content, Object scope, int flags) {
         composer.startReplaceGroup(-1323940314);
         composer.startNode();
         if (composer.inserting) {

@@ -4,6 +4,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+
 public interface Modifier {
     default Modifier then(Modifier other) {
         return Chain.of(this, other);
@@ -19,7 +21,7 @@ public interface Modifier {
         return out;
     }
 
-    default Object foldIn(Object initial, ComposeFunction op) {
+    default Object foldIn(Object initial, Function2 op) {
         Object acc = initial;
         for (Object e : elements()) {
             acc = op.invoke(acc, e);

@@ -4,8 +4,9 @@ package unnamed;
 import java.lang.reflect.Field;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public class NodeSetter implements ComposeFunction {
+public class NodeSetter implements Function2 {
     public final String property;
 
     public NodeSetter(String property) {

@@ -3,8 +3,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public class RecomposeAction implements ComposeFunction {
+public class RecomposeAction implements Function2 {
     public final Object target;
     public final Modifier modifier;
     public final Object block;
@@ -25,7 +26,7 @@ public class RecomposeAction implements ComposeFunction {
         if (kind == 0) {
             AppUiUtils.ComposeViewHost((Function1) target, modifier, (Function1) block, (UiComposer) composer, flags);
         } else {
-            AppUiUtils.ScrollableContainerContent((ScrollableContainerHolder) target, modifier, (ComposeFunction) block, (UiComposer) composer, flags);
+            AppUiUtils.ScrollableContainerContent((ScrollableContainerHolder) target, modifier, (Function2) block, (UiComposer) composer, flags);
         }
         return Unit.INSTANCE;
     }

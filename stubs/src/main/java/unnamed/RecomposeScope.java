@@ -1,18 +1,20 @@
 // Stand-in for androidx.compose.runtime.RecomposeScope (ScopeUpdateScope): block re-runs the scope's function.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public class RecomposeScope {
-    public ComposeFunction block;
-    public ComposeFunction updateBlock;
+    public Function2 block;
+    public Function2 updateBlock;
     boolean invalid;
     boolean forced;
     boolean dead;
 
-    public void updateScope(ComposeFunction block) {
+    public void updateScope(Function2 block) {
         this.block = block;
     }
 
-    ComposeFunction block() {
+    Function2 block() {
         return block != null ? block : updateBlock;
     }
 

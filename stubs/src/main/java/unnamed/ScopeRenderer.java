@@ -1,10 +1,12 @@
 // Stand-in for a library composable re-run by its restart lambda: runs its body with the composer.
 package unnamed;
 
-public class ScopeRenderer {
-    public final ComposeFunction body;
+import kotlin.jvm.functions.Function2;
 
-    public ScopeRenderer(ComposeFunction body) {
+public class ScopeRenderer {
+    public final Function2 body;
+
+    public ScopeRenderer(Function2 body) {
         this.body = body;
     }
 

@@ -2,14 +2,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public class ScrollableContainerBlock implements ComposeFunction {
+public class ScrollableContainerBlock implements Function2 {
     final Modifier modifier;
-    final ComposeFunction measure;
+    final Function2 measure;
     final int changed;
     final int defaults;
 
-    public ScrollableContainerBlock(Modifier modifier, ComposeFunction measure, int changed, int defaults) {
+    public ScrollableContainerBlock(Modifier modifier, Function2 measure, int changed, int defaults) {
         this.modifier = modifier;
         this.measure = measure;
         this.changed = changed;

@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public class SpecKey implements ValueConverter {
     public final int kind;
@@ -22,7 +23,7 @@ public class SpecKey implements ValueConverter {
 
     @Override
     public Object convert(ConvertOptions scope, Object value) {
-        return ((ComposeFunction) first).invoke(scope, value);
+        return ((Function2) first).invoke(scope, value);
     }
 
     @Override

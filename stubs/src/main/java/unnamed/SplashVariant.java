@@ -4,6 +4,7 @@ package unnamed;
 import java.security.GeneralSecurityException;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function2;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -13,7 +14,7 @@ public final class SplashVariant {
         return name;
     }
 
-    public static void render(Modifier modifier, ComposeFunction content, Composer composer, int changed) {
+    public static void render(Modifier modifier, Function2 content, Composer composer, int changed) {
         composer.startReplaceableGroup(-1323940314);
         content.invoke(composer, Integer.valueOf(changed & 14));
         composer.endReplaceableGroup();

@@ -3,8 +3,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public class StyledSurfaceBlock implements ComposeFunction {
+public class StyledSurfaceBlock implements Function2 {
     final Function0 onClick;
     final Modifier modifier;
     final boolean enabled;

@@ -4,8 +4,10 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public class TabContentBlock implements ComposeFunction {
+public class TabContentBlock implements Function2 {
     public final NavBackStackEntry entry;
     public final RenderItemsHost host;
     public final Object stateHost;
@@ -23,7 +25,7 @@ public class TabContentBlock implements ComposeFunction {
     @Override
     public Object invoke(Object composer, Object changed) {
         if (!visibleItems.contains(entry)) visibleItems.add(entry);
-        if (route.content != null) ((ComposableContent) route.content).invoke(entry, composer, 0);
+        if (route.content != null) ((Function3) route.content).invoke(entry, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public class TabItemsBlock implements ComposeFunction {
+public class TabItemsBlock implements Function2 {
     public final int changed;
     public final int kind;
     public final RenderItemsHost host;

@@ -1,7 +1,9 @@
 // Stand-in for ui-text's merged Saver save lambdas. Saved state stays in memory here, so saving keeps the value as it is.
 package unnamed;
 
-public class ValueFactory implements ComposeFunction {
+import kotlin.jvm.functions.Function2;
+
+public class ValueFactory implements Function2 {
     public final int kind;
 
     public ValueFactory(int kind) {

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public class WaitSuspend implements ComposeFunction {
+public class WaitSuspend implements Function2 {
     public final UserInputController controller;
     public final int kind;
 

@@ -3,6 +3,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class kp {
     static final String SCOPE_KEY = "androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY";
@@ -15,7 +16,7 @@ public final class kp {
         return (w80) scope;
     }
 
-    public static AnimationJob D(CoroutineScope scope, CoroutineContext context, Object start, ComposeFunction block, int mask) {
+    public static AnimationJob D(CoroutineScope scope, CoroutineContext context, Object start, Function2 block, int mask) {
         return CoroutineLauncher.launch(scope, context, start, block, mask);
     }
 

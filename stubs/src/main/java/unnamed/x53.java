@@ -3,9 +3,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class x53 {
-    public static void d(vh1 block, pi1 composer, Object key) {
+    public static void d(Function2 block, pi1 composer, Object key) {
         ComposeEffectsKt.LaunchedEffect(block, composer, key);
     }
 

@@ -1,5 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function3 (obfuscated spelling).
 package unnamed;
 
-public interface xh1 extends ComposableContent {
+import kotlin.jvm.functions.Function3;
+
+public interface xh1 extends Function3 {
 }
