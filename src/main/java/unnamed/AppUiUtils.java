@@ -519,15 +519,15 @@ public abstract class AppUiUtils {
     }
 
     /**
-     * Runs composeFunction with a continuation wrapper that fits the caller's context. The empty
+     * Runs block with a continuation wrapper that fits the caller's context. The empty
      * context gets the lighter wrapper. checkArity requires a function of two parameters, the
      * receiver object and the continuation.
      */
-    public static Object runSuspendBlock(Function2 composeFunction, Object obj, Continuation continuation) {
+    public static Object runSuspendBlock(Function2 block, Object obj, Continuation continuation) {
         CoroutineContext context = continuation.getContext();
         BaseContinuation wrapped = context == DefaultContexts.EMPTY ? new DirectResumeCallback(continuation) : new ResumeCallbackImpl(continuation, context);
-        TypeChecks.checkArity(2, composeFunction);
-        return composeFunction.invoke(obj, wrapped);
+        TypeChecks.checkArity(2, block);
+        return block.invoke(obj, wrapped);
     }
 
     /**
@@ -828,7 +828,7 @@ public abstract class AppUiUtils {
      * Draws a clickable box with the shape's background and a ripple. The colors follow enabled.
      * The content color is provided to composableLambda through ContentColors.LOCAL.
      */
-    public static final void StyledSurfaceContent(Modifier modifier, Function0 voidAction, boolean enabled, BrushSpec brushSpec, ColorSet colorSet, ComposableLambda composableLambda, UiComposer composer, int changed) {
+    public static final void StyledSurfaceContent(Modifier modifier, Function0 onClick, boolean enabled, BrushSpec brushSpec, ColorSet colorSet, ComposableLambda composableLambda, UiComposer composer, int changed) {
         composer.startRestartGroup(-1134296466);
         int dirty;
         if ((changed & 6) == 0) {
@@ -837,7 +837,7 @@ public abstract class AppUiUtils {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInstance(voidAction) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.changed(enabled) ? 256 : 128;
@@ -871,7 +871,7 @@ public abstract class AppUiUtils {
             long packedSize = LayoutHelpers.packSize(ComposableFunctions.iconSize + (padding + padding), 40.0f);
             Modifier clickableModifier = Brushes.clickable(BackgroundModifiers.background(withBackground(ModifierFactories.size(baseModifier, Float.intBitsToFloat((int) (packedSize >> 32)),
                     Float.intBitsToFloat((int) (packedSize & 0xffffffffL))), brushSpec), enabled ? colorSet.containerColor : colorSet.disabledContainerColor, brushSpec), rippleState, RippleFactory.ripple(), enabled, new BorderSpec(0),
-                    voidAction, 8);
+                    onClick, 8);
             SemanticsBlock semanticsBlock = new SemanticsBlock(15);
             Modifier finalModifier = clickableModifier.then(new SemanticsElement(semanticsBlock));
             MeasurePolicy measurePolicy = LayoutPolicies.rememberBoxMeasurePolicy(SharedConstants.CENTER, false);
@@ -902,7 +902,7 @@ public abstract class AppUiUtils {
         }
         CacheWriteRequest recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ComposeContentBlock(modifier, voidAction, enabled, brushSpec, colorSet, composableLambda, changed);
+            recomposeScope.block = new ComposeContentBlock(modifier, onClick, enabled, brushSpec, colorSet, composableLambda, changed);
         }
     }
 
@@ -915,18 +915,18 @@ public abstract class AppUiUtils {
         return new ValueSourceFunction(path, fileStore, entityTag, key);
     }
 
-    public static final void ShowAnimatedContent(Function0 voidAction, Modifier modifier, SheetState sheetState, SheetContent sheetContent, UiComposer composer, int changed) {
+    public static final void ShowAnimatedContent(Function0 onDismiss, Modifier modifier, SheetState sheetState, SheetContent sheetContent, UiComposer composer, int changed) {
         composer.startRestartGroup(1055276397);
-        int dirty = (composer.changedInstance(voidAction) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16) | (composer.changed(sheetState) ? 256 : 128) | (composer.changed(sheetContent) ? 2048 : 1024);
+        int dirty = (composer.changedInstance(onDismiss) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16) | (composer.changed(sheetState) ? 256 : 128) | (composer.changed(sheetContent) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            MutableStateValue currentAction = StateFactory.rememberUpdatedState(voidAction, composer);
+            MutableStateValue currentAction = StateFactory.rememberUpdatedState(onDismiss, composer);
             LayoutHelpers.ThemedContent(LambdaHelpers.rememberLambda(-933153643, new AnimatedContentBlock(sheetState, modifier, sheetContent, currentAction), composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
         CacheWriteRequest recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new AnimatedContentBlock2(voidAction, modifier, sheetState, sheetContent, changed, 1);
+            recomposeScope.block = new AnimatedContentBlock2(onDismiss, modifier, sheetState, sheetContent, changed, 1);
         }
     }
 
@@ -990,7 +990,7 @@ public abstract class AppUiUtils {
      * Bit 1 of defaults means the modifier was omitted. The holder is remembered once and handed
      * to the subcompose node.
      */
-    public static final void ScrollableContainer(Modifier modifier, Function2 composeFunction, UiComposer composer, int changed, int defaults) {
+    public static final void ScrollableContainer(Modifier modifier, Function2 content, UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(-1298353104);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -1002,7 +1002,7 @@ public abstract class AppUiUtils {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInstance(composeFunction) ? 32 : 16;
+            dirty |= composer.changedInstance(content) ? 32 : 16;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             if (modifierDefault != 0) {
@@ -1013,17 +1013,17 @@ public abstract class AppUiUtils {
                 holderValue = new ScrollableContainerHolder(DataComposer.DEFAULT);
                 composer.updateRememberedValue(holderValue);
             }
-            ScrollableContainerContent((ScrollableContainerHolder) holderValue, modifier, composeFunction, composer, dirty << 3 & 0x3f0);
+            ScrollableContainerContent((ScrollableContainerHolder) holderValue, modifier, content, composer, dirty << 3 & 0x3f0);
         } else {
             composer.skipToGroupEnd();
         }
         CacheWriteRequest recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ScrollableContainerBlock(modifier, composeFunction, changed, defaults);
+            recomposeScope.block = new ScrollableContainerBlock(modifier, content, changed, defaults);
         }
     }
 
-    public static final void ScrollableContainerContent(ScrollableContainerHolder holder, Modifier modifier, Function2 composeFunction, UiComposer composer, int changed) {
+    public static final void ScrollableContainerContent(ScrollableContainerHolder holder, Modifier modifier, Function2 content, UiComposer composer, int changed) {
         composer.startRestartGroup(-511989831);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1035,7 +1035,7 @@ public abstract class AppUiUtils {
             dirty |= composer.changed(modifier) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedInstance(composeFunction) ? 256 : 128;
+            dirty |= composer.changedInstance(content) ? 256 : 128;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1051,7 +1051,7 @@ public abstract class AppUiUtils {
             }
             ComposerUpdater.set(holder.setStateKey, composer, holder);
             ComposerUpdater.set(holder.setContextKey, composer, parentContext);
-            ComposerUpdater.set(holder.setContentKey, composer, composeFunction);
+            ComposerUpdater.set(holder.setContentKey, composer, content);
             ComposerUpdater.set(ComposeNodeFields.setLocals, composer, localMap);
             ComposerUpdater.init(composer, ComposeNodeFields.onDeactivated);
             ComposerUpdater.set(ComposeNodeFields.setModifier, composer, materializedModifier);
@@ -1079,7 +1079,7 @@ public abstract class AppUiUtils {
         }
         CacheWriteRequest recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new RecomposeAction(holder, modifier, composeFunction, changed, 1);
+            recomposeScope.block = new RecomposeAction(holder, modifier, content, changed, 1);
         }
     }
 

@@ -11,24 +11,23 @@ public final class PredicateAdapter implements Predicate {
     public final int kind;
     public final Function1 delegate;
 
-    public PredicateAdapter(Function1 valueCallback2, int i) {
+    public PredicateAdapter(Function1 delegate, int i) {
         this.kind = i;
-        this.delegate = valueCallback2;
+        this.delegate = delegate;
     }
 
     @Override
     public final boolean test(Object obj) {
         int i = this.kind;
-        Function1 valueCallback2 = this.delegate;
+        Function1 delegate = this.delegate;
         switch (i) {
             case 0:
-                return ((Boolean) ((Function1) valueCallback2).invoke(obj)).booleanValue();
+                return ((Boolean) delegate.invoke(obj)).booleanValue();
             case 1:
-                // Kind 1 requires a FunctionAdapter delegate; any other kind casts it to
-                // Function1.
-                return ((Boolean) ((FunctionAdapter) valueCallback2).invoke(obj)).booleanValue();
+                // Kind 1 requires a FunctionAdapter delegate.
+                return ((Boolean) ((FunctionAdapter) delegate).invoke(obj)).booleanValue();
             default:
-                return ((Boolean) ((Function1) valueCallback2).invoke(obj)).booleanValue();
+                return ((Boolean) delegate.invoke(obj)).booleanValue();
         }
     }
 }

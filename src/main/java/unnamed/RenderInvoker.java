@@ -20,10 +20,10 @@ public final class RenderInvoker implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public RenderInvoker(Function0 voidAction, Modifier modifier, boolean enabled, 
+    public RenderInvoker(Function0 action, Modifier modifier, boolean enabled, 
                          RenderParams renderParams, RenderConfig renderConfig, RenderState renderState, RenderExtras renderExtras, 
                          ComposableLambda composableLambda, int changed, int defaults) {
-        this.action = voidAction;
+        this.action = action;
         this.modifier = modifier;
         this.enabled = enabled;
         this.params = renderParams;
