@@ -41,6 +41,7 @@ import java.util.Set;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
 import javax.net.ssl.SSLSession;
+import kotlin.Pair;
 
 public abstract class AppUiUtils {
     public static final Object lock = new Object();
@@ -1196,7 +1197,7 @@ public abstract class AppUiUtils {
             Pair specKey = webAppController.configHolder;
             TextSource configFlow;
             if (specKey != null) {
-                configFlow = ((AppConfigViewModel) specKey.second).appConfig;
+                configFlow = ((AppConfigViewModel) specKey.getSecond()).appConfig;
             } else {
                 configFlow = null;
             }

@@ -31,6 +31,7 @@ import java.util.Objects;
 import java.util.RandomAccess;
 import java.util.Set;
 import java.util.WeakHashMap;
+import kotlin.Pair;
 
 /**
  * Static helpers for focus search, matrix math, bit reading, Kotlin name mapping and Compose
@@ -1765,21 +1766,21 @@ public abstract class BooleanUtil {
             composer.endDefaults();
             if (!fullScreen && Build.VERSION.SDK_INT >= 35) {
                 composer.startReplaceGroup(-942876625);
-                StatusBarStyle style;
+                Pair style;
                 // An unparseable colorString is logged and falls back to the configured navigation
                 // bar color for drawing. appliedColor still carries the original string.
                 try {
                     long parsed = ColorKt.colorOf(Color.parseColor(colorString));
                     ColorValue value = new ColorValue(parsed);
-                    style = new StatusBarStyle(value, colorString);
+                    style = new Pair(value, colorString);
                 } catch (Exception e) {
                     logError("MainScreenNavigationBarColorForAndroid15Above", String.valueOf(e.getMessage()));
                     long fallback = ColorKt.colorOf(Color.parseColor(CommonMethodsUtil.INSTANCE.getNavigationBarColor()));
                     ColorValue value = new ColorValue(fallback);
-                    style = new StatusBarStyle(value, colorString);
+                    style = new Pair(value, colorString);
                 }
-                long color = ((ColorValue) style.first).value;
-                String appliedColor = (String) style.second;
+                long color = ((ColorValue) style.getFirst()).value;
+                String appliedColor = (String) style.getSecond();
                 // BOTTOM draws a full-width strip, padding high, at the bottom. START draws a
                 // strip padding wide at the start, and any other value draws it at the end.
                 LayoutPolicies.box(position.equals("BOTTOM")

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Comparator;
+import kotlin.Pair;
 
 // Comparator of gradient stops (kind 10): by position, the pair's first value.
 public class ComparatorLambda implements Comparator {
@@ -12,6 +13,6 @@ public class ComparatorLambda implements Comparator {
 
     @Override
     public int compare(Object a, Object b) {
-        return Float.compare(((Number) ((ia3) a).h).floatValue(), ((Number) ((ia3) b).h).floatValue());
+        return Float.compare(((Number) ((Pair) a).getFirst()).floatValue(), ((Number) ((Pair) b).getFirst()).floatValue());
     }
 }

@@ -25,6 +25,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Pair;
 
 /**
  * Splash-screen composables, colour and gradient parsing helpers, and the routing that picks the
@@ -559,13 +560,13 @@ public abstract class LaunchScreens {
         ArrayList colors = new ArrayList<>(CollectionUtil.collectionSizeOrDefault(list, 10));
         int size = list.size();
         for (int itemIndex = 0; itemIndex < size; itemIndex++) {
-            ComposeColor color = (ComposeColor) ((ValuePair) list.get(itemIndex)).first;
+            ComposeColor color = (ComposeColor) ((Pair) list.get(itemIndex)).getFirst();
             colors.add(color);
         }
         int count = list.size();
         Float[] positions = new Float[count];
         for (int itemIndex = 0; itemIndex < count; itemIndex++) {
-            positions[itemIndex] = (Float) ((ValuePair) list.get(itemIndex)).second;
+            positions[itemIndex] = (Float) ((Pair) list.get(itemIndex)).getSecond();
         }
         // A missing first position means 0 and a missing last position means 1, so the gap filling
         // below always has known values at both ends.
@@ -611,14 +612,14 @@ public abstract class LaunchScreens {
         // If the first stop starts after 0, its colour is repeated at 0. Likewise the last colour
         // is repeated at 1 below, so the gradient always spans the whole range.
         if (firstPosition > 0.0F) {
-            result.add(new ValuePair(zero, colors.get(0)));
+            result.add(new Pair(zero, colors.get(0)));
         }
         for (int itemIndex = 0; itemIndex < count; itemIndex++) {
-            result.add(new ValuePair(positions[itemIndex], colors.get(itemIndex)));
+            result.add(new Pair(positions[itemIndex], colors.get(itemIndex)));
         }
         Object lastPosition = ArrayUtil.lastOrNull(positions);
         if (((Number) lastPosition).floatValue() < 1.0F) {
-            result.add(new ValuePair(one, ListUtil.last(colors)));
+            result.add(new Pair(one, ListUtil.last(colors)));
         }
         return result;
     }

@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import kotlin.Pair;
 
 /**
  * One ResultContract whose intent, synchronous check and result parsing are all chosen by the same
@@ -173,7 +174,7 @@ public final class ResultContractVariant extends ResultContract {
                 Iterator it2 = grants.iterator();
                 ArrayList pairs = new ArrayList(Math.min(CollectionHelpers.sizeOrDefault(permissions, 10), CollectionHelpers.sizeOrDefault(grants, 10)));
                 while (it.hasNext() && it2.hasNext()) {
-                    pairs.add(new ColorStop(it.next(), it2.next()));
+                    pairs.add(new Pair(it.next(), it2.next()));
                 }
                 return PairMaps.toMap(pairs);
             case 4:

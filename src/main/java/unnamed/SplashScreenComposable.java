@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.Pair;
 
 /**
  * Splash Screen Content
@@ -66,9 +67,9 @@ public final class SplashScreenComposable implements vh1 {
                         // present. A null preview holder, or a holder with no config, falls back
                         // to the controller's own config.
                         if (util.getLivePreviewActivityVisibleState()) {
-                            ia3 previewValue = (ia3) appConfigState.getValue();
+                            Pair previewValue = (Pair) appConfigState.getValue();
                             if (previewValue != null) {
-                                appConfig = (AppConfig) previewValue.h;
+                                appConfig = (AppConfig) previewValue.getFirst();
                                 if (appConfig == null) {
                                     appConfig = controller.getAppConfig();
                                 }
@@ -326,7 +327,7 @@ public final class SplashScreenComposable implements vh1 {
                                                                 } else {
                                                                     position = null;
                                                                 }
-                                                                stops.add(new ia3(stopColor, position));
+                                                                stops.add(new Pair(stopColor, position));
                                                                 String secondPosition = (String) k90.L0(2, nonBlank);
                                                                 Float position2;
                                                                 if (secondPosition != null) {
@@ -335,7 +336,7 @@ public final class SplashScreenComposable implements vh1 {
                                                                     position2 = null;
                                                                 }
                                                                 if (position2 != null) {
-                                                                    stops.add(new ia3(stopColor, position2));
+                                                                    stops.add(new Pair(stopColor, position2));
                                                                 }
                                                             }
                                                         }
@@ -373,16 +374,16 @@ public final class SplashScreenComposable implements vh1 {
                                 // background then shows as clear, not as the solid colour.
                                 if (gradient != null && !(colorStops = gradient.colorStops).isEmpty()) {
                                     try {
-                                        ia3[] sortedStops = (ia3[]) ((Collection) k90.X0((Iterable) colorStops,
-                                                new ComparatorLambda(10))).toArray(new ia3[0]);
+                                        Pair[] sortedStops = (Pair[]) ((Collection) k90.X0((Iterable) colorStops,
+                                                new ComparatorLambda(10))).toArray(new Pair[0]);
                                         float angle = 0.0F;
                                         // A lone stop is duplicated at positions 0 and 1, so the
                                         // brush always receives at least two stops.
                                         if (sortedStops.length < 2) {
                                             // A single stop is stretched over the whole range
-                                            ia3[] padded = new ia3[2];
-                                            padded[0] = new ia3(Float.valueOf(0.0F), sortedStops[0].i);
-                                            padded[1] = new ia3(Float.valueOf(1.0F), sortedStops[0].i);
+                                            Pair[] padded = new Pair[2];
+                                            padded[0] = new Pair(Float.valueOf(0.0F), sortedStops[0].getSecond());
+                                            padded[1] = new Pair(Float.valueOf(1.0F), sortedStops[0].getSecond());
                                             sortedStops = padded;
                                         }
                                         // Ordinal 0 is LINEAR, which takes an angle from the

@@ -32,6 +32,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
 import java.util.regex.Pattern;
+import kotlin.Pair;
 
 /**
  * Owns the state of one web-app screen: the current config, the web view stack inside

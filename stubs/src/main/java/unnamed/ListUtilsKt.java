@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Set;
+import kotlin.Pair;
 
 public class ListUtilsKt {
     public static List toList(Iterable items) {
@@ -130,7 +131,7 @@ public class ListUtilsKt {
     public static Map toMap(Iterable pairs) {
         Map map = new LinkedHashMap();
         for (Object item : pairs) {
-            map.put(((Pair) item).first, ((Pair) item).second);
+            map.put(((Pair) item).getFirst(), ((Pair) item).getSecond());
         }
         return map;
     }

@@ -3,6 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Pair;
 
 public final class pg0 {
     public static final RectShape d = Brushes.rectangleShape;
@@ -23,12 +24,12 @@ public final class pg0 {
     }
 
     // CSS angle: 0 points up, 90 right; offsets span a nominal 1000 px box around its centre.
-    public static g00 g(float angleDegrees, ia3[] stops) {
+    public static g00 g(float angleDegrees, Pair[] stops) {
         List colors = new ArrayList();
         List positions = new ArrayList();
-        for (ia3 stop : stops) {
-            positions.add(stop.h);
-            colors.add(stop.i);
+        for (Pair stop : stops) {
+            positions.add(stop.getFirst());
+            colors.add(stop.getSecond());
         }
         double radians = Math.toRadians(angleDegrees);
         float dx = (float) Math.sin(radians) * 500f;

@@ -3,6 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Pair;
 
 public final class y45 {
     public static final class RadialGradient extends g00 {
@@ -15,12 +16,12 @@ public final class y45 {
         }
     }
 
-    public static g00 q(ia3[] colorStops) {
+    public static g00 q(Pair[] colorStops) {
         List colors = new ArrayList();
         List stops = new ArrayList();
-        for (ia3 stop : colorStops) {
-            stops.add(stop.h);
-            colors.add(stop.i);
+        for (Pair stop : colorStops) {
+            stops.add(stop.getFirst());
+            colors.add(stop.getSecond());
         }
         return new RadialGradient(colors, stops);
     }
