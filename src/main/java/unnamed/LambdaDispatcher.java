@@ -91,7 +91,7 @@ public final class LambdaDispatcher implements hh1 {
                 return Boolean.FALSE;
             }
             case 17: {
-                yj0 element = (yj0) obj;
+                ContextElement element = (ContextElement) obj;
                 return element instanceof ck0 ? (ck0) element : null;
             }
             case 18: {

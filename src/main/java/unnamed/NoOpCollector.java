@@ -7,7 +7,7 @@ public final class NoOpCollector implements gb1 {
     public static final NoOpCollector INSTANCE = new NoOpCollector();
 
     @Override
-    public final Object emit(Object emit, gj0 continuation) {
+    public final Object emit(Object emit, Continuation continuation) {
         return ju4.a;
     }
 }

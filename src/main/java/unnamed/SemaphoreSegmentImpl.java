@@ -19,7 +19,7 @@ public final class SemaphoreSegmentImpl extends w14 {
     }
 
     @Override
-    public final void h(int i, ak0 context) {
+    public final void h(int i, TaskContext context) {
         // The cell is marked with z24.e before i() runs.
         this.cells.set(i, z24.e);
         i();

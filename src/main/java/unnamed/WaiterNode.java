@@ -3,22 +3,22 @@ package unnamed;
 public final class WaiterNode {
     public final c24 segment;
     public final Object element;
-    public final xh1 onReceive;
-    public final xh1 onSuspend;
+    public final ComposableContent onReceive;
+    public final ComposableContent onSuspend;
     public final Object token;
     public final fi4 frame;
-    public final xh1 onCancel;
+    public final ComposableContent onCancel;
     public Object state;
     public int index;
 
     public WaiterNode(
             c24 segment,
             Object element,
-            xh1 onReceive,
-            xh1 onSuspend,
+            ComposableContent onReceive,
+            ComposableContent onSuspend,
             Object token,
             fi4 frame,
-            xh1 onCancel
+            ComposableContent onCancel
     ) {
         this.segment = segment;
         this.element = element;

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.coroutines.CoroutineContext.Element.
 package unnamed;
 
-public interface ContextElement extends yj0 {
+public interface ContextElement extends TaskContext {
     Object getKey();
 
     @Override

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.coroutines.Continuation (another spelling).
 package unnamed;
 
-public interface ContinuationRef extends gj0 {
+public interface ContinuationRef extends Continuation {
 }

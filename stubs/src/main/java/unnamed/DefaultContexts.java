@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class DefaultContexts implements ak0 {
+public final class DefaultContexts implements TaskContext {
     public static final DefaultContexts EMPTY = new DefaultContexts(new LinkedHashMap());
     public static final DefaultContexts empty = EMPTY;
     public static final List emptyList = Collections.emptyList();

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class c24 {
-    public final ak0 h;
+    public final TaskContext h;
 
-    public c24(ak0 context) {
+    public c24(TaskContext context) {
         this.h = context;
     }
 }

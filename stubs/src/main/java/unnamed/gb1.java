@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface gb1 {
-    Object emit(Object value, gj0 continuation);
+    Object emit(Object value, Continuation continuation);
 }

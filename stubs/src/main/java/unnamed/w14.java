@@ -20,7 +20,7 @@ public abstract class w14 {
 
     public abstract int g();
 
-    public abstract void h(int index, ak0 context);
+    public abstract void h(int index, TaskContext context);
 
     // Once every slot is cleaned the segment unlinks itself.
     public final void i() {

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.coroutines.CoroutineContext (obfuscated spelling).
-package unnamed;
-
-public interface ak0 extends TaskContext {
-}

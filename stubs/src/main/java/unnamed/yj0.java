@@ -1,5 +1,0 @@
-// Stand-in for kotlin.coroutines.CoroutineContext.Element (obfuscated spelling).
-package unnamed;
-
-public interface yj0 extends ak0 {
-}
