@@ -16,7 +16,7 @@ public final class JsonElementSerializer implements g22 {
         q34 descriptor = null;
         // The serial name must not be blank, and the kind must not be the class kind; either
         // failure goes to yx0.h and leaves DESCRIPTOR null.
-        if (!xe4.i0("kotlinx.serialization.json.JsonElement")) {
+        if (!StringsKt.isBlank("kotlinx.serialization.json.JsonElement")) {
             of4 classKind = of4.g;
             sf3 kind = sf3.g;
             if (!kind.equals(classKind)) {

@@ -119,8 +119,8 @@ public final class MultiTypeHandler implements FloatDefaultProvider, LongDefault
         if (contentDisposition != null && contentDisposition.contains("=")) {
             // Takes the text after the first "=" up to the next ";" parameter; a header without
             // "=" falls back to the generated name.
-            filename = ((String) xe4.split(contentDisposition, new String[]{"="}).get(1)).split(";")[0].trim();
-            if (xe4.endsWith(filename, '\"')) {
+            filename = ((String) StringsKt.split(contentDisposition, new String[]{"="}).get(1)).split(";")[0].trim();
+            if (StringsKt.endsWith(filename, '\"')) {
                 // Strips one character from each end when the value ends in a quote, assuming it
                 // also starts with one.
                 filename = filename.substring(1, filename.length() - 1);

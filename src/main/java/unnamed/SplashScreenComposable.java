@@ -143,7 +143,7 @@ public final class SplashScreenComposable implements vh1 {
                             String gradientText;
                             boolean hasGradient;
                             if ((splash != null ? BooleanUtil.areEqual(splash.hasGradient, Boolean.TRUE) : false)
-                                    && (gradientText = splash.gradientText) != null && !xe4.i0(gradientText)) {
+                                    && (gradientText = splash.gradientText) != null && !StringsKt.isBlank(gradientText)) {
                                 hasGradient = true;
                             } else {
                                 hasGradient = false;
@@ -234,7 +234,7 @@ public final class SplashScreenComposable implements vh1 {
                         // Parses and draws a gradient only when hasGradient is TRUE and the text
                         // is non-blank. Otherwise the background is the solid colour from
                         // backgroundColorState.
-                        if (gradientEnabled && gradientSource != null && !xe4.i0(gradientSource)) {
+                        if (gradientEnabled && gradientSource != null && !StringsKt.isBlank(gradientSource)) {
                             composer.W(1704079450);
                             boolean sourceChanged = composer.f(splash != null ? splash.gradientText : null);
                             Object rememberedGradient = composer.L();
@@ -244,11 +244,11 @@ public final class SplashScreenComposable implements vh1 {
                                 String text = splash != null ? splash.gradientText : null;
                                 // Parses "linear-gradient(...)" / "radial-gradient(...)"; any failure yields no gradient
                                 GradientInfo gradientInfo = null;
-                                if (!xe4.i0(text)) {
+                                if (!StringsKt.isBlank(text)) {
                                     try {
                                         // 66 = CASE_INSENSITIVE | UNICODE_CASE
                                         Pattern gradientPattern = Pattern.compile("^(linear|radial)-gradient\\((.*)\\)$", 66);
-                                        String trimmed = xe4.z0(text).toString();
+                                        String trimmed = StringsKt.trim(text).toString();
                                         Matcher matcher = gradientPattern.matcher(trimmed);
                                         qj2 match = sy2.r(matcher, 0, trimmed);
                                         if (match != null) {
@@ -261,11 +261,11 @@ public final class SplashScreenComposable implements vh1 {
                                             }
                                             // Splits on commas, so colours written with commas
                                             // inside brackets would be split into several pieces.
-                                            Iterable parts = (Iterable) xe4.r0((CharSequence) ((oj2) match.a()).get(2),
+                                            Iterable parts = (Iterable) StringsKt.split((CharSequence) ((oj2) match.a()).get(2),
                                                     new String[]{","});
                                             ArrayList trimmedParts = new ArrayList<>(l90.x0(parts, 10));
                                             for (String part : (Iterable<String>) parts) {
-                                                trimmedParts.add(xe4.z0(part).toString());
+                                                trimmedParts.add(StringsKt.trim(part).toString());
                                             }
                                             if (!trimmedParts.isEmpty()) {
                                                 // The first piece is taken as a direction only if
@@ -291,9 +291,9 @@ public final class SplashScreenComposable implements vh1 {
                                                     // positions. Two positions make two stops of the
                                                     // same colour, as in "#f00 20% 40%".
                                                     for (Object stopPart : stopParts) {
-                                                        String stopText = xe4.z0((String) stopPart).toString();
+                                                        String stopText = StringsKt.trim((String) stopPart).toString();
                                                         Pattern whitespace = Pattern.compile("\\s+");
-                                                        xe4.p0(0);
+                                                        StringsKt.requireNonNegativeLimit(0);
                                                         Matcher whitespaceMatcher = whitespace.matcher(stopText);
                                                         List tokens;
                                                         if (!whitespaceMatcher.find()) {
@@ -311,7 +311,7 @@ public final class SplashScreenComposable implements vh1 {
                                                         }
                                                         ArrayList nonBlank = new ArrayList<>();
                                                         for (Object token : tokens) {
-                                                            if (!xe4.i0((String) token)) {
+                                                            if (!StringsKt.isBlank((String) token)) {
                                                                 nonBlank.add(token);
                                                             }
                                                         }
@@ -400,7 +400,7 @@ public final class SplashScreenComposable implements vh1 {
                                             // The "deg" suffix is removed case-insensitively. For
                                             // example, "135deg" gives 135. A direction that is not
                                             // numeric, such as "to right", leaves the angle at 0.
-                                            Float parsedAngle = df4.P(xe4.z0(ef4.U(gradient.direction, "deg", "", true)).toString());
+                                            Float parsedAngle = StringsKt.toFloatOrNull(StringsKt.trim(StringsKt.replace(gradient.direction, "deg", "", true)).toString());
                                             if (parsedAngle != null) {
                                                 angle = parsedAngle;
                                             }
@@ -484,7 +484,7 @@ public final class SplashScreenComposable implements vh1 {
                             if (splash != null ? BooleanUtil.areEqual(splash.hasText, trueValue) : false) {
                                 String text = splash.text;
                                 String type = splash.type;
-                                if (text != null && !xe4.i0(text) && !BooleanUtil.areEqual(type, "MP4") && !BooleanUtil.areEqual(type, "DEFAULT")
+                                if (text != null && !StringsKt.isBlank(text) && !BooleanUtil.areEqual(type, "MP4") && !BooleanUtil.areEqual(type, "DEFAULT")
                                         && !BooleanUtil.areEqual(type, "WITH_ANIMATION")) {
                                     showText = true;
                                 } else {

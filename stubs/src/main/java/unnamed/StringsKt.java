@@ -78,6 +78,12 @@ public class StringsKt {
         return new ArrayList(Arrays.asList(text.toString().split(pattern, -1)));
     }
 
+    public static void requireNonNegativeLimit(int limit) {
+        if (limit < 0) {
+            throw new IllegalArgumentException("Limit must be non-negative, but was " + limit);
+        }
+    }
+
     public static Float toFloatOrNull(String text) {
         try {
             return text.trim().equals(text) && !text.isEmpty() ? Float.valueOf(text) : null;
