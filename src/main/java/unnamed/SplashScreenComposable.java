@@ -250,9 +250,9 @@ public final class SplashScreenComposable implements vh1 {
                                         Pattern gradientPattern = Pattern.compile("^(linear|radial)-gradient\\((.*)\\)$", 66);
                                         String trimmed = StringsKt.trim(text).toString();
                                         Matcher matcher = gradientPattern.matcher(trimmed);
-                                        qj2 match = sy2.r(matcher, 0, trimmed);
+                                        MatchResultHolder match = RegexKt.findNext(matcher, 0, trimmed);
                                         if (match != null) {
-                                            String kind = ((String) ((oj2) match.a()).get(1)).toLowerCase(Locale.ROOT);
+                                            String kind = ((String) match.getGroupValues().get(1)).toLowerCase(Locale.ROOT);
                                             GradientType type;
                                             if (kind.equals("linear")) {
                                                 type = GradientType.LINEAR;
@@ -261,7 +261,7 @@ public final class SplashScreenComposable implements vh1 {
                                             }
                                             // Splits on commas, so colours written with commas
                                             // inside brackets would be split into several pieces.
-                                            Iterable parts = (Iterable) StringsKt.split((CharSequence) ((oj2) match.a()).get(2),
+                                            Iterable parts = (Iterable) StringsKt.split((CharSequence) match.getGroupValues().get(2),
                                                     new String[]{","});
                                             ArrayList trimmedParts = new ArrayList<>(l90.x0(parts, 10));
                                             for (String part : (Iterable<String>) parts) {

@@ -16,7 +16,7 @@ public class MatchResultHolder {
         return matcher.group();
     }
 
-    public oj2 getGroupValues() {
-        return new oj2(matcher);
+    public MatchGroups getGroupValues() {
+        return new MatchGroups(matcher);
     }
 }
