@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 
 /**
@@ -393,7 +394,7 @@ public final class SplashScreenComposable implements vh1 {
                                         int ordinal = gradient.type.ordinal();
                                         if (ordinal != 0) {
                                             if (ordinal != 1) {
-                                                throw new pb0(0);
+                                                throw new NoWhenBranchMatchedException();
                                             }
                                             rememberedBrush = y45.q(Arrays.copyOf(sortedStops, sortedStops.length));
                                         } else {

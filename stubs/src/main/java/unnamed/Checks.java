@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.ConcurrentModificationException;
+import kotlin.NoWhenBranchMatchedException;
 
 public class Checks {
     public static RuntimeException fail() {
@@ -53,6 +54,6 @@ public class Checks {
     }
 
     public static RuntimeException noBranch() {
-        throw new pb0(0);
+        throw new NoWhenBranchMatchedException();
     }
 }
