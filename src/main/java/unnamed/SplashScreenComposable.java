@@ -264,7 +264,7 @@ public final class SplashScreenComposable implements vh1 {
                                             // inside brackets would be split into several pieces.
                                             Iterable parts = (Iterable) StringsKt.split((CharSequence) match.getGroupValues().get(2),
                                                     new String[]{","});
-                                            ArrayList trimmedParts = new ArrayList<>(l90.x0(parts, 10));
+                                            ArrayList trimmedParts = new ArrayList<>(ListUtilsKt.collectionSizeOrDefault(parts, 10));
                                             for (String part : (Iterable<String>) parts) {
                                                 trimmedParts.add(StringsKt.trim(part).toString());
                                             }
@@ -283,7 +283,7 @@ public final class SplashScreenComposable implements vh1 {
                                                 }
                                                 List stopParts = trimmedParts;
                                                 if (hasDirection) {
-                                                    stopParts = k90.F0(stopParts);
+                                                    stopParts = ListUtilsKt.drop(stopParts, 1);
                                                 }
                                                 if (!stopParts.isEmpty()) {
                                                     ArrayList stops = new ArrayList<>();
@@ -321,7 +321,7 @@ public final class SplashScreenComposable implements vh1 {
                                                             // A stop whose colour does not parse is skipped
                                                             // entirely, along with its positions.
                                                             if (stopColor != null) {
-                                                                String firstPosition = (String) k90.L0(1, nonBlank);
+                                                                String firstPosition = (String) ListUtilsKt.getOrNull(1, nonBlank);
                                                                 Float position;
                                                                 if (firstPosition != null) {
                                                                     position = LaunchScreens.parseStopPosition(firstPosition);
@@ -329,7 +329,7 @@ public final class SplashScreenComposable implements vh1 {
                                                                     position = null;
                                                                 }
                                                                 stops.add(new Pair(stopColor, position));
-                                                                String secondPosition = (String) k90.L0(2, nonBlank);
+                                                                String secondPosition = (String) ListUtilsKt.getOrNull(2, nonBlank);
                                                                 Float position2;
                                                                 if (secondPosition != null) {
                                                                     position2 = LaunchScreens.parseStopPosition(secondPosition);
@@ -375,7 +375,7 @@ public final class SplashScreenComposable implements vh1 {
                                 // background then shows as clear, not as the solid colour.
                                 if (gradient != null && !(colorStops = gradient.colorStops).isEmpty()) {
                                     try {
-                                        Pair[] sortedStops = (Pair[]) ((Collection) k90.X0((Iterable) colorStops,
+                                        Pair[] sortedStops = (Pair[]) ((Collection) ListUtilsKt.sortedWith((Iterable) colorStops,
                                                 new ComparatorLambda(10))).toArray(new Pair[0]);
                                         float angle = 0.0F;
                                         // A lone stop is duplicated at positions 0 and 1, so the
