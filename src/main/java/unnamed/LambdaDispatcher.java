@@ -69,7 +69,7 @@ public final class LambdaDispatcher implements hh1 {
             case 13: {
                 bd3 scope = (bd3) obj;
                 // Leanback devices, that is TV, get c00.b; all other devices get zz.c.
-                if (!((Context) ls4.f0(scope, db.b)).getPackageManager().hasSystemFeature("android.software.leanback")) {
+                if (!((Context) CompositionLocalConsumer.currentValueOf(scope, db.b)).getPackageManager().hasSystemFeature("android.software.leanback")) {
                     a00.a.getClass();
                     return zz.c;
                 } else {

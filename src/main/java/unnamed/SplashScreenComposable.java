@@ -298,7 +298,7 @@ public final class SplashScreenComposable implements vh1 {
                                                         Matcher whitespaceMatcher = whitespace.matcher(stopText);
                                                         List tokens;
                                                         if (!whitespaceMatcher.find()) {
-                                                            tokens = ls4.S(stopText.toString());
+                                                            tokens = ListUtilsKt.listOf(stopText.toString());
                                                         } else {
                                                             ArrayList pieces = new ArrayList<>(10);
                                                             int start = 0;
@@ -412,7 +412,7 @@ public final class SplashScreenComposable implements vh1 {
                                         long transparent = s90.f;
                                         transparentColors[0] = new s90(transparent);
                                         transparentColors[1] = new s90(transparent);
-                                        List colors = ls4.T(transparentColors);
+                                        List colors = ListUtilsKt.listOf(transparentColors);
                                         rememberedBrush = new wa2(colors, null, 0L, 9187343241974906880L);
                                     }
                                 } else {
@@ -420,7 +420,7 @@ public final class SplashScreenComposable implements vh1 {
                                     long transparent = s90.f;
                                     transparentColors[0] = new s90(transparent);
                                     transparentColors[1] = new s90(transparent);
-                                    List colors = ls4.T(transparentColors);
+                                    List colors = ListUtilsKt.listOf(transparentColors);
                                     rememberedBrush = new wa2(colors, null, 0L, 9187343241974906880L);
                                 }
                                 composer.h0(rememberedBrush);
@@ -766,7 +766,7 @@ public final class SplashScreenComposable implements vh1 {
             case 4:
                 {
                     pi1 composer = (pi1) composerObject;
-                    ls4.ControllerContent(controller, composer, r33.n(9));
+                    AppUiUtils.MainScreenContent(controller, composer, r33.n(9));
                     return unit;
                 }
             case 5:

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt (currentValueOf).
+package unnamed;
+
+public final class CompositionLocalConsumer {
+    // CompositionLocalConsumerModifierNode.currentValueOf: the value the node's composition provides.
+    public static Object currentValueOf(bd3 scope, CompositionLocal local) {
+        return ((CompositionScope) scope).get(local, Composer.composing);
+    }
+}
