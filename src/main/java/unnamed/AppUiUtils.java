@@ -41,6 +41,7 @@ import java.util.Set;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
 import javax.net.ssl.SSLSession;
+import kotlin.Pair;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -1201,7 +1202,7 @@ public abstract class AppUiUtils {
             Pair specKey = webAppController.configHolder;
             TextSource configFlow;
             if (specKey != null) {
-                configFlow = ((AppConfigViewModel) specKey.second).appConfig;
+                configFlow = ((AppConfigViewModel) specKey.getSecond()).appConfig;
             } else {
                 configFlow = null;
             }

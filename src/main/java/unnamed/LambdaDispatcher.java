@@ -72,7 +72,7 @@ public final class LambdaDispatcher implements Function1 {
             case 13: {
                 bd3 scope = (bd3) obj;
                 // Leanback devices, that is TV, get c00.b; all other devices get zz.c.
-                if (!((Context) ls4.f0(scope, db.b)).getPackageManager().hasSystemFeature("android.software.leanback")) {
+                if (!((Context) CompositionLocalConsumer.currentValueOf(scope, db.b)).getPackageManager().hasSystemFeature("android.software.leanback")) {
                     a00.a.getClass();
                     return zz.c;
                 } else {
@@ -94,7 +94,7 @@ public final class LambdaDispatcher implements Function1 {
                 return Boolean.FALSE;
             }
             case 17: {
-                yj0 element = (yj0) obj;
+                ContextElement element = (ContextElement) obj;
                 return element instanceof ck0 ? (ck0) element : null;
             }
             case 18: {

@@ -17,6 +17,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -71,9 +73,9 @@ public final class SplashScreenComposable implements Function2 {
                         // present. A null preview holder, or a holder with no config, falls back
                         // to the controller's own config.
                         if (util.getLivePreviewActivityVisibleState()) {
-                            ia3 previewValue = (ia3) appConfigState.getValue();
+                            Pair previewValue = (Pair) appConfigState.getValue();
                             if (previewValue != null) {
-                                appConfig = (AppConfig) previewValue.h;
+                                appConfig = (AppConfig) previewValue.getFirst();
                                 if (appConfig == null) {
                                     appConfig = controller.getAppConfig();
                                 }
@@ -147,7 +149,7 @@ public final class SplashScreenComposable implements Function2 {
                             String gradientText;
                             boolean hasGradient;
                             if ((splash != null ? BooleanUtil.areEqual(splash.hasGradient, Boolean.TRUE) : false)
-                                    && (gradientText = splash.gradientText) != null && !xe4.i0(gradientText)) {
+                                    && (gradientText = splash.gradientText) != null && !StringsKt.isBlank(gradientText)) {
                                 hasGradient = true;
                             } else {
                                 hasGradient = false;
@@ -238,7 +240,7 @@ public final class SplashScreenComposable implements Function2 {
                         // Parses and draws a gradient only when hasGradient is TRUE and the text
                         // is non-blank. Otherwise the background is the solid colour from
                         // backgroundColorState.
-                        if (gradientEnabled && gradientSource != null && !xe4.i0(gradientSource)) {
+                        if (gradientEnabled && gradientSource != null && !StringsKt.isBlank(gradientSource)) {
                             composer.W(1704079450);
                             boolean sourceChanged = composer.f(splash != null ? splash.gradientText : null);
                             Object rememberedGradient = composer.L();
@@ -248,15 +250,15 @@ public final class SplashScreenComposable implements Function2 {
                                 String text = splash != null ? splash.gradientText : null;
                                 // Parses "linear-gradient(...)" / "radial-gradient(...)"; any failure yields no gradient
                                 GradientInfo gradientInfo = null;
-                                if (!xe4.i0(text)) {
+                                if (!StringsKt.isBlank(text)) {
                                     try {
                                         // 66 = CASE_INSENSITIVE | UNICODE_CASE
                                         Pattern gradientPattern = Pattern.compile("^(linear|radial)-gradient\\((.*)\\)$", 66);
-                                        String trimmed = xe4.z0(text).toString();
+                                        String trimmed = StringsKt.trim(text).toString();
                                         Matcher matcher = gradientPattern.matcher(trimmed);
-                                        qj2 match = sy2.r(matcher, 0, trimmed);
+                                        MatchResultHolder match = RegexKt.findNext(matcher, 0, trimmed);
                                         if (match != null) {
-                                            String kind = ((String) ((oj2) match.a()).get(1)).toLowerCase(Locale.ROOT);
+                                            String kind = ((String) match.getGroupValues().get(1)).toLowerCase(Locale.ROOT);
                                             GradientType type;
                                             if (kind.equals("linear")) {
                                                 type = GradientType.LINEAR;
@@ -265,11 +267,11 @@ public final class SplashScreenComposable implements Function2 {
                                             }
                                             // Splits on commas, so colours written with commas
                                             // inside brackets would be split into several pieces.
-                                            Iterable parts = (Iterable) xe4.r0((CharSequence) ((oj2) match.a()).get(2),
+                                            Iterable parts = (Iterable) StringsKt.split((CharSequence) match.getGroupValues().get(2),
                                                     new String[]{","});
-                                            ArrayList trimmedParts = new ArrayList<>(l90.x0(parts, 10));
+                                            ArrayList trimmedParts = new ArrayList<>(ListUtilsKt.collectionSizeOrDefault(parts, 10));
                                             for (String part : (Iterable<String>) parts) {
-                                                trimmedParts.add(xe4.z0(part).toString());
+                                                trimmedParts.add(StringsKt.trim(part).toString());
                                             }
                                             if (!trimmedParts.isEmpty()) {
                                                 // The first piece is taken as a direction only if
@@ -286,7 +288,7 @@ public final class SplashScreenComposable implements Function2 {
                                                 }
                                                 List stopParts = trimmedParts;
                                                 if (hasDirection) {
-                                                    stopParts = k90.F0(stopParts);
+                                                    stopParts = ListUtilsKt.drop(stopParts, 1);
                                                 }
                                                 if (!stopParts.isEmpty()) {
                                                     ArrayList stops = new ArrayList<>();
@@ -295,13 +297,13 @@ public final class SplashScreenComposable implements Function2 {
                                                     // positions. Two positions make two stops of the
                                                     // same colour, as in "#f00 20% 40%".
                                                     for (Object stopPart : stopParts) {
-                                                        String stopText = xe4.z0((String) stopPart).toString();
+                                                        String stopText = StringsKt.trim((String) stopPart).toString();
                                                         Pattern whitespace = Pattern.compile("\\s+");
-                                                        xe4.p0(0);
+                                                        StringsKt.requireNonNegativeLimit(0);
                                                         Matcher whitespaceMatcher = whitespace.matcher(stopText);
                                                         List tokens;
                                                         if (!whitespaceMatcher.find()) {
-                                                            tokens = ls4.S(stopText.toString());
+                                                            tokens = ListUtilsKt.listOf(stopText.toString());
                                                         } else {
                                                             ArrayList pieces = new ArrayList<>(10);
                                                             int start = 0;
@@ -315,7 +317,7 @@ public final class SplashScreenComposable implements Function2 {
                                                         }
                                                         ArrayList nonBlank = new ArrayList<>();
                                                         for (Object token : tokens) {
-                                                            if (!xe4.i0((String) token)) {
+                                                            if (!StringsKt.isBlank((String) token)) {
                                                                 nonBlank.add(token);
                                                             }
                                                         }
@@ -324,15 +326,15 @@ public final class SplashScreenComposable implements Function2 {
                                                             // A stop whose colour does not parse is skipped
                                                             // entirely, along with its positions.
                                                             if (stopColor != null) {
-                                                                String firstPosition = (String) k90.L0(1, nonBlank);
+                                                                String firstPosition = (String) ListUtilsKt.getOrNull(1, nonBlank);
                                                                 Float position;
                                                                 if (firstPosition != null) {
                                                                     position = LaunchScreens.parseStopPosition(firstPosition);
                                                                 } else {
                                                                     position = null;
                                                                 }
-                                                                stops.add(new ia3(stopColor, position));
-                                                                String secondPosition = (String) k90.L0(2, nonBlank);
+                                                                stops.add(new Pair(stopColor, position));
+                                                                String secondPosition = (String) ListUtilsKt.getOrNull(2, nonBlank);
                                                                 Float position2;
                                                                 if (secondPosition != null) {
                                                                     position2 = LaunchScreens.parseStopPosition(secondPosition);
@@ -340,7 +342,7 @@ public final class SplashScreenComposable implements Function2 {
                                                                     position2 = null;
                                                                 }
                                                                 if (position2 != null) {
-                                                                    stops.add(new ia3(stopColor, position2));
+                                                                    stops.add(new Pair(stopColor, position2));
                                                                 }
                                                             }
                                                         }
@@ -378,16 +380,16 @@ public final class SplashScreenComposable implements Function2 {
                                 // background then shows as clear, not as the solid colour.
                                 if (gradient != null && !(colorStops = gradient.colorStops).isEmpty()) {
                                     try {
-                                        ia3[] sortedStops = (ia3[]) ((Collection) k90.X0((Iterable) colorStops,
-                                                new ComparatorLambda(10))).toArray(new ia3[0]);
+                                        Pair[] sortedStops = (Pair[]) ((Collection) ListUtilsKt.sortedWith((Iterable) colorStops,
+                                                new ComparatorLambda(10))).toArray(new Pair[0]);
                                         float angle = 0.0F;
                                         // A lone stop is duplicated at positions 0 and 1, so the
                                         // brush always receives at least two stops.
                                         if (sortedStops.length < 2) {
                                             // A single stop is stretched over the whole range
-                                            ia3[] padded = new ia3[2];
-                                            padded[0] = new ia3(Float.valueOf(0.0F), sortedStops[0].i);
-                                            padded[1] = new ia3(Float.valueOf(1.0F), sortedStops[0].i);
+                                            Pair[] padded = new Pair[2];
+                                            padded[0] = new Pair(Float.valueOf(0.0F), sortedStops[0].getSecond());
+                                            padded[1] = new Pair(Float.valueOf(1.0F), sortedStops[0].getSecond());
                                             sortedStops = padded;
                                         }
                                         // Ordinal 0 is LINEAR, which takes an angle from the
@@ -397,14 +399,14 @@ public final class SplashScreenComposable implements Function2 {
                                         int ordinal = gradient.type.ordinal();
                                         if (ordinal != 0) {
                                             if (ordinal != 1) {
-                                                throw new pb0(0);
+                                                throw new NoWhenBranchMatchedException();
                                             }
                                             rememberedBrush = y45.q(Arrays.copyOf(sortedStops, sortedStops.length));
                                         } else {
                                             // The "deg" suffix is removed case-insensitively. For
                                             // example, "135deg" gives 135. A direction that is not
                                             // numeric, such as "to right", leaves the angle at 0.
-                                            Float parsedAngle = df4.P(xe4.z0(ef4.U(gradient.direction, "deg", "", true)).toString());
+                                            Float parsedAngle = StringsKt.toFloatOrNull(StringsKt.trim(StringsKt.replace(gradient.direction, "deg", "", true)).toString());
                                             if (parsedAngle != null) {
                                                 angle = parsedAngle;
                                             }
@@ -415,7 +417,7 @@ public final class SplashScreenComposable implements Function2 {
                                         long transparent = s90.f;
                                         transparentColors[0] = new s90(transparent);
                                         transparentColors[1] = new s90(transparent);
-                                        List colors = ls4.T(transparentColors);
+                                        List colors = ListUtilsKt.listOf(transparentColors);
                                         rememberedBrush = new wa2(colors, null, 0L, 9187343241974906880L);
                                     }
                                 } else {
@@ -423,7 +425,7 @@ public final class SplashScreenComposable implements Function2 {
                                     long transparent = s90.f;
                                     transparentColors[0] = new s90(transparent);
                                     transparentColors[1] = new s90(transparent);
-                                    List colors = ls4.T(transparentColors);
+                                    List colors = ListUtilsKt.listOf(transparentColors);
                                     rememberedBrush = new wa2(colors, null, 0L, 9187343241974906880L);
                                 }
                                 composer.h0(rememberedBrush);
@@ -488,7 +490,7 @@ public final class SplashScreenComposable implements Function2 {
                             if (splash != null ? BooleanUtil.areEqual(splash.hasText, trueValue) : false) {
                                 String text = splash.text;
                                 String type = splash.type;
-                                if (text != null && !xe4.i0(text) && !BooleanUtil.areEqual(type, "MP4") && !BooleanUtil.areEqual(type, "DEFAULT")
+                                if (text != null && !StringsKt.isBlank(text) && !BooleanUtil.areEqual(type, "MP4") && !BooleanUtil.areEqual(type, "DEFAULT")
                                         && !BooleanUtil.areEqual(type, "WITH_ANIMATION")) {
                                     showText = true;
                                 } else {
@@ -769,7 +771,7 @@ public final class SplashScreenComposable implements Function2 {
             case 4:
                 {
                     pi1 composer = (pi1) composerObject;
-                    ls4.ControllerContent(controller, composer, r33.n(9));
+                    AppUiUtils.MainScreenContent(controller, composer, r33.n(9));
                     return unit;
                 }
             case 5:

@@ -1,24 +1,26 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class WaiterNode {
     public final c24 segment;
     public final Object element;
-    public final xh1 onReceive;
-    public final xh1 onSuspend;
+    public final Function3 onReceive;
+    public final Function3 onSuspend;
     public final Object token;
     public final fi4 frame;
-    public final xh1 onCancel;
+    public final Function3 onCancel;
     public Object state;
     public int index;
 
     public WaiterNode(
             c24 segment,
             Object element,
-            xh1 onReceive,
-            xh1 onSuspend,
+            Function3 onReceive,
+            Function3 onSuspend,
             Object token,
             fi4 frame,
-            xh1 onCancel
+            Function3 onCancel
     ) {
         this.segment = segment;
         this.element = element;

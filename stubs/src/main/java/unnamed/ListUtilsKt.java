@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Set;
+import kotlin.Pair;
 
 import kotlin.jvm.functions.Function1;
 
@@ -132,7 +133,7 @@ public class ListUtilsKt {
     public static Map toMap(Iterable pairs) {
         Map map = new LinkedHashMap();
         for (Object item : pairs) {
-            map.put(((Pair) item).first, ((Pair) item).second);
+            map.put(((Pair) item).getFirst(), ((Pair) item).getSecond());
         }
         return map;
     }
