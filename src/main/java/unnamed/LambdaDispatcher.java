@@ -67,13 +67,13 @@ public final class LambdaDispatcher implements hh1 {
                 return ju4.a;
             }
             case 13: {
-                bd3 scope = (bd3) obj;
-                // Leanback devices, that is TV, get c00.b; all other devices get zz.c.
+                CompositionLocalMap scope = (CompositionLocalMap) obj;
+                // Leanback devices, that is TV, get PivotBringIntoViewSpec.b; all other devices get zz.c.
                 if (!((Context) ls4.f0(scope, db.b)).getPackageManager().hasSystemFeature("android.software.leanback")) {
                     a00.a.getClass();
                     return zz.c;
                 } else {
-                    return c00.b;
+                    return PivotBringIntoViewSpec.b;
                 }
             }
             case 14:
@@ -85,9 +85,9 @@ public final class LambdaDispatcher implements hh1 {
             }
             case 16: {
                 za3 state = (za3) (yq4) obj;
-                // Clears w before calling fy2.w, and always returns false.
+                // Clears w before calling DrawModifierNodeKt.invalidateDraw, and always returns false.
                 state.w = false;
-                fy2.w(state);
+                DrawModifierNodeKt.invalidateDraw(state);
                 return Boolean.FALSE;
             }
             case 17: {
@@ -127,10 +127,10 @@ public final class LambdaDispatcher implements hh1 {
                 // Constant of 400 as a Long.
                 return 400L;
             case 25:
-                // Listeners are invoked while holding i94.c, so a listener that blocks holds the
+                // Listeners are invoked while holding SnapshotKt.lock, so a listener that blocks holds the
                 // lock for everyone else.
-                synchronized (i94.c) {
-                    List listeners = i94.i;
+                synchronized (SnapshotKt.lock) {
+                    List listeners = SnapshotKt.globalWriteObservers;
                     int size = listeners.size();
                     for (int i = 0; i < size; i++) {
                         ((hh1) listeners.get(i)).invoke(obj);

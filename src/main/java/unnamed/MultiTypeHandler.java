@@ -216,7 +216,7 @@ public final class MultiTypeHandler implements FloatDefaultProvider, LongDefault
         }
     }
 
-    public g00 getDefaultMetadata() {
+    public Brush getDefaultMetadata() {
         return null;
     }
 

@@ -423,7 +423,7 @@ public final class SplashScreenComposable implements vh1 {
                                 }
                                 composer.h0(rememberedBrush);
                             }
-                            backgroundModifier = kp.j((g00) rememberedBrush);
+                            backgroundModifier = kp.j((Brush) rememberedBrush);
                             composer.p(false);
                         } else {
                             composer.W(-776303072);
@@ -459,9 +459,9 @@ public final class SplashScreenComposable implements vh1 {
                         if (!(Boolean) readyState.getValue()) {
                             composer.W(1705801717);
                             xq2 boxModifier = x74.c.c(backgroundModifier);
-                            sk2 boxPolicy = fz.c(boxAlignment, false);
+                            sk2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                             int boxKey = Long.hashCode(composer.T);
-                            bd3 boxLocals = composer.l();
+                            CompositionLocalMap boxLocals = composer.l();
                             xq2 boxMaterialized = x53.F(composer, boxModifier);
                             af0 boxFactory = vd0.b;
                             composer.a0();
@@ -591,7 +591,7 @@ public final class SplashScreenComposable implements vh1 {
                             jw horizontalAlignment = wz0.v;
                             ra0 columnPolicy = pa0.a(y4.j, horizontalAlignment, composer, 54);
                             int columnKey = Long.hashCode(composer.T);
-                            bd3 columnLocals = composer.l();
+                            CompositionLocalMap columnLocals = composer.l();
                             xq2 columnMaterialized = x53.F(composer, modifier);
                             af0 nodeFactory = vd0.b;
                             composer.a0();
@@ -614,9 +614,9 @@ public final class SplashScreenComposable implements vh1 {
                             if (BooleanUtil.areEqual(splash != null ? splash.type : null, "WITH_ANIMATION")) {
                                 composer.W(1482105517);
                                 b91 fillModifier = x74.c;
-                                sk2 animationPolicy = fz.c(boxAlignment, false);
+                                sk2 animationPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                                 int animationKey = Long.hashCode(composer.T);
-                                bd3 animationLocals = composer.l();
+                                CompositionLocalMap animationLocals = composer.l();
                                 xq2 animationMaterialized = x53.F(composer, fillModifier);
                                 composer.a0();
                                 if (composer.S) {
@@ -674,7 +674,7 @@ public final class SplashScreenComposable implements vh1 {
                                     text = null;
                                 }
                                 rl4.b(text, yy1.Y(modifier, 10.0F, 0.0F, 10.0F, 0.0F, 10), textColor, 0L, null, 0L,
-                                        new al4(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 261112);
+                                        new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 261112);
                                 composer.p(false);
                             } else {
                                 composer.W(1483724337);
@@ -687,7 +687,7 @@ public final class SplashScreenComposable implements vh1 {
                                 composer.W(1177083445);
                                 String text = splash.text;
                                 rl4.b(text, yy1.X(boxScope.e(modifier, wz0.k), 10.0F, 40.0F, 10.0F, 40.0F), textColor, 0L,
-                                        null, 0L, new al4(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 261112);
+                                        null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 261112);
                                 composer.p(false);
                             } else {
                                 composer.W(1177430087);
@@ -699,7 +699,7 @@ public final class SplashScreenComposable implements vh1 {
                                 rl4.b(text,
                                         yy1.Y(pg0.T(boxScope.e(x74.b(modifier, 1.0F), wz0.q), pg0.i), 10.0F, 0.0F, 10.0F,
                                                 40.0F, 2),
-                                        textColor, 0L, null, 0L, new al4(3), 0L, 0, false, 0, 0, null, composer, 0, 0,
+                                        textColor, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 0, 0,
                                         261112);
                                 composer.p(false);
                             } else {

@@ -454,7 +454,7 @@ public class Composer {
         return locals;
     }
 
-    public bd3 l() {
+    public CompositionLocalMap l() {
         return locals;
     }
 

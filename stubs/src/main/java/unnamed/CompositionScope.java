@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.CompositionLocalMap: provided values, innermost first.
 package unnamed;
 
-public final class CompositionScope implements bd3 {
+public final class CompositionScope implements CompositionLocalMap {
     public static final CompositionScope EMPTY = new CompositionScope(null, null, null);
     final CompositionLocal local;
     final Object value;

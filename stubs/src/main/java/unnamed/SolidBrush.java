@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.SolidColor.
 package unnamed;
 
-public class SolidBrush extends g00 {
+public class SolidBrush extends Brush {
     public final long color;
 
     public SolidBrush(long color) {

@@ -3,9 +3,9 @@ package unnamed;
 
 public class StrokeSpec {
     public final float width;
-    public final g00 brush;
+    public final Brush brush;
 
-    public StrokeSpec(float width, g00 brush) {
+    public StrokeSpec(float width, Brush brush) {
         this.width = width;
         this.brush = brush;
     }

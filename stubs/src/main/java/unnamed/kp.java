@@ -21,7 +21,7 @@ public final class kp {
         BackgroundModifiers.BackHandler(enabled, onBack, composer, changed, defaults);
     }
 
-    public static xq2 j(g00 brush) {
+    public static xq2 j(Brush brush) {
         return Modifier.Chain.of(ModifierCompanion.INSTANCE, new BrushBackground(brush));
     }
 
@@ -38,9 +38,9 @@ public final class kp {
     }
 
     public static final class BrushBackground implements UiModifier {
-        public final g00 brush;
+        public final Brush brush;
 
-        BrushBackground(g00 brush) {
+        BrushBackground(Brush brush) {
             this.brush = brush;
         }
     }

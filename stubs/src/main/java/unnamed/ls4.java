@@ -13,7 +13,7 @@ public final class ls4 extends ListUtilsKt {
     }
 
     // CompositionLocalConsumerModifierNode.currentValueOf: the value the node's composition provides.
-    public static Object f0(bd3 scope, CompositionLocal local) {
+    public static Object f0(CompositionLocalMap scope, CompositionLocal local) {
         return ((CompositionScope) scope).get(local, Composer.composing);
     }
 

@@ -23,7 +23,7 @@ public final class pg0 {
     }
 
     // CSS angle: 0 points up, 90 right; offsets span a nominal 1000 px box around its centre.
-    public static g00 g(float angleDegrees, ia3[] stops) {
+    public static Brush g(float angleDegrees, ia3[] stops) {
         List colors = new ArrayList();
         List positions = new ArrayList();
         for (ia3 stop : stops) {

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class rl4 {
     public static void b(String text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
-            al4 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
             Composer composer, int changed, int changed1, int defaults) {
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class wa2 extends g00 {
+public final class wa2 extends Brush {
     public final List colors;
     public final List stops;
     public final long start;

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class y45 {
-    public static final class RadialGradient extends g00 {
+    public static final class RadialGradient extends Brush {
         public final List colors;
         public final List stops;
 
@@ -15,7 +15,7 @@ public final class y45 {
         }
     }
 
-    public static g00 q(ia3[] colorStops) {
+    public static Brush q(ia3[] colorStops) {
         List colors = new ArrayList();
         List stops = new ArrayList();
         for (ia3 stop : colorStops) {

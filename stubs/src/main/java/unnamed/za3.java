@@ -1,4 +1,4 @@
-// Stand-in for a modifier node's callback state (R8 name): w = pending flag; drawing is invalidated through fy2.
+// Stand-in for a modifier node's callback state (R8 name): w = pending flag; drawing is invalidated through DrawModifierNodeKt.
 package unnamed;
 
 public class za3 implements yq4 {

@@ -1,13 +1,13 @@
 // Stand-in for foundation's PivotBringIntoViewSpec (TV): keeps the focused child at a fraction of the parent.
 package unnamed;
 
-public class c00 {
-    public static final c00 b = new c00(0.3f, 0f);
+public class PivotBringIntoViewSpec {
+    public static final PivotBringIntoViewSpec b = new PivotBringIntoViewSpec(0.3f, 0f);
 
     public final float parentFraction;
     public final float childFraction;
 
-    public c00(float parentFraction, float childFraction) {
+    public PivotBringIntoViewSpec(float parentFraction, float childFraction) {
         this.parentFraction = parentFraction;
         this.childFraction = childFraction;
     }

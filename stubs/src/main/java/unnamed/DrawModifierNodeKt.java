@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's DrawModifierNodeKt (invalidateDraw).
+package unnamed;
+
+public final class DrawModifierNodeKt {
+    public static void invalidateDraw(za3 node) {
+        node.invalidated = true;
+    }
+}

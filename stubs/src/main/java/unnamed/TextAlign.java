@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.ui.text.style.TextAlign (3 = Center).
+package unnamed;
+
+public final class TextAlign {
+    public final int value;
+
+    public TextAlign(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof TextAlign && ((TextAlign) o).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return value;
+    }
+}

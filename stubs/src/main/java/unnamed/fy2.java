@@ -1,8 +1,0 @@
-// Stand-in for DrawModifierNodeKt (R8 name): w = invalidateDraw.
-package unnamed;
-
-public final class fy2 {
-    public static void w(za3 node) {
-        node.invalidated = true;
-    }
-}
