@@ -4,22 +4,22 @@ import com.evrodex.core_resources.app_config.AppConfigObject;
 
 /**
  * Holds the UI state for the app-config screen and exposes each mutable holder through a read-only
- * gl3 wrapper.
+ * ReadonlyStateFlow wrapper.
  */
 public final class AppConfigViewModel extends mz4 {
     public final qd4 visibleState;
-    public final gl3 visible;
+    public final ReadonlyStateFlow visible;
     public final iu2 events;
     public final iu2 eventsFlow;
     public final xa3 updateHolder;
-    public final gl3 appConfig;
+    public final ReadonlyStateFlow appConfig;
     public final qd4 progressState;
-    public final gl3 progress;
-    public final gl3 maxProgress;
+    public final ReadonlyStateFlow progress;
+    public final ReadonlyStateFlow maxProgress;
 
     public AppConfigViewModel() {
         this.visibleState = zy1.i(Boolean.valueOf(false));
-        this.visible = new gl3(visibleState);
+        this.visible = new ReadonlyStateFlow(visibleState);
         this.events = new iu2();
         // The same object is exposed twice; eventsFlow is not a copy.
         this.eventsFlow = events;
@@ -37,9 +37,9 @@ public final class AppConfigViewModel extends mz4 {
         this.appConfig = pg0.O(ib1Var, scope, keepAliveBehavior, appConfig != null ? appConfig.configState : null);
 
         this.progressState = zy1.i(Boolean.valueOf(false));
-        this.progress = new gl3(progressState);
+        this.progress = new ReadonlyStateFlow(progressState);
         qd4 progress = zy1.i(Integer.valueOf(0));
-        this.maxProgress = new gl3(progress);
+        this.maxProgress = new ReadonlyStateFlow(progress);
 
         // Starts a coroutine in the view model's own scope from the constructor.
         kp.D(kp.w(this), null, null, new wn(this, null, 12), 3);

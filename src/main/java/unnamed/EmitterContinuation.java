@@ -4,7 +4,7 @@ package unnamed;
  * Holds the locals of a suspended owner.c call so it can resume where it stopped.
  */
 public final class EmitterContinuation extends ContinuationBase {
-    public final e21 owner;
+    public final SafeCollector owner;
     public ic0 firstState;
     public is1 secondState;
     public Object value;
@@ -14,7 +14,7 @@ public final class EmitterContinuation extends ContinuationBase {
     public Object result;
     public int completionFlags;
 
-    public EmitterContinuation(e21 safeCollector, ContinuationBase collector) {
+    public EmitterContinuation(SafeCollector safeCollector, ContinuationBase collector) {
         super(collector);
         this.owner = safeCollector;
     }

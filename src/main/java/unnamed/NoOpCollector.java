@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Collector that discards every emitted value and returns ju4.a at once.
  */
-public final class NoOpCollector implements gb1 {
+public final class NoOpCollector implements FlowCollector {
     public static final NoOpCollector INSTANCE = new NoOpCollector();
 
     @Override

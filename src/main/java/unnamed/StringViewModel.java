@@ -7,8 +7,8 @@ public final class StringViewModel extends mz4 {
     public final iu2 events = new iu2();
     public final iu2 eventsFlow = events;
     public final qd4 text = zy1.i("");
-    public final gl3 textFlow = new gl3(text);
-    public final gl3 urlFlow = textFlow;
+    public final ReadonlyStateFlow textFlow = new ReadonlyStateFlow(text);
+    public final ReadonlyStateFlow urlFlow = textFlow;
     public final StateSource progress = new StateSource(0);
     public final LiveValue updates = new LiveValue(), dismissEvent = new LiveValue();
     public final iu2 navigation = new iu2();

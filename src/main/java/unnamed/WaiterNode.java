@@ -1,23 +1,23 @@
 package unnamed;
 
 public final class WaiterNode {
-    public final c24 segment;
+    public final SelectImplementation segment;
     public final Object element;
     public final xh1 onReceive;
     public final xh1 onSuspend;
     public final Object token;
-    public final fi4 frame;
+    public final SelectClause frame;
     public final xh1 onCancel;
     public Object state;
     public int index;
 
     public WaiterNode(
-            c24 segment,
+            SelectImplementation segment,
             Object element,
             xh1 onReceive,
             xh1 onSuspend,
             Object token,
-            fi4 frame,
+            SelectClause frame,
             xh1 onCancel
     ) {
         this.segment = segment;
@@ -36,7 +36,7 @@ public final class WaiterNode {
         // cleared, a pu0 handle has a() called on it.
         Object obj = this.state;
         if (obj instanceof w14) {
-            ((w14) obj).h(this.index, this.segment.h);
+            ((w14) obj).h(this.index, this.segment.context);
         } else if (obj instanceof pu0) {
             pu0 handle = (pu0) obj;
             if (handle != null) {

@@ -8,7 +8,7 @@ public interface TextSource {
     pu0 collect(ValueSink sink);
 
     // Suspending collect: emits through the continuation's dispatcher until its job ends.
-    default Object collect(gb1 collector, gj0 continuation) {
+    default Object collect(FlowCollector collector, gj0 continuation) {
         CoroutineContext context = continuation.getContext();
         CoroutineJob job = (CoroutineJob) context.get(CoroutineJob.KEY);
         ContinuationInterceptor dispatcher = (ContinuationInterceptor) context.get(ContinuationInterceptor.KEY);

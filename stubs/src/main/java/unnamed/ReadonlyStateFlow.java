@@ -1,10 +1,10 @@
 // Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow (asStateFlow).
 package unnamed;
 
-public class gl3 implements od4 {
+public class ReadonlyStateFlow implements od4 {
     private final TextSource flow;
 
-    public gl3(TextSource flow) {
+    public ReadonlyStateFlow(TextSource flow) {
         this.flow = flow;
     }
 

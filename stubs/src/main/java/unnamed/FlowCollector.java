@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.flow.FlowCollector.
+package unnamed;
+
+public interface FlowCollector {
+    Object emit(Object value, gj0 continuation);
+}

@@ -1,0 +1,5 @@
+// Stand-in for a kotlinx.coroutines select clause object.
+package unnamed;
+
+public interface SelectClause {
+}

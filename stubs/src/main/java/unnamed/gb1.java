@@ -1,6 +1,0 @@
-// Stand-in for kotlinx.coroutines.flow.FlowCollector (obfuscated).
-package unnamed;
-
-public interface gb1 {
-    Object emit(Object value, gj0 continuation);
-}
