@@ -20,12 +20,12 @@ public final class JsonElementSerializer implements g22 {
             of4 classKind = of4.g;
             sf3 kind = sf3.g;
             if (!kind.equals(classKind)) {
-                d80 serialDescriptorBuilder = new d80("kotlinx.serialization.json.JsonElement");
+                ClassSerialDescriptorBuilder serialDescriptorBuilder = new ClassSerialDescriptorBuilder("kotlinx.serialization.json.JsonElement");
                 createSerialDescriptor.invoke(serialDescriptorBuilder);
                 descriptor = new q34(
                         "kotlinx.serialization.json.JsonElement",
                         kind,
-                        serialDescriptorBuilder.b.size(),
+                        serialDescriptorBuilder.elementNames.size(),
                         an.q0(serialDescriptorArr),
                         serialDescriptorBuilder
                 );
@@ -46,7 +46,7 @@ public final class JsonElementSerializer implements g22 {
         // Each node subtype has its own serializer; any other type ends in yx0.c().
         if (jsonNode instanceof o12) {
             encoder.o(p12.a, jsonNode);
-        } else if (jsonNode instanceof k12) {
+        } else if (jsonNode instanceof JsonObject) {
             encoder.o(m12.a, jsonNode);
         } else if (jsonNode instanceof o02) {
             encoder.o(q02.a, jsonNode);
@@ -56,7 +56,7 @@ public final class JsonElementSerializer implements g22 {
     }
 
     @Override
-    public Object b(cn0 decoder) {
+    public Object b(Decoder decoder) {
         // Decoding reads one whole element from the JSON decoder.
         return t65.e(decoder).D0();
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class JsonMap extends k12 {
+public final class JsonMap extends JsonObject {
     public static final SerializerCompanion Companion = new SerializerCompanion();
 
     public JsonMap(Map content) {

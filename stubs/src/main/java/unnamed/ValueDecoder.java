@@ -6,7 +6,7 @@ import java.util.Iterator;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public class ValueDecoder implements cn0 {
+public class ValueDecoder implements Decoder {
     public static final int DECODE_DONE = -1;
     public final Object value;
     public final r02 config;

@@ -9,7 +9,7 @@ public final class fx1 implements hh1 {
     }
 
     public Object invoke(Object builder) {
-        d80 elements = (d80) builder;
+        ClassSerialDescriptorBuilder elements = (ClassSerialDescriptorBuilder) builder;
         elements.element("JsonPrimitive", p12.a.getDescriptor());
         elements.element("JsonNull", NullSerializer.INSTANCE.getDescriptor());
         elements.element("JsonLiteral", p12.a.getDescriptor());

@@ -6,7 +6,7 @@ import kotlinx.serialization.json.internal.b;
 public interface g22 extends KSerializer {
     void a(b encoder, Object value);
 
-    Object b(cn0 decoder);
+    Object b(Decoder decoder);
 
     NameTable d();
 

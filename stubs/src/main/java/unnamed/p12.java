@@ -10,7 +10,7 @@ public class p12 implements KSerializer {
     public final q34 descriptor;
 
     protected p12(String serialName, SerialKind kind) {
-        descriptor = new q34(serialName, kind, 0, Collections.emptyList(), new d80(serialName));
+        descriptor = new q34(serialName, kind, 0, Collections.emptyList(), new ClassSerialDescriptorBuilder(serialName));
     }
 
     public void serialize(b encoder, Object value) {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.descriptors.SerialDescriptorImpl (obfuscated), built from a d80 builder.
+// Stand-in for kotlinx.serialization.descriptors.SerialDescriptorImpl (obfuscated), built from a ClassSerialDescriptorBuilder builder.
 package unnamed;
 
 import java.util.List;
@@ -8,9 +8,9 @@ public final class q34 implements TypeDescriptor {
     public final SerialKind kind;
     public final int elementCount;
     public final List typeParameters;
-    public final d80 builder;
+    public final ClassSerialDescriptorBuilder builder;
 
-    public q34(String serialName, SerialKind kind, int elementCount, List typeParameters, d80 builder) {
+    public q34(String serialName, SerialKind kind, int elementCount, List typeParameters, ClassSerialDescriptorBuilder builder) {
         this.serialName = serialName;
         this.kind = kind;
         this.elementCount = elementCount;
@@ -31,11 +31,11 @@ public final class q34 implements TypeDescriptor {
     }
 
     public String getString(int index) {
-        return (String) builder.b.get(index);
+        return (String) builder.elementNames.get(index);
     }
 
     public int indexOfName(String name) {
-        return builder.b.indexOf(name);
+        return builder.elementNames.indexOf(name);
     }
 
     public NameTable getTypeParameter(int index) {

@@ -4,7 +4,7 @@ package unnamed;
 import kotlinx.serialization.json.internal.b;
 
 public final class t65 {
-    public static ValueDecoder e(cn0 decoder) {
+    public static ValueDecoder e(Decoder decoder) {
         return (ValueDecoder) decoder;
     }
 

@@ -19,7 +19,7 @@ public abstract class x02 {
                 String key = (String) keys.next();
                 content.put(key, of(object.opt(key)));
             }
-            return new k12(content);
+            return new JsonObject(content);
         }
         if (json instanceof JSONArray) {
             JSONArray array = (JSONArray) json;

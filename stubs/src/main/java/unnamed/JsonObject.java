@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.json.JsonObject (obfuscated).
+// Stand-in for kotlinx.serialization.json.JsonObject.
 package unnamed;
 
 import java.util.Iterator;
@@ -7,10 +7,10 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class k12 extends x02 {
+public class JsonObject extends x02 {
     public final Map content;
 
-    public k12(Map content) {
+    public JsonObject(Map content) {
         this.content = content;
     }
 
