@@ -9,8 +9,8 @@ import com.evrodex.core_resources.app_config.AppConfigObject;
 public final class AppConfigViewModel extends mz4 {
     public final qd4 visibleState;
     public final ReadonlyStateFlow visible;
-    public final iu2 events;
-    public final iu2 eventsFlow;
+    public final MutableLiveData events;
+    public final MutableLiveData eventsFlow;
     public final xa3 updateHolder;
     public final ReadonlyStateFlow appConfig;
     public final qd4 progressState;
@@ -20,7 +20,7 @@ public final class AppConfigViewModel extends mz4 {
     public AppConfigViewModel() {
         this.visibleState = zy1.i(Boolean.valueOf(false));
         this.visible = new ReadonlyStateFlow(visibleState);
-        this.events = new iu2();
+        this.events = new MutableLiveData();
         // The same object is exposed twice; eventsFlow is not a copy.
         this.eventsFlow = events;
         this.updateHolder = yy2.s(Boolean.valueOf(false));

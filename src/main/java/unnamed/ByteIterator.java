@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Iterator;
 
 /**
- * One iterator serving three source types, chosen by kind: 0 for c20, 1 for s95, 2 for zd5.
+ * One iterator serving three source types, chosen by kind: 0 for ByteString, 1 for s95, 2 for zd5.
  */
 public final class ByteIterator implements Iterator {
     public final int kind;
@@ -11,7 +11,7 @@ public final class ByteIterator implements Iterator {
     public final int size;
     public int index;
 
-    public ByteIterator(c20 source) {
+    public ByteIterator(ByteString source) {
         this.kind = 0;
         this.source = source;
         this.index = 0;
@@ -52,7 +52,7 @@ public final class ByteIterator implements Iterator {
                 int i = index;
                 if (i < size) {
                     index = i + 1;
-                    return ((c20) source).v(i);
+                    return ((ByteString) source).byteAt(i);
                 } else {
                     i52.g();
                     return null;

@@ -5,7 +5,7 @@ import android.text.method.TransformationMethod;
 import android.view.View;
 
 /**
- * Wraps another transformation method and then passes its output through k01.a() when k01.a().b()
+ * Wraps another transformation method and then passes its output through EmojiCompat.get() when EmojiCompat.get().getLoadState()
  * equals 1; a null wrapped method means the text passes through unchanged.
  */
 public final class CharTransformationWrapper implements TransformationMethod {
@@ -27,8 +27,8 @@ public final class CharTransformationWrapper implements TransformationMethod {
 
             // A null result from the wrapped method is returned as is; f is given the whole range,
             // 0 to the length.
-            return transformed == null || k01.a().b() != 1
-                    ? transformed : k01.a().f(0, transformed.length(), 0, transformed);
+            return transformed == null || EmojiCompat.get().getLoadState() != 1
+                    ? transformed : EmojiCompat.get().process(0, transformed.length(), 0, transformed);
         }
     }
 

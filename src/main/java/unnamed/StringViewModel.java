@@ -4,13 +4,13 @@ package unnamed;
  * Holds the events, text and navigation streams; the text starts empty.
  */
 public final class StringViewModel extends mz4 {
-    public final iu2 events = new iu2();
-    public final iu2 eventsFlow = events;
+    public final MutableLiveData events = new MutableLiveData();
+    public final MutableLiveData eventsFlow = events;
     public final qd4 text = zy1.i("");
     public final ReadonlyStateFlow textFlow = new ReadonlyStateFlow(text);
     public final ReadonlyStateFlow urlFlow = textFlow;
     public final StateSource progress = new StateSource(0);
     public final LiveValue updates = new LiveValue(), dismissEvent = new LiveValue();
-    public final iu2 navigation = new iu2();
-    public final iu2 navigationFlow = navigation;
+    public final MutableLiveData navigation = new MutableLiveData();
+    public final MutableLiveData navigationFlow = navigation;
 }

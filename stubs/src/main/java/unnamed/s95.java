@@ -1,7 +1,7 @@
 // Stand-in for protobuf-lite's ByteString whose byteAt throws IndexOutOfBoundsException.
 package unnamed;
 
-public class s95 extends c20 {
+public class s95 extends ByteString {
     public s95(byte[] bytes) {
         super(bytes);
     }

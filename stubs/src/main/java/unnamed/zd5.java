@@ -1,7 +1,7 @@
 // Stand-in for protobuf-lite's byte source (size c(), byte s(i)) read by ByteIterator.
 package unnamed;
 
-public class zd5 extends c20 {
+public class zd5 extends ByteString {
     public zd5(byte[] bytes) {
         super(bytes);
     }

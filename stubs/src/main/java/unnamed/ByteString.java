@@ -1,10 +1,10 @@
 // Stand-in for protobuf-lite's ByteString (literal bytes) as ByteIterator reads it.
 package unnamed;
 
-public class c20 {
+public class ByteString {
     final byte[] bytes;
 
-    public c20(byte[] bytes) {
+    public ByteString(byte[] bytes) {
         this.bytes = bytes;
     }
 
@@ -12,7 +12,7 @@ public class c20 {
         return bytes.length;
     }
 
-    public byte v(int index) {
+    public byte byteAt(int index) {
         return bytes[index];
     }
 }
