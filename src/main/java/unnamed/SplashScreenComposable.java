@@ -463,7 +463,7 @@ public final class SplashScreenComposable implements vh1 {
                             int boxKey = Long.hashCode(composer.T);
                             CompositionLocalMap boxLocals = composer.l();
                             xq2 boxMaterialized = x53.F(composer, boxModifier);
-                            af0 boxFactory = vd0.b;
+                            Constructor boxFactory = vd0.b;
                             composer.a0();
                             if (composer.S) {
                                 composer.k(boxFactory);
@@ -593,7 +593,7 @@ public final class SplashScreenComposable implements vh1 {
                             int columnKey = Long.hashCode(composer.T);
                             CompositionLocalMap columnLocals = composer.l();
                             xq2 columnMaterialized = x53.F(composer, modifier);
-                            af0 nodeFactory = vd0.b;
+                            Constructor nodeFactory = vd0.b;
                             composer.a0();
                             if (composer.S) {
                                 composer.k(nodeFactory);

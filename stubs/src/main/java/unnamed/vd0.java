@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class vd0 {
-    public static final af0 b = new af0();
+    public static final Constructor b = new Constructor();
     public static final pe c = new pe("modifier");
     public static final pe d = new pe("compositionLocalMap");
     public static final pe e = new pe("measurePolicy");
