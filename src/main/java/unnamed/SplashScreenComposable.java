@@ -613,7 +613,7 @@ public final class SplashScreenComposable implements vh1 {
                             lz2.s(setModifier, composer, columnMaterialized);
                             if (BooleanUtil.areEqual(splash != null ? splash.type : null, "WITH_ANIMATION")) {
                                 composer.W(1482105517);
-                                b91 fillModifier = x74.c;
+                                SizeModifier fillModifier = x74.c;
                                 sk2 animationPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                                 int animationKey = Long.hashCode(composer.T);
                                 CompositionLocalMap animationLocals = composer.l();

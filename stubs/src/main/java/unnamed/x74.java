@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class x74 {
-    public static final b91 c = new b91(FillElement.BOTH, 1f);
+    public static final SizeModifier c = new SizeModifier(FillElement.BOTH, 1f);
 
     public static xq2 b(Modifier modifier, float fraction) {
         return ModifierFactories.fillWidth(modifier, fraction);
