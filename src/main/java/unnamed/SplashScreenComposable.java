@@ -82,7 +82,7 @@ public final class SplashScreenComposable implements vh1 {
                         // see the parsed value. It starts as unspecified until the hex string
                         // below is parsed.
                         Object rememberedColor = composer.L();
-                        s40 empty = ce0.a;
+                        s40 empty = ComposerEmpty.EMPTY;
                         if (rememberedColor == empty) {
                             long unspecified = s90.c;
                             rememberedColor = yy2.s(new s90(unspecified));

@@ -1,6 +1,0 @@
-// Stand-in for androidx.compose.runtime.Composer.Companion (obfuscated; a = Empty).
-package unnamed;
-
-public final class ce0 {
-    public static final s40 a = Composer.EMPTY;
-}
