@@ -92,7 +92,7 @@ public final class LambdaDispatcher implements hh1 {
             }
             case 17: {
                 yj0 element = (yj0) obj;
-                return element instanceof ck0 ? (ck0) element : null;
+                return element instanceof ContinuationInterceptor ? (ContinuationInterceptor) element : null;
             }
             case 18: {
                 r02 semantic = (r02) obj;

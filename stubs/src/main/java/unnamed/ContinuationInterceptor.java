@@ -4,7 +4,7 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 
-public abstract class ContinuationInterceptor implements ck0 {
+public abstract class ContinuationInterceptor implements ContextElement {
     public static final Object KEY = new Object();
 
     public abstract void dispatch(CoroutineContext context, Runnable block);
