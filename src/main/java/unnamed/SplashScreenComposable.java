@@ -89,7 +89,7 @@ public final class SplashScreenComposable implements vh1 {
                             composer.h0(rememberedColor);
                         }
                         ev2 backgroundColorState = (ev2) rememberedColor;
-                        Configuration configuration = (Configuration) composer.j(db.a);
+                        Configuration configuration = (Configuration) composer.j(Locals.CONFIGURATION);
                         boolean isPortrait = configuration.orientation == 1;
                         // A smallest width of 600dp or more counts as a tablet. Orientation value
                         // 1 is portrait; any other value, including undefined, is treated as
@@ -151,7 +151,7 @@ public final class SplashScreenComposable implements vh1 {
                             composer.h0(rememberedHasGradient);
                         }
                         boolean hasGradientBackground = (Boolean) rememberedHasGradient;
-                        Context context = (Context) composer.j(db.b);
+                        Context context = (Context) composer.j(Locals.CONTEXT);
                         // The colour is formatted as eight uppercase hex digits with alpha first.
                         // For example, opaque white gives "#FFFFFFFF". Live preview compares
                         // against this string below.
