@@ -88,7 +88,7 @@ public final class SplashScreenComposable implements vh1 {
                             rememberedColor = yy2.s(new s90(unspecified));
                             composer.h0(rememberedColor);
                         }
-                        ev2 backgroundColorState = (ev2) rememberedColor;
+                        MutableState backgroundColorState = (MutableState) rememberedColor;
                         Configuration configuration = (Configuration) composer.j(Locals.CONFIGURATION);
                         boolean isPortrait = configuration.orientation == 1;
                         // A smallest width of 600dp or more counts as a tablet. Orientation value
@@ -157,7 +157,7 @@ public final class SplashScreenComposable implements vh1 {
                         // against this string below.
                         String backgroundColorArgb = String.format("#%08X",
                                 Arrays.copyOf(new Object[]{Integer.valueOf(y4.g0(((s90) backgroundColorState.getValue()).a))}, 1));
-                        ev2 readyState = ty2.d(uiState.isReadyState, composer);
+                        MutableState readyState = ty2.d(uiState.isReadyState, composer);
                         Boolean ready = (Boolean) readyState.getValue();
                         boolean readyChanged = composer.f(readyState) | composer.h(controller);
                         Object readyEffect = composer.L();
