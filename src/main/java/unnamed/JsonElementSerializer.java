@@ -26,7 +26,7 @@ public final class JsonElementSerializer implements g22 {
                         "kotlinx.serialization.json.JsonElement",
                         kind,
                         serialDescriptorBuilder.elementNames.size(),
-                        an.q0(serialDescriptorArr),
+                        ArraysKt.toList(serialDescriptorArr),
                         serialDescriptorBuilder
                 );
             } else {

@@ -526,7 +526,7 @@ public final class SplashScreenComposable implements vh1 {
                                 } else if (!util.getLivePreviewActivityVisibleState()) {
                                     try {
                                         String[] assets = context.getAssets().list("");
-                                        if (assets != null && an.X(assets, "splash_video_tab.mp4")) {
+                                        if (assets != null && ArraysKt.contains(assets, "splash_video_tab.mp4")) {
                                             videoSource = "splash_video_tab.mp4";
                                         }
                                     } catch (Exception e) {
@@ -551,7 +551,7 @@ public final class SplashScreenComposable implements vh1 {
                                             String[] assets = context.getAssets().list("");
                                             if (assets == null) {
                                                 hasTabletVideo = false;
-                                            } else if (!an.X(assets, "splash_video_tab.mp4")) {
+                                            } else if (!ArraysKt.contains(assets, "splash_video_tab.mp4")) {
                                                 hasTabletVideo = false;
                                             } else {
                                                 hasTabletVideo = true;
