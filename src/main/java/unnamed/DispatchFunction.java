@@ -407,7 +407,7 @@ public final class DispatchFunction implements ValueCallback2 {
                             // The index must stay non-negative; overflowing past Integer.MAX_VALUE
                             // throws.
                             if (index < 0) {
-                                ActionMode2.throwIndexOverflow();
+                                ListUtilsKt.throwIndexOverflow();
                                 throw null;
                             }
                             AdUnit adUnit3 = (AdUnit) next;
