@@ -70,7 +70,7 @@ public final class LambdaDispatcher implements hh1 {
                 CompositionLocalMap scope = (CompositionLocalMap) obj;
                 // Leanback devices, that is TV, get PivotBringIntoViewSpec.b; all other devices get zz.c.
                 if (!((Context) ls4.f0(scope, Locals.CONTEXT)).getPackageManager().hasSystemFeature("android.software.leanback")) {
-                    a00.a.getClass();
+                    BringIntoViewSpecCompanion.INSTANCE.getClass();
                     return zz.c;
                 } else {
                     return PivotBringIntoViewSpec.b;

@@ -588,7 +588,7 @@ public final class SplashScreenComposable implements vh1 {
                                 composer.W(1174776487);
                                 composer.p(false);
                             }
-                            jw horizontalAlignment = wz0.v;
+                            HorizontalAlignment horizontalAlignment = wz0.v;
                             ra0 columnPolicy = pa0.a(y4.j, horizontalAlignment, composer, 54);
                             int columnKey = Long.hashCode(composer.T);
                             CompositionLocalMap columnLocals = composer.l();
@@ -607,7 +607,7 @@ public final class SplashScreenComposable implements vh1 {
                             Integer columnKeyHash = columnKey;
                             pe setCompositeKey = vd0.f;
                             lz2.s(setCompositeKey, composer, columnKeyHash);
-                            ia applyCompositeKey = vd0.g;
+                            NodeInitBlock applyCompositeKey = vd0.g;
                             lz2.r(composer, applyCompositeKey);
                             pe setModifier = vd0.c;
                             lz2.s(setModifier, composer, columnMaterialized);
@@ -626,7 +626,7 @@ public final class SplashScreenComposable implements vh1 {
                                 }
                                 lz2.s(setMeasurePolicy, composer, animationPolicy);
                                 lz2.s(setLocalMap, composer, animationLocals);
-                                ba1.t(animationKey, composer, setCompositeKey, composer, applyCompositeKey);
+                                CompositeKeyHashSetter.set(animationKey, composer, setCompositeKey, composer, applyCompositeKey);
                                 lz2.s(setModifier, composer, animationMaterialized);
                                 LaunchScreens.showSplashAnimation(controller, composer, 8);
                                 composer.p(true);

@@ -6,14 +6,14 @@ package unnamed;
  */
 public final class TaskInvoker implements vh1 {
     public final int kind;
-    public final e31 owner;
+    public final ComposableStateOwner owner;
     public final boolean enabled;
     public final xq2 modifier;
 
     /**
      * The int parameter i is not stored.
      */
-    public TaskInvoker(e31 owner, boolean enabled, xq2 modifier, int i, int kind) {
+    public TaskInvoker(ComposableStateOwner owner, boolean enabled, xq2 modifier, int i, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.enabled = enabled;
@@ -26,7 +26,7 @@ public final class TaskInvoker implements vh1 {
             case 0: {
                 pi1 composer = (pi1) obj;
                 ((Integer) obj2).intValue();
-                e31 target = owner;
+                ComposableStateOwner target = owner;
                 boolean isEnabled = enabled;
                 xq2 modifier = this.modifier;
                 // Passes r33.n(1) instead of the received integer.
@@ -36,7 +36,7 @@ public final class TaskInvoker implements vh1 {
             default: {
                 pi1 composer = (pi1) obj;
                 ((Integer) obj2).intValue();
-                e31 target = owner;
+                ComposableStateOwner target = owner;
                 boolean isEnabled = enabled;
                 xq2 modifier = this.modifier;
                 kp.b(target, isEnabled, modifier, composer, r33.n(1));

@@ -29,7 +29,7 @@ public final class kp {
         return Modifier.Chain.wrap(BackgroundModifiers.background(modifier, color, shape));
     }
 
-    public static void b(e31 target, boolean enabled, xq2 modifier, Composer composer, int changed) {
+    public static void b(ComposableStateOwner target, boolean enabled, xq2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1582385372);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {

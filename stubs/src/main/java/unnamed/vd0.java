@@ -7,5 +7,5 @@ public final class vd0 {
     public static final pe d = new pe("compositionLocalMap");
     public static final pe e = new pe("measurePolicy");
     public static final pe f = new pe("compositeKeyHash");
-    public static final ia g = new ia();
+    public static final NodeInitBlock g = new NodeInitBlock();
 }

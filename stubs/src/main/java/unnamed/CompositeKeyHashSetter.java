@@ -1,8 +1,8 @@
 // Stand-in for the outlined "set composite key hash" step of a ComposeNode (Updater.set of the hash, then its apply block on a new node).
 package unnamed;
 
-public final class ba1 {
-    public static void t(int keyHash, pi1 composer, Object setter, pi1 composer2, Object applyBlock) {
+public final class CompositeKeyHashSetter {
+    public static void set(int keyHash, pi1 composer, Object setter, pi1 composer2, Object applyBlock) {
         composer.set(setter, keyHash);
         composer2.init(applyBlock);
     }

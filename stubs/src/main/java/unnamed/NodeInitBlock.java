@@ -1,7 +1,7 @@
-// Stand-in for ComposeUiNode.SetCompositeKeyHash applied through Updater.init (R8 name): marks the node initialised.
+// Stand-in for ComposeUiNode.SetCompositeKeyHash block applied through Updater.init: marks the node initialised.
 package unnamed;
 
-public class ia implements ValueCallback2 {
+public class NodeInitBlock implements ValueCallback2 {
     @Override
     public Object invoke(Object node) {
         NodeSetter.setField(node, "initialized", Boolean.TRUE);

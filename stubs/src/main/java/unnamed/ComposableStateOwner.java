@@ -1,5 +1,5 @@
 // Stand-in for the state owner handed to an unidentified library composable (kp.b).
 package unnamed;
 
-public class e31 {
+public class ComposableStateOwner {
 }

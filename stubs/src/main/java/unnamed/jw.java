@@ -1,8 +1,0 @@
-// Stand-in for androidx.compose.ui.Alignment.Horizontal (R8 name).
-package unnamed;
-
-public class jw extends lw {
-    public jw(float bias) {
-        super(bias, 0f);
-    }
-}
