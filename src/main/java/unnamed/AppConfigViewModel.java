@@ -25,7 +25,7 @@ public final class AppConfigViewModel extends mz4 {
         this.eventsFlow = events;
         this.updateHolder = yy2.s(Boolean.valueOf(false));
         od4 appConfigFlow = AppConfigObject.INSTANCE.getAppConfigFlow();
-        ib1 ib1Var = new ib1(2, appConfigFlow);
+        MappedStateFlow configStateFlow = new MappedStateFlow(2, appConfigFlow);
 
         w80 scope = kp.w(this);
         // Keeps the upstream collection alive for 5000 ms after the last subscriber leaves, then
@@ -34,7 +34,7 @@ public final class AppConfigViewModel extends mz4 {
 
         AppConfig appConfig = AppConfigObject.INSTANCE.getAppConfigObject();
         // Seeded with the already-loaded config state, or null when no config object exists yet.
-        this.appConfig = pg0.O(ib1Var, scope, keepAliveBehavior, appConfig != null ? appConfig.configState : null);
+        this.appConfig = pg0.O(configStateFlow, scope, keepAliveBehavior, appConfig != null ? appConfig.configState : null);
 
         this.progressState = zy1.i(Boolean.valueOf(false));
         this.progress = new ReadonlyStateFlow(progressState);

@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class EmitterContinuation extends ContinuationBase {
     public final SafeCollector owner;
-    public ic0 firstState;
-    public is1 secondState;
+    public EmitterFirstState firstState;
+    public EmitterSecondState secondState;
     public Object value;
-    public i73 store;
+    public EmitterStore store;
     public s31 stateFlow;
     public int index;
     public Object result;

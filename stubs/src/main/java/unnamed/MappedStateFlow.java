@@ -1,11 +1,11 @@
 // Stand-in for a kotlinx.coroutines flow map operator over a StateFlow; kind 2 maps an AppConfig to its configState.
 package unnamed;
 
-public final class ib1 implements od4 {
+public final class MappedStateFlow implements od4 {
     public final int kind;
     public final TextSource source;
 
-    public ib1(int kind, TextSource source) {
+    public MappedStateFlow(int kind, TextSource source) {
         this.kind = kind;
         this.source = source;
     }
