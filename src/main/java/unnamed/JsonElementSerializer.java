@@ -4,7 +4,7 @@ package unnamed;
  * Serializer for JsonElement: dispatches on the runtime node type and reads back through a
  * JSON-specific decoder.
  */
-public final class JsonElementSerializer implements g22 {
+public final class JsonElementSerializer implements KSerializerBridge {
 
     public static final JsonElementSerializer INSTANCE = new JsonElementSerializer();
 
@@ -12,7 +12,7 @@ public final class JsonElementSerializer implements g22 {
 
     static {
         NameTable[] serialDescriptorArr = new NameTable[0];
-        hh1 createSerialDescriptor = new fx1(3);
+        hh1 createSerialDescriptor = new JsonElementDescriptorLambda(3);
         q34 descriptor = null;
         // The serial name must not be blank, and the kind must not be the class kind; either
         // failure goes to yx0.h and leaves DESCRIPTOR null.

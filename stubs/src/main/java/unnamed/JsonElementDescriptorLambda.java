@@ -1,10 +1,10 @@
-// Stand-in for the descriptor-building lambda of kotlinx JsonElementSerializer (obfuscated): adds the five JsonElement kinds.
+// Stand-in for the descriptor-building lambda of kotlinx JsonElementSerializer: adds the five JsonElement kinds.
 package unnamed;
 
-public final class fx1 implements hh1 {
+public final class JsonElementDescriptorLambda implements hh1 {
     public final int kind;
 
-    public fx1(int kind) {
+    public JsonElementDescriptorLambda(int kind) {
         this.kind = kind;
     }
 

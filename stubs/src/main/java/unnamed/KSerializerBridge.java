@@ -1,9 +1,9 @@
-// Stand-in for kotlinx.serialization.KSerializer (obfuscated spelling: a = serialize, b = deserialize, d = descriptor).
+// Stand-in for kotlinx.serialization.KSerializer as JsonElementSerializer implements it (a = serialize, b = deserialize, d = descriptor).
 package unnamed;
 
 import kotlinx.serialization.json.internal.b;
 
-public interface g22 extends KSerializer {
+public interface KSerializerBridge extends KSerializer {
     void a(b encoder, Object value);
 
     Object b(Decoder decoder);
