@@ -54,7 +54,7 @@ public final class ByteIterator implements Iterator {
                     index = i + 1;
                     return ((ByteString) source).byteAt(i);
                 } else {
-                    i52.g();
+                    IteratorErrors.throwNoSuchElement();
                     return null;
                 }
             case 1:
@@ -73,7 +73,7 @@ public final class ByteIterator implements Iterator {
                     index = i2 + 1;
                     return ((zd5) source).s(i2);
                 } else {
-                    i52.g();
+                    IteratorErrors.throwNoSuchElement();
                     return null;
                 }
         }

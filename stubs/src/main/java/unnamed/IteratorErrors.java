@@ -1,8 +1,8 @@
 // Stand-in for protobuf-lite's iterator-exhausted throw helper.
 package unnamed;
 
-public final class i52 {
-    public static void g() {
+public final class IteratorErrors {
+    public static void throwNoSuchElement() {
         throw new java.util.NoSuchElementException();
     }
 }
