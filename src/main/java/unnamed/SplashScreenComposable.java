@@ -770,7 +770,7 @@ public final class SplashScreenComposable implements vh1 {
             case 5:
                 {
                     pi1 composer = (pi1) composerObject;
-                    bb.ControllerContent(controller, composer, r33.n(9));
+                    ControllerSlotCase5.ControllerContent(controller, composer, r33.n(9));
                     return unit;
                 }
             case 6:
@@ -818,7 +818,7 @@ public final class SplashScreenComposable implements vh1 {
             case 13:
                 {
                     pi1 composer = (pi1) composerObject;
-                    ht.ControllerContent(controller, composer, r33.n(9));
+                    ControllerSlotCase13.ControllerContent(controller, composer, r33.n(9));
                     return unit;
                 }
             case 14:

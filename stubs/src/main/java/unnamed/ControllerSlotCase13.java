@@ -1,7 +1,7 @@
-// Stand-in for an app slot composable whose body is outside this project (R8 name); restarts through SplashScreenComposable.
+// Stand-in for an app slot composable whose body is outside this project; restarts through SplashScreenComposable (case 13).
 package unnamed;
 
-public final class ht {
+public final class ControllerSlotCase13 {
     public static void ControllerContent(WebAppController controller, pi1 composer, int changed) {
         yy1.restartable(controller, composer, changed, -104116, 13);
     }
