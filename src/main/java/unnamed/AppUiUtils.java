@@ -921,7 +921,7 @@ public abstract class AppUiUtils {
         }
         CacheWriteRequest recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new AnimatedContentBlock2(voidAction, modifier, sheetState, sheetContent, changed, 1);
+            recomposeScope.block = new SheetHostRestartBlock(voidAction, modifier, sheetState, sheetContent, changed, 1);
         }
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for the restart lambda of the M3 sheet host (re-runs AppUiUtils.ShowAnimatedContent).
 package unnamed;
 
-public class AnimatedContentBlock2 implements ComposeFunction {
+public class SheetHostRestartBlock implements ComposeFunction {
     final VoidAction onDismiss;
     final Modifier modifier;
     final SheetState sheetState;
@@ -9,7 +9,7 @@ public class AnimatedContentBlock2 implements ComposeFunction {
     final int changed;
     final int kind;
 
-    public AnimatedContentBlock2(VoidAction onDismiss, Modifier modifier, SheetState sheetState, SheetContent content, int changed, int kind) {
+    public SheetHostRestartBlock(VoidAction onDismiss, Modifier modifier, SheetState sheetState, SheetContent content, int changed, int kind) {
         this.onDismiss = onDismiss;
         this.modifier = modifier;
         this.sheetState = sheetState;
