@@ -4,28 +4,28 @@ import com.evrodex.core_resources.app_config.AppConfigObject;
 
 /**
  * Holds the UI state for the app-config screen and exposes each mutable holder through a read-only
- * gl3 wrapper.
+ * ReadonlyStateFlow wrapper.
  */
 public final class AppConfigViewModel extends mz4 {
     public final qd4 visibleState;
-    public final gl3 visible;
-    public final iu2 events;
-    public final iu2 eventsFlow;
+    public final ReadonlyStateFlow visible;
+    public final MutableLiveData events;
+    public final MutableLiveData eventsFlow;
     public final xa3 updateHolder;
-    public final gl3 appConfig;
+    public final ReadonlyStateFlow appConfig;
     public final qd4 progressState;
-    public final gl3 progress;
-    public final gl3 maxProgress;
+    public final ReadonlyStateFlow progress;
+    public final ReadonlyStateFlow maxProgress;
 
     public AppConfigViewModel() {
         this.visibleState = zy1.i(Boolean.valueOf(false));
-        this.visible = new gl3(visibleState);
-        this.events = new iu2();
+        this.visible = new ReadonlyStateFlow(visibleState);
+        this.events = new MutableLiveData();
         // The same object is exposed twice; eventsFlow is not a copy.
         this.eventsFlow = events;
         this.updateHolder = yy2.s(Boolean.valueOf(false));
         od4 appConfigFlow = AppConfigObject.INSTANCE.getAppConfigFlow();
-        ib1 ib1Var = new ib1(2, appConfigFlow);
+        MappedStateFlow configStateFlow = new MappedStateFlow(2, appConfigFlow);
 
         w80 scope = kp.w(this);
         // Keeps the upstream collection alive for 5000 ms after the last subscriber leaves, then
@@ -34,12 +34,12 @@ public final class AppConfigViewModel extends mz4 {
 
         AppConfig appConfig = AppConfigObject.INSTANCE.getAppConfigObject();
         // Seeded with the already-loaded config state, or null when no config object exists yet.
-        this.appConfig = pg0.O(ib1Var, scope, keepAliveBehavior, appConfig != null ? appConfig.configState : null);
+        this.appConfig = pg0.O(configStateFlow, scope, keepAliveBehavior, appConfig != null ? appConfig.configState : null);
 
         this.progressState = zy1.i(Boolean.valueOf(false));
-        this.progress = new gl3(progressState);
+        this.progress = new ReadonlyStateFlow(progressState);
         qd4 progress = zy1.i(Integer.valueOf(0));
-        this.maxProgress = new gl3(progress);
+        this.maxProgress = new ReadonlyStateFlow(progress);
 
         // Starts a coroutine in the view model's own scope from the constructor.
         kp.D(kp.w(this), null, null, new wn(this, null, 12), 3);

@@ -927,7 +927,7 @@ public abstract class AppUiUtils {
         }
         CacheWriteRequest recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new AnimatedContentBlock2(onDismiss, modifier, sheetState, sheetContent, changed, 1);
+            recomposeScope.block = new SheetHostRestartBlock(onDismiss, modifier, sheetState, sheetContent, changed, 1);
         }
     }
 

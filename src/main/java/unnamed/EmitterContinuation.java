@@ -4,17 +4,17 @@ package unnamed;
  * Holds the locals of a suspended owner.c call so it can resume where it stopped.
  */
 public final class EmitterContinuation extends ContinuationBase {
-    public final e21 owner;
-    public ic0 firstState;
-    public is1 secondState;
+    public final SafeCollector owner;
+    public EmitterFirstState firstState;
+    public EmitterSecondState secondState;
     public Object value;
-    public i73 store;
+    public EmitterStore store;
     public s31 stateFlow;
     public int index;
     public Object result;
     public int completionFlags;
 
-    public EmitterContinuation(e21 safeCollector, ContinuationBase collector) {
+    public EmitterContinuation(SafeCollector safeCollector, ContinuationBase collector) {
         super(collector);
         this.owner = safeCollector;
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Serializer for JsonElement: dispatches on the runtime node type and reads back through a
  * JSON-specific decoder.
  */
-public final class JsonElementSerializer implements g22 {
+public final class JsonElementSerializer implements KSerializerBridge {
 
     public static final JsonElementSerializer INSTANCE = new JsonElementSerializer();
 
@@ -14,7 +14,7 @@ public final class JsonElementSerializer implements g22 {
 
     static {
         NameTable[] serialDescriptorArr = new NameTable[0];
-        Function1 createSerialDescriptor = new fx1(3);
+        Function1 createSerialDescriptor = new JsonElementDescriptorLambda(3);
         q34 descriptor = null;
         // The serial name must not be blank, and the kind must not be the class kind; either
         // failure goes to yx0.h and leaves DESCRIPTOR null.
@@ -22,13 +22,13 @@ public final class JsonElementSerializer implements g22 {
             of4 classKind = of4.g;
             sf3 kind = sf3.g;
             if (!kind.equals(classKind)) {
-                d80 serialDescriptorBuilder = new d80("kotlinx.serialization.json.JsonElement");
+                ClassSerialDescriptorBuilder serialDescriptorBuilder = new ClassSerialDescriptorBuilder("kotlinx.serialization.json.JsonElement");
                 createSerialDescriptor.invoke(serialDescriptorBuilder);
                 descriptor = new q34(
                         "kotlinx.serialization.json.JsonElement",
                         kind,
-                        serialDescriptorBuilder.b.size(),
-                        an.q0(serialDescriptorArr),
+                        serialDescriptorBuilder.elementNames.size(),
+                        ArraysKt.toList(serialDescriptorArr),
                         serialDescriptorBuilder
                 );
             } else {
@@ -48,7 +48,7 @@ public final class JsonElementSerializer implements g22 {
         // Each node subtype has its own serializer; any other type ends in yx0.c().
         if (jsonNode instanceof o12) {
             encoder.o(p12.a, jsonNode);
-        } else if (jsonNode instanceof k12) {
+        } else if (jsonNode instanceof JsonObject) {
             encoder.o(m12.a, jsonNode);
         } else if (jsonNode instanceof o02) {
             encoder.o(q02.a, jsonNode);
@@ -58,7 +58,7 @@ public final class JsonElementSerializer implements g22 {
     }
 
     @Override
-    public Object b(cn0 decoder) {
+    public Object b(Decoder decoder) {
         // Decoding reads one whole element from the JSON decoder.
         return t65.e(decoder).D0();
     }

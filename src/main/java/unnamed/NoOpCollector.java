@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Collector that discards every emitted value and returns Unit.INSTANCE at once.
  */
-public final class NoOpCollector implements gb1 {
+public final class NoOpCollector implements FlowCollector {
     public static final NoOpCollector INSTANCE = new NoOpCollector();
 
     @Override

@@ -89,14 +89,14 @@ public final class SplashScreenComposable implements Function2 {
                         // see the parsed value. It starts as unspecified until the hex string
                         // below is parsed.
                         Object rememberedColor = composer.L();
-                        s40 empty = ce0.a;
+                        s40 empty = ComposerEmpty.EMPTY;
                         if (rememberedColor == empty) {
                             long unspecified = s90.c;
                             rememberedColor = yy2.s(new s90(unspecified));
                             composer.h0(rememberedColor);
                         }
-                        ev2 backgroundColorState = (ev2) rememberedColor;
-                        Configuration configuration = (Configuration) composer.j(db.a);
+                        MutableState backgroundColorState = (MutableState) rememberedColor;
+                        Configuration configuration = (Configuration) composer.j(Locals.CONFIGURATION);
                         boolean isPortrait = configuration.orientation == 1;
                         // A smallest width of 600dp or more counts as a tablet. Orientation value
                         // 1 is portrait; any other value, including undefined, is treated as
@@ -158,13 +158,13 @@ public final class SplashScreenComposable implements Function2 {
                             composer.h0(rememberedHasGradient);
                         }
                         boolean hasGradientBackground = (Boolean) rememberedHasGradient;
-                        Context context = (Context) composer.j(db.b);
+                        Context context = (Context) composer.j(Locals.CONTEXT);
                         // The colour is formatted as eight uppercase hex digits with alpha first.
                         // For example, opaque white gives "#FFFFFFFF". Live preview compares
                         // against this string below.
                         String backgroundColorArgb = String.format("#%08X",
                                 Arrays.copyOf(new Object[]{Integer.valueOf(y4.g0(((s90) backgroundColorState.getValue()).a))}, 1));
-                        ev2 readyState = ty2.d(uiState.isReadyState, composer);
+                        MutableState readyState = ty2.d(uiState.isReadyState, composer);
                         Boolean ready = (Boolean) readyState.getValue();
                         boolean readyChanged = composer.f(readyState) | composer.h(controller);
                         Object readyEffect = composer.L();
@@ -430,7 +430,7 @@ public final class SplashScreenComposable implements Function2 {
                                 }
                                 composer.h0(rememberedBrush);
                             }
-                            backgroundModifier = kp.j((g00) rememberedBrush);
+                            backgroundModifier = kp.j((Brush) rememberedBrush);
                             composer.p(false);
                         } else {
                             composer.W(-776303072);
@@ -466,11 +466,11 @@ public final class SplashScreenComposable implements Function2 {
                         if (!(Boolean) readyState.getValue()) {
                             composer.W(1705801717);
                             xq2 boxModifier = x74.c.c(backgroundModifier);
-                            sk2 boxPolicy = fz.c(boxAlignment, false);
+                            sk2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                             int boxKey = Long.hashCode(composer.T);
-                            bd3 boxLocals = composer.l();
+                            CompositionLocalMap boxLocals = composer.l();
                             xq2 boxMaterialized = x53.F(composer, boxModifier);
-                            af0 boxFactory = vd0.b;
+                            Constructor boxFactory = vd0.b;
                             composer.a0();
                             if (composer.S) {
                                 composer.k(boxFactory);
@@ -533,7 +533,7 @@ public final class SplashScreenComposable implements Function2 {
                                 } else if (!util.getLivePreviewActivityVisibleState()) {
                                     try {
                                         String[] assets = context.getAssets().list("");
-                                        if (assets != null && an.X(assets, "splash_video_tab.mp4")) {
+                                        if (assets != null && ArraysKt.contains(assets, "splash_video_tab.mp4")) {
                                             videoSource = "splash_video_tab.mp4";
                                         }
                                     } catch (Exception e) {
@@ -558,7 +558,7 @@ public final class SplashScreenComposable implements Function2 {
                                             String[] assets = context.getAssets().list("");
                                             if (assets == null) {
                                                 hasTabletVideo = false;
-                                            } else if (!an.X(assets, "splash_video_tab.mp4")) {
+                                            } else if (!ArraysKt.contains(assets, "splash_video_tab.mp4")) {
                                                 hasTabletVideo = false;
                                             } else {
                                                 hasTabletVideo = true;
@@ -595,12 +595,12 @@ public final class SplashScreenComposable implements Function2 {
                                 composer.W(1174776487);
                                 composer.p(false);
                             }
-                            jw horizontalAlignment = wz0.v;
+                            HorizontalAlignment horizontalAlignment = wz0.v;
                             ra0 columnPolicy = pa0.a(y4.j, horizontalAlignment, composer, 54);
                             int columnKey = Long.hashCode(composer.T);
-                            bd3 columnLocals = composer.l();
+                            CompositionLocalMap columnLocals = composer.l();
                             xq2 columnMaterialized = x53.F(composer, modifier);
-                            af0 nodeFactory = vd0.b;
+                            Constructor nodeFactory = vd0.b;
                             composer.a0();
                             if (composer.S) {
                                 composer.k(nodeFactory);
@@ -614,16 +614,16 @@ public final class SplashScreenComposable implements Function2 {
                             Integer columnKeyHash = columnKey;
                             pe setCompositeKey = vd0.f;
                             lz2.s(setCompositeKey, composer, columnKeyHash);
-                            ia applyCompositeKey = vd0.g;
+                            NodeInitBlock applyCompositeKey = vd0.g;
                             lz2.r(composer, applyCompositeKey);
                             pe setModifier = vd0.c;
                             lz2.s(setModifier, composer, columnMaterialized);
                             if (BooleanUtil.areEqual(splash != null ? splash.type : null, "WITH_ANIMATION")) {
                                 composer.W(1482105517);
-                                b91 fillModifier = x74.c;
-                                sk2 animationPolicy = fz.c(boxAlignment, false);
+                                SizeModifier fillModifier = x74.c;
+                                sk2 animationPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                                 int animationKey = Long.hashCode(composer.T);
-                                bd3 animationLocals = composer.l();
+                                CompositionLocalMap animationLocals = composer.l();
                                 xq2 animationMaterialized = x53.F(composer, fillModifier);
                                 composer.a0();
                                 if (composer.S) {
@@ -633,7 +633,7 @@ public final class SplashScreenComposable implements Function2 {
                                 }
                                 lz2.s(setMeasurePolicy, composer, animationPolicy);
                                 lz2.s(setLocalMap, composer, animationLocals);
-                                ba1.t(animationKey, composer, setCompositeKey, composer, applyCompositeKey);
+                                CompositeKeyHashSetter.set(animationKey, composer, setCompositeKey, composer, applyCompositeKey);
                                 lz2.s(setModifier, composer, animationMaterialized);
                                 LaunchScreens.showSplashAnimation(controller, composer, 8);
                                 composer.p(true);
@@ -681,7 +681,7 @@ public final class SplashScreenComposable implements Function2 {
                                     text = null;
                                 }
                                 rl4.b(text, yy1.Y(modifier, 10.0F, 0.0F, 10.0F, 0.0F, 10), textColor, 0L, null, 0L,
-                                        new al4(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 261112);
+                                        new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 261112);
                                 composer.p(false);
                             } else {
                                 composer.W(1483724337);
@@ -694,7 +694,7 @@ public final class SplashScreenComposable implements Function2 {
                                 composer.W(1177083445);
                                 String text = splash.text;
                                 rl4.b(text, yy1.X(boxScope.e(modifier, wz0.k), 10.0F, 40.0F, 10.0F, 40.0F), textColor, 0L,
-                                        null, 0L, new al4(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 261112);
+                                        null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 261112);
                                 composer.p(false);
                             } else {
                                 composer.W(1177430087);
@@ -706,7 +706,7 @@ public final class SplashScreenComposable implements Function2 {
                                 rl4.b(text,
                                         yy1.Y(pg0.T(boxScope.e(x74.b(modifier, 1.0F), wz0.q), pg0.i), 10.0F, 0.0F, 10.0F,
                                                 40.0F, 2),
-                                        textColor, 0L, null, 0L, new al4(3), 0L, 0, false, 0, 0, null, composer, 0, 0,
+                                        textColor, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 0, 0,
                                         261112);
                                 composer.p(false);
                             } else {
@@ -777,7 +777,7 @@ public final class SplashScreenComposable implements Function2 {
             case 5:
                 {
                     pi1 composer = (pi1) composerObject;
-                    bb.ControllerContent(controller, composer, r33.n(9));
+                    ControllerSlotCase5.ControllerContent(controller, composer, r33.n(9));
                     return unit;
                 }
             case 6:
@@ -825,7 +825,7 @@ public final class SplashScreenComposable implements Function2 {
             case 13:
                 {
                     pi1 composer = (pi1) composerObject;
-                    ht.ControllerContent(controller, composer, r33.n(9));
+                    ControllerSlotCase13.ControllerContent(controller, composer, r33.n(9));
                     return unit;
                 }
             case 14:

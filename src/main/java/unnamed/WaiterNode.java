@@ -3,23 +3,23 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 public final class WaiterNode {
-    public final c24 segment;
+    public final SelectImplementation segment;
     public final Object element;
     public final Function3 onReceive;
     public final Function3 onSuspend;
     public final Object token;
-    public final fi4 frame;
+    public final SelectClause frame;
     public final Function3 onCancel;
     public Object state;
     public int index;
 
     public WaiterNode(
-            c24 segment,
+            SelectImplementation segment,
             Object element,
             Function3 onReceive,
             Function3 onSuspend,
             Object token,
-            fi4 frame,
+            SelectClause frame,
             Function3 onCancel
     ) {
         this.segment = segment;
@@ -38,7 +38,7 @@ public final class WaiterNode {
         // cleared, a pu0 handle has a() called on it.
         Object obj = this.state;
         if (obj instanceof w14) {
-            ((w14) obj).h(this.index, this.segment.h);
+            ((w14) obj).h(this.index, this.segment.context);
         } else if (obj instanceof pu0) {
             pu0 handle = (pu0) obj;
             if (handle != null) {

@@ -458,7 +458,7 @@ public class Composer {
         return locals;
     }
 
-    public bd3 l() {
+    public CompositionLocalMap l() {
         return locals;
     }
 

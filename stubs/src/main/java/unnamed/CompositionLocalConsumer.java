@@ -3,7 +3,7 @@ package unnamed;
 
 public final class CompositionLocalConsumer {
     // CompositionLocalConsumerModifierNode.currentValueOf: the value the node's composition provides.
-    public static Object currentValueOf(bd3 scope, CompositionLocal local) {
+    public static Object currentValueOf(CompositionLocalMap scope, CompositionLocal local) {
         return ((CompositionScope) scope).get(local, Composer.composing);
     }
 }

@@ -6,7 +6,7 @@ import android.os.Looper;
 
 import kotlin.Unit;
 
-public abstract class ContinuationInterceptor implements ck0 {
+public abstract class ContinuationInterceptor implements ContextElement {
     public static final Object KEY = new Object();
 
     public abstract void dispatch(CoroutineContext context, Runnable block);

@@ -24,7 +24,7 @@ public final class kp {
         BackgroundModifiers.BackHandler(enabled, onBack, composer, changed, defaults);
     }
 
-    public static xq2 j(g00 brush) {
+    public static xq2 j(Brush brush) {
         return Modifier.Chain.of(ModifierCompanion.INSTANCE, new BrushBackground(brush));
     }
 
@@ -32,7 +32,7 @@ public final class kp {
         return Modifier.Chain.wrap(BackgroundModifiers.background(modifier, color, shape));
     }
 
-    public static void b(e31 target, boolean enabled, xq2 modifier, Composer composer, int changed) {
+    public static void b(ComposableStateOwner target, boolean enabled, xq2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1582385372);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -41,9 +41,9 @@ public final class kp {
     }
 
     public static final class BrushBackground implements UiModifier {
-        public final g00 brush;
+        public final Brush brush;
 
-        BrushBackground(g00 brush) {
+        BrushBackground(Brush brush) {
             this.brush = brush;
         }
     }

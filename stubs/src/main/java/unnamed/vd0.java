@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class vd0 {
-    public static final af0 b = new af0();
+    public static final Constructor b = new Constructor();
     public static final pe c = new pe("modifier");
     public static final pe d = new pe("compositionLocalMap");
     public static final pe e = new pe("measurePolicy");
     public static final pe f = new pe("compositeKeyHash");
-    public static final ia g = new ia();
+    public static final NodeInitBlock g = new NodeInitBlock();
 }

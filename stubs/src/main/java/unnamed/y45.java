@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.Pair;
 
 public final class y45 {
-    public static final class RadialGradient extends g00 {
+    public static final class RadialGradient extends Brush {
         public final List colors;
         public final List stops;
 
@@ -16,7 +16,7 @@ public final class y45 {
         }
     }
 
-    public static g00 q(Pair[] colorStops) {
+    public static Brush q(Pair[] colorStops) {
         List colors = new ArrayList();
         List stops = new ArrayList();
         for (Pair stop : colorStops) {

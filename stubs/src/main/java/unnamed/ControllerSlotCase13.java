@@ -1,0 +1,8 @@
+// Stand-in for an app slot composable whose body is outside this project; restarts through SplashScreenComposable (case 13).
+package unnamed;
+
+public final class ControllerSlotCase13 {
+    public static void ControllerContent(WebAppController controller, pi1 composer, int changed) {
+        yy1.restartable(controller, composer, changed, -104116, 13);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for the descriptor-building lambda of kotlinx JsonElementSerializer: adds the five JsonElement kinds.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class JsonElementDescriptorLambda implements Function1 {
+    public final int kind;
+
+    public JsonElementDescriptorLambda(int kind) {
+        this.kind = kind;
+    }
+
+    public Object invoke(Object builder) {
+        ClassSerialDescriptorBuilder elements = (ClassSerialDescriptorBuilder) builder;
+        elements.element("JsonPrimitive", p12.a.getDescriptor());
+        elements.element("JsonNull", NullSerializer.INSTANCE.getDescriptor());
+        elements.element("JsonLiteral", p12.a.getDescriptor());
+        elements.element("JsonObject", m12.a.getDescriptor());
+        elements.element("JsonArray", q02.a.getDescriptor());
+        return Unit.INSTANCE;
+    }
+}

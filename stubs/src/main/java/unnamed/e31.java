@@ -1,5 +1,0 @@
-// Stand-in for the state owner handed to an unidentified library composable (kp.b).
-package unnamed;
-
-public class e31 {
-}
