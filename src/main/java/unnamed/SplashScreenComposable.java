@@ -746,7 +746,7 @@ public final class SplashScreenComposable implements vh1 {
             case 1:
                 {
                     pi1 composer = (pi1) composerObject;
-                    db3.ControllerContent(controller, composer, r33.n(9));
+                    PageLayoutRestart.ControllerContent(controller, composer, r33.n(9));
                     return unit;
                 }
             case 2:
@@ -812,7 +812,7 @@ public final class SplashScreenComposable implements vh1 {
             case 12:
                 {
                     pi1 composer = (pi1) composerObject;
-                    iz2.ControllerContent(controller, composer, r33.n(9));
+                    PageLayoutRestart.ControllerContent(controller, composer, r33.n(9));
                     return unit;
                 }
             case 13:

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Restart target of a screen composable: the main page layout.
-public final class db3 {
+public final class PageLayoutRestart {
     public static void ControllerContent(WebAppController controller, Composer composer, int changed) {
         AppUiUtils.ShowPageLayout(controller, (UiComposer) composer, changed);
     }

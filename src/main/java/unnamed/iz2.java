@@ -1,8 +1,0 @@
-package unnamed;
-
-// Restart target of a screen composable: the main page layout.
-public final class iz2 {
-    public static void ControllerContent(WebAppController controller, Composer composer, int changed) {
-        AppUiUtils.ShowPageLayout(controller, (UiComposer) composer, changed);
-    }
-}
