@@ -42,7 +42,7 @@ public final class AppConfigViewModel extends mz4 {
         this.maxProgress = new gl3(progress);
 
         // Starts a coroutine in the view model's own scope from the constructor.
-        kp.D(kp.w(this), null, null, new wn(this, null, 12), 3);
+        kp.D(kp.w(this), null, null, new AppConfigStartupTask(this, null, 12), 3);
     }
 
     public final void setVisible(boolean z) {

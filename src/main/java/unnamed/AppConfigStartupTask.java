@@ -3,11 +3,11 @@ package unnamed;
 import com.evrodex.core_resources.app_config.AppConfigObject;
 
 // AppConfigViewModel's startup coroutine (kind 12): the config view shows once a config is loaded.
-public class wn implements vh1 {
+public class AppConfigStartupTask implements vh1 {
     public final AppConfigViewModel viewModel;
     public final int kind;
 
-    public wn(AppConfigViewModel viewModel, Continuation continuation, int kind) {
+    public AppConfigStartupTask(AppConfigViewModel viewModel, Continuation continuation, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }
