@@ -110,7 +110,7 @@ public final class AppConfig {
     public final NavigationLoader navigationLoader;
     public final NfcConfig NFC;
     public final Boolean noInternet;
-    public final ColorConfig2 noInternetData;
+    public final NoInternetColorConfig noInternetData;
     public final NotificationPermissionConfig notificationPermissionOnLaunch;
     public final OfferCardConfig OFFER_CARD;
     public final String oneSignalId;
@@ -256,7 +256,7 @@ public final class AppConfig {
             IntercomConfig INTERCOM, ConnectDataConfig connectData, InAppPurchaseConfig IN_APP_PURCHASE,
             IapLaunchActivityConfig IAP_LAUNCH_ACTIVITY, ThemeConfig REVENUECAT, StripeTapToPayConfig STRIPE_TAP_TO_PAY,
             Boolean cashFreePaymentGatewaySupport, OfferCardConfig OFFER_CARD, Boolean noInternet,
-            ColorConfig2 noInternetData, Boolean allowHttpLoad, JsBridgeConfig jsBridgeAccess,
+            NoInternetColorConfig noInternetData, Boolean allowHttpLoad, JsBridgeConfig jsBridgeAccess,
             FloatingButtonConfig floatingButton, BannerConfig FLOATING_ACTION_MENU, BannerConfig floatingActionMenu,
             AppShortcutsConfig APP_SHORTCUTS, AppReviewConfig APP_REVIEW, InAppUpdateConfig IN_APP_UPDATE,
             BgAppAsServiceConfig BG_APP_AS_SERVICE, LivePreviewConfig LIVE_PREVIEW, String livePreviewNavigateScreen,
@@ -783,7 +783,7 @@ public final class AppConfig {
             output.m(serialDesc, 99, BooleanSerializer.INSTANCE, self.noInternet);
         }
         if (output.s(serialDesc) || self.noInternetData != null) {
-            output.m(serialDesc, 100, ColorConfig2Serializer.INSTANCE, self.noInternetData);
+            output.m(serialDesc, 100, NoInternetColorConfigSerializer.INSTANCE, self.noInternetData);
         }
         if (output.s(serialDesc) || !BooleanUtil.areEqual(self.allowHttpLoad, Boolean.FALSE)) {
             output.m(serialDesc, 101, BooleanSerializer.INSTANCE, self.allowHttpLoad);

@@ -7,7 +7,7 @@ import com.evrodex.core_resources.core_common_methods.SystemBarsUtilKt;
 
 /**
  * Recolours the system bars when the configuration changes; kind selects a fixed colour or one
- * taken from ColorConfig2.
+ * taken from NoInternetColorConfig.
  */
 public final class ConfigurationChangeListener implements ChangeObserver {
     public final int kind;
@@ -34,11 +34,11 @@ public final class ConfigurationChangeListener implements ChangeObserver {
                 SystemBarsUtilKt.setCoreSystemBarsColors(appState.activity, str, str, BooleanUtil.areEqual(appState.getAppConfig().disableEdgeToEdge, Boolean.TRUE));
                 return;
             default:
-                ColorConfig2 colorConfig2 = (ColorConfig2) obj2;
+                NoInternetColorConfig noInternetData = (NoInternetColorConfig) obj2;
                 ((Configuration) obj).getClass();
                 WebAppController appState2 = this.appState;
                 MainActivity mainActivity = appState2.activity;
-                String str2 = colorConfig2.color;
+                String str2 = noInternetData.color;
                 if (str2 == null) {
                     // A missing colour falls back to white.
                     str2 = "#FFFFFF";

@@ -150,14 +150,14 @@ public final class MainActivityStartupTask extends SuspendLambdaBase implements 
             case 6: {
                 Failure.throwOnFailure(result);
                 final MainActivity mainActivity3 = owner.activity;
-                final ColorConfig2 noInternetData = owner.getAppConfig().noInternetData;
+                final NoInternetColorConfig noInternetData = owner.getAppConfig().noInternetData;
                 String color3;
                 // Cases 6 and 7 read the same color field twice, so both bar color arguments end
                 // up equal; either falls back to "#FFFFFF" when any link in the chain is null.
                 if (noInternetData == null || (color3 = noInternetData.color) == null) {
                     color3 = "#FFFFFF";
                 }
-                final ColorConfig2 noInternetData2 = owner.getAppConfig().noInternetData;
+                final NoInternetColorConfig noInternetData2 = owner.getAppConfig().noInternetData;
                 if (noInternetData2 != null) {
                     final String color7 = noInternetData2.color;
                     if (color7 != null) {

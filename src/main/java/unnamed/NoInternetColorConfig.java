@@ -1,5 +1,5 @@
 package unnamed;
 
-public final class ColorConfig2 {
+public final class NoInternetColorConfig {
     public String color;
 }
