@@ -18,18 +18,15 @@ public final class ContinuationResumer implements ResumableCallback
   @Override // unnamed.ResumableCallback
   public final void onResult(CallbackResult result)
   {
-    Unit unit = Unit.INSTANCE;
-    int i = this.kind;
-    ContinuationImpl continuation = this.continuation;
     // Both kinds do the same thing.
-    switch(i)
+    switch(this.kind)
     {
       case 0:
-        continuation.resumeWith(unit);
+        this.continuation.resumeWith(Unit.INSTANCE);
         return;
       
       default:
-        continuation.resumeWith(unit);
+        this.continuation.resumeWith(Unit.INSTANCE);
         return;
     }
   }

@@ -8,16 +8,12 @@ public final class MultiCallback implements ValueCallback2 {
     public final Object invoke(Object input) {
         switch (caseId) {
             case 0: {
-                Throwable it = (Throwable) input;
-
                 ((Cancellable) target).cancel();
 
                 return Unit.INSTANCE;
             }
 
             case 1: {
-                Throwable it = (Throwable) input;
-
                 ((Releasable) target).release();
 
                 return Unit.INSTANCE;
@@ -39,16 +35,12 @@ public final class MultiCallback implements ValueCallback2 {
             }
 
             case 3: {
-                Throwable err = (Throwable) input;
-
                 ContinuationImpl cont = (ContinuationImpl) target;
 
-                Unit unit2 = Unit.INSTANCE;
-
                 // The error is ignored: the continuation always resumes normally with Unit.
-                cont.resumeWith(unit2);
+                cont.resumeWith(Unit.INSTANCE);
 
-                return unit2;
+                return Unit.INSTANCE;
             }
 
             default: {
