@@ -47,7 +47,6 @@ public final class CoroutineLambda implements ValueCallback2 {
     public final Object invoke(Object arg) {
         LiveValue liveValue;
         int caseId = this.caseId;
-        Unit unit = Unit.INSTANCE;
         Object third = this.thirdCapture;
         Object second = this.secondCapture;
         Object first = this.firstCapture;
@@ -69,7 +68,7 @@ public final class CoroutineLambda implements ValueCallback2 {
                     animationScope.cancelAnimation();
                     clamped.value = true;
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 String label = (String) first;
                 CoroutineScope coroutineScope = (CoroutineScope) second;
@@ -79,7 +78,7 @@ public final class CoroutineLambda implements ValueCallback2 {
                 PropertyReference[] properties = SemanticsAccess.delegatedProperties;
                 LabeledAction action = new LabeledAction(label, callback);
                 semantics.set(SemanticsActionKeys.primaryAction, action);
-                return unit;
+                return Unit.INSTANCE;
             case 2:
                 ScrollAnimationNode node = (ScrollAnimationNode) first;
                 CancellableJob job = (CancellableJob) second;
@@ -101,7 +100,7 @@ public final class CoroutineLambda implements ValueCallback2 {
                     cancellationException.initCause(null);
                     job.cancel(cancellationException);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 3:
                 FloatHolder lastValue = (FloatHolder) first;
                 ScrollConsumer consumer = (ScrollConsumer) second;
@@ -117,7 +116,7 @@ public final class CoroutineLambda implements ValueCallback2 {
                 if (Math.abs(valueDelta - consumedDelta) > 0.5f) {
                     decayScope.cancelAnimation();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 4:
                 ObservableList entries = (ObservableList) first;
                 ListEntry entry = (ListEntry) second;
@@ -147,7 +146,7 @@ public final class CoroutineLambda implements ValueCallback2 {
                 placementScope.motionFrame = true;
                 ScrollAdjuster.place(placementScope, placeable, AppUiUtils.roundFloatToInt(offsetX), AppUiUtils.roundFloatToInt(offset));
                 placementScope.motionFrame = false;
-                return unit;
+                return Unit.INSTANCE;
             case 6:
                 WebAppController appState = (WebAppController) first;
                 UiState uiState = (UiState) second;
@@ -190,7 +189,7 @@ public final class CoroutineLambda implements ValueCallback2 {
                 String url = (String) arg;
                 // Null URLs and about:blank are ignored.
                 if (url == null || url.equals("about:blank")) {
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 AppConfig appConfig = loginState.getAppConfig();
                 StateHolder webViewState = loginState.otaUpdateHolderB;
@@ -258,7 +257,7 @@ public final class CoroutineLambda implements ValueCallback2 {
                             JsBridge.navigateTo(jsBridge, "externalUrlsForLogin");
                         }
                         loginViewModel.dismissEvent.setValue(mainActivity);
-                        return unit;
+                        return Unit.INSTANCE;
                     }
                 }
                 List rules = linkHandler.getRules();
@@ -291,7 +290,7 @@ public final class CoroutineLambda implements ValueCallback2 {
                     activeWebView.getClass();
                     linkHandler.openUrl(activeWebView, url);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 10:
                 CoroutineScope launchScope = (CoroutineScope) first;
                 AnimatedOffsetState offsetState = (AnimatedOffsetState) second;
@@ -300,7 +299,7 @@ public final class CoroutineLambda implements ValueCallback2 {
                 // Mode 3 is passed to the launch helper; when the job completes, the completion
                 // callback runs with the state and the finish action.
                 CoroutineLaunch.launch(launchScope, null, null, new AnimateOffsetTask(offsetState, target, null), 3).invokeOnCompletion(new CompletionCallback(offsetState, onFinished, 1));
-                return unit;
+                return Unit.INSTANCE;
             case 11:
                 SaveableHolder saveableHolder = (SaveableHolder) first;
                 SaveableEntry saveableEntry = (SaveableEntry) third;
@@ -329,7 +328,7 @@ public final class CoroutineLambda implements ValueCallback2 {
                     onText.invoke(text);
                 }
                 onDone.invoke();
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

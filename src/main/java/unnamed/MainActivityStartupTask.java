@@ -43,19 +43,17 @@ public final class MainActivityStartupTask extends SuspendLambdaBase implements 
                                final Object continuation) {
         // The scope argument is passed to create but never read by any step; every step works only
         // through owner.
-        final Unit instance = Unit.INSTANCE;
         ((MainActivityStartupTask) create((CoroutineScope) coroutineScope, (Continuation) continuation))
-                .invokeSuspend(instance);
+                .invokeSuspend(Unit.INSTANCE);
         // Unit is returned whatever the step did, so callers get no signal of which branch ran or
         // whether it had any effect.
-        return instance;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invokeSuspend(final Object result) {
-        String s = "#FFFFFF";
-        String str2 = null;
-        final Unit instance = Unit.INSTANCE;
+        String navColor = "#FFFFFF";
+        String url = null;
         final WebAppController owner = this.owner;
         switch (this.label) {
             case 0: {
@@ -68,13 +66,13 @@ public final class MainActivityStartupTask extends SuspendLambdaBase implements 
                 // disableEdgeToEdge, or an SDK below 30, falls back to setBarColors.
                 if (((appConfig8 != null) ? (!BooleanUtil.areEqual(appConfig8.disableEdgeToEdge, Boolean.TRUE)) : true)
                         && Build.VERSION.SDK_INT >= 30) {
-                    final CommonMethodsUtil instance4 = CommonMethodsUtil.INSTANCE;
-                    final String statusBarColor3 = instance4.getStatusBarColor();
-                    SystemBarsUtil.applyBarColors(instance4.getNavigationBarColor(), statusBarColor3, mainActivity4, 8);
+                    final CommonMethodsUtil commonMethods = CommonMethodsUtil.INSTANCE;
+                    final String statusBarColor3 = commonMethods.getStatusBarColor();
+                    SystemBarsUtil.applyBarColors(commonMethods.getNavigationBarColor(), statusBarColor3, mainActivity4, 8);
                 } else {
                     final MainActivity activity5 = owner.activity;
-                    final CommonMethodsUtil instance5 = CommonMethodsUtil.INSTANCE;
-                    SystemBarsUtil.setBarColors(activity5, instance5.getStatusBarColor(), instance5.getNavigationBarColor(), true);
+                    final CommonMethodsUtil commonMethods2 = CommonMethodsUtil.INSTANCE;
+                    SystemBarsUtil.setBarColors(activity5, commonMethods2.getStatusBarColor(), commonMethods2.getNavigationBarColor(), true);
                 }
                 final PageState pageState2 = owner.pageState;
                 if (pageState2 != null) {
@@ -85,12 +83,12 @@ public final class MainActivityStartupTask extends SuspendLambdaBase implements 
                         colorLiveData2.observe(mainActivity4, new ObserverAdapter(new ControllerCallback(owner, 2), 3));
                     }
                 }
-                return instance;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Failure.throwOnFailure(result);
                 new ControllerBinding(owner);
-                return instance;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Failure.throwOnFailure(result);
@@ -101,7 +99,7 @@ public final class MainActivityStartupTask extends SuspendLambdaBase implements 
                     // instead of running it inline.
                     new Handler(Looper.getMainLooper()).postDelayed(new ControllerRunnable(owner, 1), 0L);
                 }
-                return instance;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Failure.throwOnFailure(result);
@@ -112,7 +110,7 @@ public final class MainActivityStartupTask extends SuspendLambdaBase implements 
                 final StateFlowHolder stateFlow = webViewController.stateFlow;
                 final Boolean refreshValue = canRefresh;
                 stateFlow.setValue(null, refreshValue);
-                return instance;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Failure.throwOnFailure(result);
@@ -120,13 +118,13 @@ public final class MainActivityStartupTask extends SuspendLambdaBase implements 
                 if (rootLayout != null) {
                     final WebView webView = owner.getWebView();
                     if (webView != null) {
-                        str2 = webView.getUrl();
+                        url = webView.getUrl();
                     }
-                    // str2 stays null when there is no WebView, so canRefresh receives null just
+                    // url stays null when there is no WebView, so canRefresh receives null just
                     // as in case 3.
-                    rootLayout.setEnabled(UrlUtil.canRefresh(owner, str2));
+                    rootLayout.setEnabled(UrlUtil.canRefresh(owner, url));
                 }
-                return instance;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Failure.throwOnFailure(result);
@@ -145,7 +143,7 @@ public final class MainActivityStartupTask extends SuspendLambdaBase implements 
                 if (!CommonMethodsUtil.INSTANCE.getLivePreviewActivityVisibleState() && owner.permissionState == null) {
                     owner.permissionState = new PermissionRequestState(3);
                 }
-                return instance;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Failure.throwOnFailure(result);
@@ -161,13 +159,13 @@ public final class MainActivityStartupTask extends SuspendLambdaBase implements 
                 if (noInternetData2 != null) {
                     final String color7 = noInternetData2.color;
                     if (color7 != null) {
-                        s = color7;
+                        navColor = color7;
                     }
                 }
                 // The last argument is TRUE only when disableEdgeToEdge is exactly Boolean.TRUE;
                 // null counts as false.
-                SystemBarsUtilKt.setCoreSystemBarsColors(mainActivity3, color3, s, BooleanUtil.areEqual(owner.getAppConfig().disableEdgeToEdge, Boolean.TRUE));
-                return instance;
+                SystemBarsUtilKt.setCoreSystemBarsColors(mainActivity3, color3, navColor, BooleanUtil.areEqual(owner.getAppConfig().disableEdgeToEdge, Boolean.TRUE));
+                return Unit.INSTANCE;
             }
             case 7: {
                 Failure.throwOnFailure(result);
@@ -184,17 +182,17 @@ public final class MainActivityStartupTask extends SuspendLambdaBase implements 
                     if (colorValue2 != null) {
                         final String color2 = colorValue2.color;
                         if (color2 != null) {
-                            s = color2;
+                            navColor = color2;
                         }
                     }
                 }
-                SystemBarsUtilKt.setCoreSystemBarsColors(mainActivity2, color, s, BooleanUtil.areEqual(owner.getAppConfig().disableEdgeToEdge, Boolean.TRUE));
-                return instance;
+                SystemBarsUtilKt.setCoreSystemBarsColors(mainActivity2, color, navColor, BooleanUtil.areEqual(owner.getAppConfig().disableEdgeToEdge, Boolean.TRUE));
+                return Unit.INSTANCE;
             }
             case 8: {
                 Failure.throwOnFailure(result);
                 ControllerTasks.run(owner);
-                return instance;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Failure.throwOnFailure(result);
@@ -307,66 +305,66 @@ public final class MainActivityStartupTask extends SuspendLambdaBase implements 
                             owner.sidebarScrollStrategy = new LegacyScrollStrategy(12);
                         }
                         final AppConfig appConfig3 = owner.getAppConfig();
-                        int n;
+                        int bottomNavLinkCount;
                         if (appConfig3 != null) {
                             final LinkConfig advancedBottomNavigation = appConfig3.ADVANCED_BOTTOM_NAVIGATION;
                             if (advancedBottomNavigation != null) {
                                 final List links = advancedBottomNavigation.links;
                                 if (links != null) {
-                                    n = links.size();
+                                    bottomNavLinkCount = links.size();
                                 } else {
-                                    n = 0;
+                                    bottomNavLinkCount = 0;
                                 }
                             } else {
-                                n = 0;
+                                bottomNavLinkCount = 0;
                             }
                         } else {
-                            n = 0;
+                            bottomNavLinkCount = 0;
                         }
                         // Each of the following holders is created only when its list is
                         // non-empty; a null config, section or list is treated as size 0. Existing
                         // holders are overwritten, not reused.
-                        if (n > 0) {
+                        if (bottomNavLinkCount > 0) {
                             owner.bottomNavScrollStrategy = new LegacyScrollStrategy(5);
                         }
                         final AppConfig appConfig4 = owner.getAppConfig();
-                        int n2;
+                        int headerScreenCount;
                         if (appConfig4 != null) {
                             final ScreenConfig w2nHeader = appConfig4.w2nHeader;
                             if (w2nHeader != null) {
                                 final List screens = w2nHeader.screens;
                                 if (screens != null) {
-                                    n2 = screens.size();
+                                    headerScreenCount = screens.size();
                                 } else {
-                                    n2 = 0;
+                                    headerScreenCount = 0;
                                 }
                             } else {
-                                n2 = 0;
+                                headerScreenCount = 0;
                             }
                         } else {
-                            n2 = 0;
+                            headerScreenCount = 0;
                         }
-                        if (n2 > 0) {
+                        if (headerScreenCount > 0) {
                             owner.screenConfig = new ScreenConfigHolder(0);
                         }
                         final AppConfig appConfig5 = owner.getAppConfig();
-                        int n3;
+                        int menuBannerCount;
                         if (appConfig5 != null) {
                             final BannerConfig floatingActionMenu = appConfig5.FLOATING_ACTION_MENU;
                             if (floatingActionMenu != null) {
                                 final List banners = floatingActionMenu.banners;
                                 if (banners != null) {
-                                    n3 = banners.size();
+                                    menuBannerCount = banners.size();
                                 } else {
-                                    n3 = 0;
+                                    menuBannerCount = 0;
                                 }
                             } else {
-                                n3 = 0;
+                                menuBannerCount = 0;
                             }
                         } else {
-                            n3 = 0;
+                            menuBannerCount = 0;
                         }
-                        if (n3 > 0) {
+                        if (menuBannerCount > 0) {
                             owner.bannerHolder = new BannerHolder(14);
                         }
                         final AppConfig appConfig6 = owner.getAppConfig();
@@ -385,7 +383,7 @@ public final class MainActivityStartupTask extends SuspendLambdaBase implements 
                         }
                     }
                 }
-                return instance;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Failure.throwOnFailure(result);
@@ -394,7 +392,7 @@ public final class MainActivityStartupTask extends SuspendLambdaBase implements 
                 if (owner.networkChecker.isConnected()) {
                     owner.activity.runOnUiThread(new ControllerRunnable(owner, 3));
                 }
-                return instance;
+                return Unit.INSTANCE;
             }
             default: {
                 Failure.throwOnFailure(result);
@@ -409,7 +407,7 @@ public final class MainActivityStartupTask extends SuspendLambdaBase implements 
                 if (errorScreenState != null) {
                     errorScreenState.show("licenseBlockedScreen/" + blockReason, new SplashNavigationEffect(27));
                 }
-                return instance;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -27,17 +27,16 @@ public final class SuspendCollector extends SuspendLambda implements ComposeFunc
     @Override
     public final Object invoke(final Object o, final Object o1) {
         final int action = this.action;
-        final Unit unit = Unit.INSTANCE;
         final LaunchScope scope = (LaunchScope) o;
         final Continuation continuation = (Continuation) o1;
         switch (action) {
             case 0: {
-                ((SuspendCollector) create(scope, continuation)).invokeSuspend(unit);
-                return unit;
+                ((SuspendCollector) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             default: {
-                ((SuspendCollector) create(scope, continuation)).invokeSuspend(unit);
-                return unit;
+                ((SuspendCollector) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
         }
     }
@@ -45,7 +44,6 @@ public final class SuspendCollector extends SuspendLambda implements ComposeFunc
     @Override
     public final Object invokeSuspend(final Object result) {
         final int action = this.action;
-        final Unit unit = Unit.INSTANCE;
         final PreviewHost host = this.host;
         switch (action) {
             case 0: {
@@ -62,7 +60,7 @@ public final class SuspendCollector extends SuspendLambda implements ComposeFunc
                     // when there is no source. This lets an end still clear it.
                     host.activeInteraction = interaction;
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 ResultChecks.throwOnFailure(result);
@@ -77,7 +75,7 @@ public final class SuspendCollector extends SuspendLambda implements ComposeFunc
                     // Cleared whether or not an end was emitted, so the next start can proceed.
                     host.activeInteraction = null;
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }
