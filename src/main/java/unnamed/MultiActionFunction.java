@@ -18,28 +18,26 @@ public final class MultiActionFunction implements Function1
    * The argument order (level, kind, target, context) differs from the field order; callers must
    * pass level first.
    */
-  public MultiActionFunction(int i, int i2, Object obj, Object obj2)
+  public MultiActionFunction(int level, int kind, Object target, Object context)
   {
-    this.kind = i2;
-    this.target = obj;
-    this.level = i;
-    this.context = obj2;
+    this.kind = kind;
+    this.target = target;
+    this.level = level;
+    this.context = context;
   }
 
   @Override
   public final Object invoke(Object obj)
   {
-    int i = this.kind;
-    Object obj2 = this.context;
-    int i2 = this.level;
-    Object obj3 = this.target;
-    Unit unit = Unit.INSTANCE;
-    switch(i)
+    Object context = this.context;
+    int level = this.level;
+    Object target = this.target;
+    switch(this.kind)
     {
       case 0:
       {
-        WebAppController app = (WebAppController)obj3;
-        MutableStateValue mutableStateValue = (MutableStateValue)obj2;
+        WebAppController app = (WebAppController)target;
+        MutableStateValue mutableStateValue = (MutableStateValue)context;
         NavGraphBuilder navGraphBuilder = (NavGraphBuilder)obj;
         // Registers every route on the nav graph; route strings must match those used when
         // navigating, including the {url} and {blockType} placeholders.
@@ -48,7 +46,7 @@ public final class MultiActionFunction implements Function1
         NavGraphBuilderKt.composable$default(navGraphBuilder, "passcodeScreen", null, new ComposableLambdaImpl(-936075617, new ScreenContentFactory(app, 1), true), 254);
         // Only the splash route gets a SplashScreenSpec built from level, so its default mask is
         // 238 instead of 254.
-        NavGraphBuilderKt.composable$default(navGraphBuilder, "splashScreen", new SplashScreenSpec(i2, 2), new ComposableLambdaImpl(-1904036546, new ScreenContentFactory(app, 2), true), 238);
+        NavGraphBuilderKt.composable$default(navGraphBuilder, "splashScreen", new SplashScreenSpec(level, 2), new ComposableLambdaImpl(-1904036546, new ScreenContentFactory(app, 2), true), 238);
         NavGraphBuilderKt.composable$default(navGraphBuilder, "inAppUpdateScreen", null, new ComposableLambdaImpl(1422969821, new ScreenContentFactory(app, 3), true), 254);
         NavGraphBuilderKt.composable$default(navGraphBuilder, "mainScreen", null, new ComposableLambdaImpl(455008892, new ScreenContentFactory(app, 4), true), 254);
         NavGraphBuilderKt.composable$default(navGraphBuilder, "notificationScreen/{url}", null, new ComposableLambdaImpl(-512952037, new ScreenContentFactory(app, 5), true), 254);
@@ -68,12 +66,12 @@ public final class MultiActionFunction implements Function1
       
       case 1:
       {
-        CacheWriteRequest request = (CacheWriteRequest) obj3;
-        OpenHashTable table = (OpenHashTable)obj2;
+        CacheWriteRequest request = (CacheWriteRequest) target;
+        OpenHashTable table = (OpenHashTable)context;
         UpdateEvent updateEvent = (UpdateEvent)obj;
         // Acts only when the request's level matches, the table is the request's key and the event
         // applies an update; otherwise nothing changes.
-        if (request.level == i2 && BooleanUtil.areEqual(table, request.key) && updateEvent instanceof ApplyUpdateEvent) {
+        if (request.level == level && BooleanUtil.areEqual(table, request.key) && updateEvent instanceof ApplyUpdateEvent) {
           ApplyUpdateEvent applyEvent = (ApplyUpdateEvent)updateEvent;
           long[] control = table.control;
           // The control array holds one extra trailing word, so the last real group is at length
@@ -100,7 +98,7 @@ public final class MultiActionFunction implements Function1
                       var levels = table.levels;
                       // An entry whose stored level differs from the current level counts as stale
                       // and is removed after it is handed on.
-                      boolean keyExpired = levels[keyIdx] != i2;
+                      boolean keyExpired = levels[keyIdx] != level;
                       
                       if (keyExpired) {
                           CacheSet cacheSet = applyEvent.cacheSet;
@@ -142,16 +140,16 @@ public final class MultiActionFunction implements Function1
       
       default:
       {
-        ScrollTarget scrollTarget = (ScrollTarget)obj2;
+        ScrollTarget scrollTarget = (ScrollTarget)context;
         ScrollAdjuster adjuster = (ScrollAdjuster)obj;
         // Negative positions clamp to 0, and the shift is capped at level; a position of 30 with
         // level 20 gives a delta of -20.
-        int pos = ((ScrollConfig)obj3).scroll.strategy.position();
+        int pos = ((ScrollConfig)target).scroll.strategy.position();
         if (pos < 0) {
           pos = 0;
         }
-        int offsetDelta = -(pos > i2 ? i2 : pos);
-        boolean isReverse = ((ScrollConfig)obj3).reverse;
+        int offsetDelta = -(pos > level ? level : pos);
+        boolean isReverse = ((ScrollConfig)target).reverse;
         // Only one axis gets the delta: signedDelta when reversed, delta otherwise.
         int delta = isReverse ? 0 : offsetDelta;
         int signedDelta = !isReverse ? 0 : offsetDelta;
@@ -162,6 +160,6 @@ public final class MultiActionFunction implements Function1
         break;
       }
     }
-    return unit;
+    return Unit.INSTANCE;
   }
 }
