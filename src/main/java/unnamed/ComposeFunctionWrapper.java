@@ -23,16 +23,13 @@ public final class ComposeFunctionWrapper implements ComposableContent {
             case 0:
                 Throwable error = (Throwable) obj;
                 DispatchFunction handler = (DispatchFunction) this.target;
-                TaskContext context = (TaskContext) obj3;
                 // Variant 0 passes the error to the handler and ignores the other arguments.
                 handler.invoke(error);
                 return VoidResult.INSTANCE;
             case 1:
                 VoidAction action = (VoidAction) this.target;
                 UiModifier modifier = (UiModifier) obj;
-                UiComposer callerComposer = (UiComposer) obj2;
-                int intValue = ((Integer) obj3).intValue();
-                composer = callerComposer;
+                composer = (UiComposer) obj2;
                 composer.startGroup(-756081143);
                 PressIndication indication = (PressIndication) composer.consume(IndicationLocals.current);
                 ActionRunner interactions = null;
@@ -56,9 +53,7 @@ public final class ComposeFunctionWrapper implements ComposableContent {
                 composer.endGroup(false);
                 return clickable;
             case 2:
-                Throwable throwable = (Throwable) obj;
                 ResultHolder holder = (ResultHolder) this.target;
-                TaskContext holderContext = (TaskContext) obj3;
                 // Clears the holder's state before completing it with null.
                 ResultHolder.stateUpdater.set(holder, null);
                 holder.complete(null);
@@ -80,8 +75,6 @@ public final class ComposeFunctionWrapper implements ComposableContent {
                 return VoidResult.INSTANCE;
 
             default:
-                Throwable throwable2 = (Throwable) obj;
-
                 resource resourceValue = (resource) this.target;
 
                 // The default variant releases the resource and ignores the throwable.

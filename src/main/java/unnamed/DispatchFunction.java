@@ -14,7 +14,6 @@ import android.util.Log;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -124,14 +123,12 @@ public final class DispatchFunction implements ValueCallback2 {
 
     private final Object showDialog(Object obj) {
         Dialog dialog = (DialogHolder) this.target;
-        Continuation2 continuation = (Continuation2) obj;
         dialog.show();
         return new WrappedFunction(7, dialog);
     }
 
     private final Object resetOnError(Object obj) {
         ResultHolder holder = (ResultHolder) this.target;
-        Throwable error = (Throwable) obj;
         holder.complete(null);
         return Unit.INSTANCE;
     }
@@ -239,9 +236,9 @@ public final class DispatchFunction implements ValueCallback2 {
         return Unit.INSTANCE;
     }
 
-    public DispatchFunction(int i, Object obj, Object obj2) {
-        this.selector = i;
-        this.target = obj;
+    public DispatchFunction(int selector, Object target, Object obj2) {
+        this.selector = selector;
+        this.target = target;
     }
 
     @Override
@@ -477,7 +474,6 @@ public final class DispatchFunction implements ValueCallback2 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                Continuation2 continuation = (Continuation2) obj;
                 return new WrappedFunction(2, (AnimatableTargetControllerHolder) this.target);
             case 4:
                 {
@@ -767,15 +763,13 @@ public final class DispatchFunction implements ValueCallback2 {
                 StateUtil.notify(observableTarget);
                 return false;
             case 6:
-                ErrorFlagHolder holder3 = (ErrorFlagHolder) this.target;
-                IOException iOException = (IOException) obj;
+                ErrorFlagHolder flagHolder = (ErrorFlagHolder) this.target;
                 // Any IOException only sets the flag; the exception itself is not inspected.
-                holder3.failed = true;
+                flagHolder.failed = true;
                 return Unit.INSTANCE;
             case 7:
-                ErrorFlagHolderTwo holder4 = (ErrorFlagHolderTwo) this.target;
-                IOException iOException2 = (IOException) obj;
-                holder4.errored = true;
+                ErrorFlagHolderTwo errorFlagHolder = (ErrorFlagHolderTwo) this.target;
+                errorFlagHolder.errored = true;
                 return Unit.INSTANCE;
             case 8:
                 EnvsConfig resolver = (EnvsConfig) this.target;
@@ -1032,10 +1026,8 @@ public final class DispatchFunction implements ValueCallback2 {
                     return -consumed;
                 }
             case 14:
-                Continuation2 continuation2 = (Continuation2) obj;
                 return new WrappedFunction(4, (AnimationTarget) this.target);
             case 15:
-                Continuation2 continuation3 = (Continuation2) obj;
                 return new WrappedFunction(6, (AnimatableWithSnap) this.target);
             case 16:
                 PageRequestState pageRequestState = (PageRequestState) this.target;
