@@ -1240,7 +1240,6 @@ public abstract class BooleanUtil {
                     remembered2 = StateCollectorKt.rememberCoilImage(context1, source, previewJson, true);
                     composer.updateRememberedValue(remembered2);
                 }
-                ImageLoader imageLoader = (ImageLoader) remembered2;
                 composer.endGroup(false);
                 ComposeEffectsKt.LaunchedEffectTwo(source, previewJson, new ImageEffectBlock(options, context1, source, previewJson, imageStateHolder, null), composer);
                 ImageState imageState = (ImageState) imageStateHolder.getValue();

@@ -28,7 +28,6 @@ public final class ComposeFunctionWrapper implements ComposableContent {
                 return VoidResult.INSTANCE;
             case 1:
                 VoidAction action = (VoidAction) this.target;
-                UiModifier modifier = (UiModifier) obj;
                 composer = (UiComposer) obj2;
                 composer.startGroup(-756081143);
                 PressIndication indication = (PressIndication) composer.consume(IndicationLocals.current);

@@ -121,7 +121,6 @@ public final class CoroutineLambda implements ValueCallback2 {
                 ObservableList entries = (ObservableList) first;
                 ListEntry entry = (ListEntry) second;
                 EffectOwner effectOwner = (EffectOwner) third;
-                EffectScope addScope = (EffectScope) arg;
                 entries.add(entry);
                 // The returned action removes the entry again when the effect is disposed.
                 return new DisposeAction(effectOwner, entry, entries);
@@ -169,7 +168,6 @@ public final class CoroutineLambda implements ValueCallback2 {
                 LifecycleOwnerHandle lifecycleOwner = (LifecycleOwnerHandle) first;
                 LifecycleState lifecycleState = (LifecycleState) second;
                 ValueCallback2 onEvent = (ValueCallback2) third;
-                EffectScope lifecycleScope = (EffectScope) arg;
                 ValueHolder valueHolder = new ValueHolder();
                 LifecycleObserverImpl lifecycleObserver = new LifecycleObserverImpl(lifecycleState, valueHolder, onEvent);
                 lifecycleOwner.getLifecycle().addObserver(lifecycleObserver);
@@ -178,7 +176,6 @@ public final class CoroutineLambda implements ValueCallback2 {
                 LiveValue observedValue = (LiveValue) first;
                 LifecycleOwnerHandle observerOwner = (LifecycleOwnerHandle) second;
                 MutableState observedState = (MutableState) third;
-                EffectScope observeScope = (EffectScope) arg;
                 StateObserver stateObserver = new StateObserver(4, observedState);
                 observedValue.observe(observerOwner, stateObserver);
                 return new IndexedDisposer(8, observedValue, stateObserver);
@@ -303,7 +300,6 @@ public final class CoroutineLambda implements ValueCallback2 {
             case 11:
                 SaveableHolder saveableHolder = (SaveableHolder) first;
                 SaveableEntry saveableEntry = (SaveableEntry) third;
-                EffectScope registerScope = (EffectScope) arg;
                 DisposeAction disposeAction = null;
                 CacheSet registry = saveableHolder.registry;
                 // Each key may register once; a duplicate is reported and no disposer is returned.
@@ -321,7 +317,6 @@ public final class CoroutineLambda implements ValueCallback2 {
                 LinkItem linkItem = (LinkItem) first;
                 VoidAction onDone = (VoidAction) second;
                 ValueCallback2 onText = (ValueCallback2) third;
-                ClickEvent clickEvent = (ClickEvent) arg;
                 String text = linkItem.text;
                 // The text callback runs only for non-null text; the done action always runs.
                 if (text != null) {

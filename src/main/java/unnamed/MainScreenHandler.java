@@ -238,7 +238,6 @@ public final class MainScreenHandler implements hh1 {
             }
 
             case 9: {
-                String value = (String) input;
 
                 // Reloads are ignored while a load is in progress, which prevents overlapping
                 // loads.

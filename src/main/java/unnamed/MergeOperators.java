@@ -29,23 +29,21 @@ public final class MergeOperators extends LambdaBase implements ComposeFunction 
         FLOAT_COMPARE = new MergeOperators(2, 7);
     }
 
-    public MergeOperators(int i, int i2) {
-        super(i);
-        this.kind = i2;
+    public MergeOperators(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                String str = (String) obj;
-                String str2 = (String) obj2;
+                String first = (String) obj;
                 // Keeps the first value and ignores the second.
-                return str;
+                return first;
             case 1:
                 List list = (List) obj;
                 List list2 = (List) obj2;
-                List list3 = list2;
                 // A null first list returns the second list itself, without copying; otherwise a
                 // new list holds both lists in order.
                 if (list != null) {
@@ -53,16 +51,15 @@ public final class MergeOperators extends LambdaBase implements ComposeFunction 
                     arrayList.addAll(list2);
                     return arrayList;
                 }
-                return list3;
+                return list2;
             case 2:
                 Float f = (Float) obj;
                 ((Number) obj2).floatValue();
                 return f;
             case 3:
-                String str3 = (String) obj;
-                String str4 = (String) obj2;
+                String firstString = (String) obj;
                 // Keeps the first string even though this constant is named STRING_LAST.
-                return str3;
+                return firstString;
             case 4:
                 Boolean bool = (Boolean) obj;
                 ((Boolean) obj2).getClass();
@@ -72,15 +69,15 @@ public final class MergeOperators extends LambdaBase implements ComposeFunction 
                 SemanticsAction otherAction = (SemanticsAction) obj2;
                 // Each field is taken from the first action when present, otherwise from the
                 // second, so the second action must not be null when the first lacks a field.
-                String str5 = action != null ? action.label : null;
-                if (str5 == null) {
-                    str5 = otherAction.label;
+                String label = action != null ? action.label : null;
+                if (label == null) {
+                    label = otherAction.label;
                 }
                 ActionFunction actionFunction = action != null ? action.action : null;
                 if (actionFunction == null) {
                     actionFunction = otherAction.action;
                 }
-                return new SemanticsAction(str5, actionFunction);
+                return new SemanticsAction(label, actionFunction);
             case 6:
                 return obj == null ? obj2 : obj;
             default:

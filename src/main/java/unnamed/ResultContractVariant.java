@@ -316,7 +316,6 @@ public final class ResultContractVariant extends ResultContract {
                 }
                 return intent2;
             case 8:
-                String setting = (String) object;
 
                 // The argument is ignored; this always opens the location source settings.
                 return new Intent("android.settings.LOCATION_SOURCE_SETTINGS");

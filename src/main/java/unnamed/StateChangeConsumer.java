@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.content.res.Configuration;
-
 /**
  * Routes host state changes to the owning component; caseId picks configuration, memory level,
  * multi-window or picture-in-picture.
@@ -19,7 +17,6 @@ public final class StateChangeConsumer implements ValueConsumer {
     public final void accept(Object obj) {
         switch (this.caseId) {
             case 0:
-                Configuration configuration = (Configuration) obj;
                 ComponentHost configHost = this.owner;
                 // Changes are forwarded only while the host is started; otherwise they are
                 // dropped.
