@@ -28,7 +28,6 @@ public final class BackPressHandler implements VoidAction {
 
     @Override // unnamed.VoidAction
     public final Object invoke() {
-        String string = null;
         String message = "Press back again to exit";
         MutableStateValue mutableStateValue = this.state;
         WebAppController webAppController = this.controller;
@@ -55,13 +54,12 @@ public final class BackPressHandler implements VoidAction {
                 }
                 return unit;
             case 2:
-                WebAppController webAppController2 = webAppController;
-                AppConfig appConfig = webAppController2.getAppConfig();
-                Activity activity = webAppController2.activity;
+                AppConfig appConfig = webAppController.getAppConfig();
+                Activity activity = webAppController.activity;
                 ExitPrompt prompt = appConfig.exitPrompt;
                 // A null prompt or a mode other than "CONFIRMATION" closes the activity on the
                 // first press.
-                if (BooleanUtil.areEqual(prompt != null ? prompt.mode : string, "CONFIRMATION")) {
+                if (BooleanUtil.areEqual(prompt != null ? prompt.mode : null, "CONFIRMATION")) {
                     // The state holds a Boolean, and true means back was already pressed within
                     // the window, so this press closes the activity.
                     if (((Boolean) mutableStateValue.getValue()).booleanValue()) {
@@ -74,13 +72,13 @@ public final class BackPressHandler implements VoidAction {
                     MainActivity mainActivity = webAppController.activity;
                     ExitPrompt prompt2 = webAppController.getAppConfig().exitPrompt;
                     if (prompt2 != null) {
-                        String str = prompt2.message;
-                        if (str != null) {
+                        String promptMessage = prompt2.message;
+                        if (promptMessage != null) {
                             // Keeps the default text when the config has no prompt or no message.
-                            message = str;
+                            message = promptMessage;
                         }
                     }
-                    Toast.makeText(mainActivity, message, 0).show();
+                    Toast.makeText(mainActivity, message, Toast.LENGTH_SHORT).show();
                     // Clears the flag after 2000 ms, so the second press must come within two
                     // seconds.
                     new Handler(Looper.getMainLooper()).postDelayed(new FlagReset(mutableStateValue, 2), 2000L);
@@ -96,11 +94,10 @@ public final class BackPressHandler implements VoidAction {
                 PageState.apply((PageState) mutableStateValue.getValue(), webAppController);
                 return unit;
             default:
-                WebAppController webAppController3 = webAppController;
-                AppConfig appConfig2 = webAppController3.getAppConfig();
-                Activity activity2 = webAppController3.activity;
+                AppConfig appConfig2 = webAppController.getAppConfig();
+                Activity activity2 = webAppController.activity;
                 ExitPrompt prompt3 = appConfig2.exitPrompt;
-                if (BooleanUtil.areEqual(prompt3 != null ? prompt3.mode : string, "CONFIRMATION")) {
+                if (BooleanUtil.areEqual(prompt3 != null ? prompt3.mode : null, "CONFIRMATION")) {
                     if (((Boolean) mutableStateValue.getValue()).booleanValue()) {
                         activity2.finishAndRemoveTask();
                         activity2.finish();
@@ -109,12 +106,12 @@ public final class BackPressHandler implements VoidAction {
                     MainActivity mainActivity2 = webAppController.activity;
                     ExitPrompt prompt4 = webAppController.getAppConfig().exitPrompt;
                     if (prompt4 != null) {
-                        String str2 = prompt4.message;
-                        if (str2 != null) {
-                            message = str2;
+                        String promptMessage2 = prompt4.message;
+                        if (promptMessage2 != null) {
+                            message = promptMessage2;
                         }
                     }
-                    Toast.makeText(mainActivity2, message, 0).show();
+                    Toast.makeText(mainActivity2, message, Toast.LENGTH_SHORT).show();
                     new Handler(Looper.getMainLooper()).postDelayed(new FlagReset(mutableStateValue, 3), 2000L);
                 } else {
                     activity2.finishAndRemoveTask();
@@ -127,8 +124,8 @@ public final class BackPressHandler implements VoidAction {
     /**
      * variant picks the branch in invoke, and state must hold the type that branch casts it to.
      */
-    public BackPressHandler(WebAppController webAppController, MutableStateValue mutableStateValue, int i) {
-        this.variant = i;
+    public BackPressHandler(WebAppController webAppController, MutableStateValue mutableStateValue, int variant) {
+        this.variant = variant;
         this.controller = webAppController;
         this.state = mutableStateValue;
     }

@@ -44,7 +44,7 @@ public final class MediaKeyCallback implements ValueCallback {
         }
         // A key code of -1 has no native key to fall back to, so the user is told instead.
         if (code == -1) {
-            Toast.makeText(appState.activity, "Media Player not working", 0).show();
+            Toast.makeText(appState.activity, "Media Player not working", Toast.LENGTH_SHORT).show();
             return;
         }
         WebView fallbackView = appState.getWebView();

@@ -396,7 +396,7 @@ public final class WebBridgeTask extends SuspendLambdaBase implements ComposeFun
                         context2.startActivity((Intent) this.label);
                         break;
                     } catch (Exception e5) {
-                        Toast.makeText(context2, ((SocialPlatform) thirdValue).name() + " app not found", 0).show();
+                        Toast.makeText(context2, ((SocialPlatform) thirdValue).name() + " app not found", Toast.LENGTH_SHORT).show();
                         break;
                     }
             }
