@@ -14,36 +14,35 @@ public final class ConfigurationChangeListener implements ChangeObserver {
     public final WebAppController appState;
     public final Object payload;
 
-    public ConfigurationChangeListener(WebAppController appState, Object obj, int i) {
-        this.kind = i;
+    public ConfigurationChangeListener(WebAppController appState, Object payload, int kind) {
+        this.kind = kind;
         this.appState = appState;
-        this.payload = obj;
+        this.payload = payload;
     }
 
     @Override
     public final void onChanged(Object obj) {
-        int i = this.kind;
-        Object obj2 = this.payload;
-        switch (i) {
+        Object payload = this.payload;
+        switch (this.kind) {
             case 0:
-                String str = (String) obj2;
+                String color = (String) payload;
                 ((Configuration) obj).getClass();
                 WebAppController appState = this.appState;
                 // The status and navigation bars both get the same colour. Icons are dark only
                 // when darkStatusBar is exactly Boolean.TRUE, so null counts as false.
-                SystemBarsUtilKt.setCoreSystemBarsColors(appState.activity, str, str, BooleanUtil.areEqual(appState.getAppConfig().disableEdgeToEdge, Boolean.TRUE));
+                SystemBarsUtilKt.setCoreSystemBarsColors(appState.activity, color, color, BooleanUtil.areEqual(appState.getAppConfig().disableEdgeToEdge, Boolean.TRUE));
                 return;
             default:
-                NoInternetColorConfig noInternetData = (NoInternetColorConfig) obj2;
+                NoInternetColorConfig noInternetData = (NoInternetColorConfig) payload;
                 ((Configuration) obj).getClass();
                 WebAppController appState2 = this.appState;
                 MainActivity mainActivity = appState2.activity;
-                String str2 = noInternetData.color;
-                if (str2 == null) {
+                String color2 = noInternetData.color;
+                if (color2 == null) {
                     // A missing colour falls back to white.
-                    str2 = "#FFFFFF";
+                    color2 = "#FFFFFF";
                 }
-                SystemBarsUtilKt.setCoreSystemBarsColors(mainActivity, str2, str2, BooleanUtil.areEqual(appState2.getAppConfig().disableEdgeToEdge, Boolean.TRUE));
+                SystemBarsUtilKt.setCoreSystemBarsColors(mainActivity, color2, color2, BooleanUtil.areEqual(appState2.getAppConfig().disableEdgeToEdge, Boolean.TRUE));
                 return;
         }
     }

@@ -12,11 +12,11 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
     public final Object second;
     public final Object third;
 
-    public DialogClickListener(Object obj, Object obj2, Object obj3, int i) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
+    public DialogClickListener(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override
@@ -33,15 +33,15 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 // A null id throws here, before any database access.
                 str.getClass();
                 SQLiteDatabase db = notificationStore.database;
-                String rawQuery = "Select * from NotificationData where id=?";
-                String[] q = new String[]{str};
-                Cursor rawQuery2 = db.rawQuery(rawQuery, q);
-                rawQuery2.getClass();
-                if (rawQuery2.getCount() > 0) {
+                String sql = "Select * from NotificationData where id=?";
+                String[] selectionArgs = new String[]{str};
+                Cursor cursor = db.rawQuery(sql, selectionArgs);
+                cursor.getClass();
+                if (cursor.getCount() > 0) {
                     db.delete("NotificationData", "id=?", new String[]{str});
                 }
                 // The cursor is closed before the callback runs.
-                rawQuery2.close();
+                cursor.close();
                 onDeleted.invoke();
                 dialogInterface.dismiss();
                 return;
@@ -51,14 +51,14 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 activity.startActivity(new android.content.Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, android.net.Uri.fromParts("package", activity.getPackageName(), null)));
                 return;
             default:
-                EditText editText = (EditText) this.first;
-                EditText editText2 = (EditText) this.second;
+                EditText userNameField = (EditText) this.first;
+                EditText passwordField = (EditText) this.second;
                 AuthRequest authRequest = (AuthRequest) this.third;
                 // Other kinds send the typed user name and password to the pending auth handler;
                 // if the handler is null, the click does nothing.
-                str = editText.getText().toString();
-                String httpPassword = editText2.getText().toString();
-                HttpAuthHandler httpAuthHandler = (HttpAuthHandler) authRequest.handler;
+                str = userNameField.getText().toString();
+                String httpPassword = passwordField.getText().toString();
+                HttpAuthHandler httpAuthHandler = authRequest.handler;
                 if (httpAuthHandler != null) {
                     httpAuthHandler.proceed(str, httpPassword);
                     return;
