@@ -20,53 +20,53 @@ public final class WebvttCueBuilder {
     public int widthAnchor = Integer.MIN_VALUE;
 
     public final CueData toCueBuilder() {
-        float f;
-        float fMin;
-        float f3 = this.position;
+        float resolvedLine;
+        float maxSize;
+        float position = this.position;
         // An unset position defaults by alignment: 4 gives 0, 5 gives 1, and anything else gives
         // 0.5.
-        if (f3 == -3.4028235E38f) {
-            int i = this.textAlignment;
-            if (i == 4) {
-                f3 = 0.0f;
-            } else if (i == 5) {
-                f3 = 1.0f;
+        if (position == -3.4028235E38f) {
+            int textAlignment = this.textAlignment;
+            if (textAlignment == 4) {
+                position = 0.0f;
+            } else if (textAlignment == 5) {
+                position = 1.0f;
             } else {
-                f3 = 0.5f;
+                position = 0.5f;
             }
         }
-        int i2 = this.positionAnchor;
+        int positionAnchor = this.positionAnchor;
         // An unset anchor comes from alignment: 1 and 4 give 0, 3 and 5 give 2, and any other
         // value gives 1.
-        if (i2 == Integer.MIN_VALUE) {
-            int i3 = this.textAlignment;
-            if (i3 == 1) {
-                i2 = 0;
-            } else if (i3 != 3) {
-                if (i3 == 4) {
-                    i2 = 0;
-                } else if (i3 == 5) {
-                    i2 = 2;
+        if (positionAnchor == Integer.MIN_VALUE) {
+            int textAlignment = this.textAlignment;
+            if (textAlignment == 1) {
+                positionAnchor = 0;
+            } else if (textAlignment != 3) {
+                if (textAlignment == 4) {
+                    positionAnchor = 0;
+                } else if (textAlignment == 5) {
+                    positionAnchor = 2;
                 } else {
-                    i2 = 1;
+                    positionAnchor = 1;
                 }
             } else {
-                i2 = 2;
+                positionAnchor = 2;
             }
         }
         CueData cueData = new CueData();
-        int i4 = this.textAlignment;
+        int textAlignment = this.textAlignment;
         Layout.Alignment alignment = null;
-        if (i4 != 1) {
-            if (i4 != 2) {
-                if (i4 != 3) {
-                    if (i4 == 4) {
+        if (textAlignment != 1) {
+            if (textAlignment != 2) {
+                if (textAlignment != 3) {
+                    if (textAlignment == 4) {
                         alignment = Layout.Alignment.ALIGN_NORMAL;
-                    } else if (i4 == 5) {
+                    } else if (textAlignment == 5) {
                         alignment = Layout.Alignment.ALIGN_OPPOSITE;
                     } else {
                         // An unknown alignment is logged and leaves textAlignment null.
-                        TextHelpers.logWarning("Unknown textAlignment: ", "WebvttCueParser", i4);
+                        TextHelpers.logWarning("Unknown textAlignment: ", "WebvttCueParser", textAlignment);
                     }
                 } else {
                     alignment = Layout.Alignment.ALIGN_OPPOSITE;
@@ -78,48 +78,48 @@ public final class WebvttCueBuilder {
             alignment = Layout.Alignment.ALIGN_NORMAL;
         }
         cueData.textAlignment = alignment;
-        float f4 = this.line;
-        int i5 = this.lineType;
+        float line = this.line;
+        int lineType = this.lineType;
         // With lineType 0, a line outside 0..1 becomes 1, and an unset line also becomes 1.
-        if (f4 == -3.4028235E38f || i5 != 0 || (f4 >= 0.0f && f4 <= 1.0f)) {
-            if (f4 != -3.4028235E38f) {
-                f = f4;
+        if (line == -3.4028235E38f || lineType != 0 || (line >= 0.0f && line <= 1.0f)) {
+            if (line != -3.4028235E38f) {
+                resolvedLine = line;
             } else {
-                f = i5 == 0 ? 1.0f : -3.4028235E38f;
+                resolvedLine = lineType == 0 ? 1.0f : -3.4028235E38f;
             }
         } else {
-            f = 1.0f;
+            resolvedLine = 1.0f;
         }
-        cueData.line = f;
+        cueData.line = resolvedLine;
         cueData.lineType = this.lineType;
         cueData.lineAnchor = this.lineAnchor;
-        cueData.position = f3;
-        cueData.positionAnchor = i2;
-        float f5 = this.size;
+        cueData.position = position;
+        cueData.positionAnchor = positionAnchor;
+        float size = this.size;
         // Size is capped so the cue fits from its anchor. Anchor 1 at position 0.7 allows at most
         // 2*(1-0.7) = 0.6.
-        if (i2 != 0) {
-            if (i2 != 1) {
-                if (i2 == 2) {
-                    fMin = f3;
+        if (positionAnchor != 0) {
+            if (positionAnchor != 1) {
+                if (positionAnchor == 2) {
+                    maxSize = position;
                 } else {
                     // Any anchor other than 0, 1 or 2 fails here.
-                    CoroutineUtil.fail(String.valueOf(i2));
+                    CoroutineUtil.fail(String.valueOf(positionAnchor));
                     return null;
                 }
-            } else if (f3 <= 0.5f) {
-                fMin = f3 * 2.0f;
+            } else if (position <= 0.5f) {
+                maxSize = position * 2.0f;
             } else {
-                fMin = 2.0f * (1.0f - f3);
+                maxSize = 2.0f * (1.0f - position);
             }
         } else {
-            fMin = 1.0f - f3;
+            maxSize = 1.0f - position;
         }
-        cueData.size = Math.min(f5, fMin);
+        cueData.size = Math.min(size, maxSize);
         cueData.verticalType = this.widthAnchor;
-        CharSequence charSequence = this.text;
-        if (charSequence != null) {
-            cueData.text = charSequence;
+        CharSequence text = this.text;
+        if (text != null) {
+            cueData.text = text;
             cueData.bitmap = null;
         }
         return cueData;
