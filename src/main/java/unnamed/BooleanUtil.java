@@ -174,30 +174,30 @@ public abstract class BooleanUtil {
     /**
      * Bits in mask choose defaults over the arguments. Bits 1, 2 and 4 force the first three
      * floats to 1, bit 32 forces the fourth to 0, and bit 2048 takes the default shape. Example:
-     * mask 3 keeps only f3 and f4 from the caller. Clipping is off and both sizes are unspecified.
+     * mask 3 keeps only alpha and shadowElevation from the caller. Clipping is off and both sizes are unspecified.
      */
-    public static Modifier withGraphicsLayer(Modifier modifier, float f, float f2, float f3, float f4, Shape shape, int mask) {
-        float f5 = ((mask & 1) != 0) ? 1.0f : f;
-        float f6 = ((mask & 2) != 0) ? 1.0f : f2;
-        float f7 = ((mask & 4) != 0) ? 1.0f : f3;
-        float f8 = ((mask & 32) != 0) ? 0.0f : f4;
+    public static Modifier withGraphicsLayer(Modifier modifier, float scaleX, float scaleY, float alpha, float shadowElevation, Shape shape, int mask) {
+        float layerScaleX = ((mask & 1) != 0) ? 1.0f : scaleX;
+        float layerScaleY = ((mask & 2) != 0) ? 1.0f : scaleY;
+        float layerAlpha = ((mask & 4) != 0) ? 1.0f : alpha;
+        float layerElevation = ((mask & 32) != 0) ? 0.0f : shadowElevation;
         long offset = OffsetConstants.zero;
         Shape layerShape = ((mask & 2048) != 0) ? Brushes.defaultShape : shape;
         long unspecified = SizeConstants.unspecified;
-        GraphicsLayerModifierNodeElement graphicsLayerElement = new GraphicsLayerModifierNodeElement(f5, f6, f7, f8, offset, layerShape, false, unspecified, unspecified);
+        GraphicsLayerModifierNodeElement graphicsLayerElement = new GraphicsLayerModifierNodeElement(layerScaleX, layerScaleY, layerAlpha, layerElevation, offset, layerShape, false, unspecified, unspecified);
         return modifier.then(graphicsLayerElement);
     }
 
     /**
      * Builds the same layer with the first two floats fixed at 1 and the fourth at 0, and with
-     * clipping on. Bit 4 of mask forces f to 1, and bit 2048 takes the default shape.
+     * clipping on. Bit 4 of mask forces alpha to 1, and bit 2048 takes the default shape.
      */
-    public static Modifier withClipLayer(Modifier modifier, float f, Shape shape, int mask) {
-        float f1 = ((mask & 4) != 0) ? 1.0f : f;
+    public static Modifier withClipLayer(Modifier modifier, float alpha, Shape shape, int mask) {
+        float layerAlpha = ((mask & 4) != 0) ? 1.0f : alpha;
         long offset = OffsetConstants.zero;
         Shape layerShape = ((mask & 2048) != 0) ? Brushes.defaultShape : shape;
         long unspecified = SizeConstants.unspecified;
-        GraphicsLayerModifierNodeElement clipToElement = new GraphicsLayerModifierNodeElement(1.0f, 1.0f, f1, 0.0f, offset, layerShape, true, unspecified, unspecified);
+        GraphicsLayerModifierNodeElement clipToElement = new GraphicsLayerModifierNodeElement(1.0f, 1.0f, layerAlpha, 0.0f, offset, layerShape, true, unspecified, unspecified);
         return modifier.then(clipToElement);
     }
 
@@ -259,11 +259,11 @@ public abstract class BooleanUtil {
      * Returns false for the connection-scoped header names listed, ignoring case, and true for
      * every other name. null returns true, since equalsIgnoreCase(null) is false.
      */
-    public static boolean isEndToEndHeader(String str) {
-        return !"Connection".equalsIgnoreCase(str) && !"Keep-Alive".equalsIgnoreCase(str)
-                && !"Proxy-Authenticate".equalsIgnoreCase(str) && !"Proxy-Authorization".equalsIgnoreCase(str)
-                && !"TE".equalsIgnoreCase(str) && !"Trailers".equalsIgnoreCase(str)
-                && !"Transfer-Encoding".equalsIgnoreCase(str) && !"Upgrade".equalsIgnoreCase(str);
+    public static boolean isEndToEndHeader(String name) {
+        return !"Connection".equalsIgnoreCase(name) && !"Keep-Alive".equalsIgnoreCase(name)
+                && !"Proxy-Authenticate".equalsIgnoreCase(name) && !"Proxy-Authorization".equalsIgnoreCase(name)
+                && !"TE".equalsIgnoreCase(name) && !"Trailers".equalsIgnoreCase(name)
+                && !"Transfer-Encoding".equalsIgnoreCase(name) && !"Upgrade".equalsIgnoreCase(name);
     }
 
     /**
@@ -857,17 +857,17 @@ public abstract class BooleanUtil {
     }
 
     /**
-     * Null, blank or unparseable strings give j. Parse failures are caught, so no exception leaves
+     * Null, blank or unparseable strings give defaultColor. Parse failures are caught, so no exception leaves
      * this method.
      */
-    public static final long parseColorOrDefault(String str, long j) {
+    public static final long parseColorOrDefault(String colorString, long defaultColor) {
         try {
-            if (str != null && !StringsKt.isBlank(str)) {
-                return ColorKt.colorOf(Color.parseColor(str));
+            if (colorString != null && !StringsKt.isBlank(colorString)) {
+                return ColorKt.colorOf(Color.parseColor(colorString));
             }
         } catch (Exception unused) {
         }
-        return j;
+        return defaultColor;
     }
 
     /**
@@ -1482,21 +1482,21 @@ public abstract class BooleanUtil {
     }
 
     /**
-     * Clamps f into [0, 1] and stores it at index. If clamping moved the value by more than
+     * Clamps value into [0, 1] and stores it at index. If clamping moved the value by more than
      * 1.05e-6, NaN is stored instead. Returns 1 when a number was stored and 0 for NaN. Examples:
      * 1.0000005 stores 1 and returns 1. 1.1 and -0.5 store NaN and return 0. A NaN input stays
      * NaN.
      */
-    public static final int clampAndStore(float f, float[] result, int index) {
-        float f1 = ((f < 0f) ? 0f : f);
-        if (f1 > 1f) {
-            f1 = 1f;
+    public static final int clampAndStore(float value, float[] result, int index) {
+        float clamped = ((value < 0f) ? 0f : value);
+        if (clamped > 1f) {
+            clamped = 1f;
         }
-        if (Math.abs(f1 - f) > 1.05e-6f) {
-            f1 = Float.NaN;
+        if (Math.abs(clamped - value) > 1.05e-6f) {
+            clamped = Float.NaN;
         }
-        result[index] = f1;
-        return ((Float.isNaN(f1) ? 0 : 1));
+        result[index] = clamped;
+        return ((Float.isNaN(clamped) ? 0 : 1));
     }
 
     /**
@@ -2129,33 +2129,33 @@ public abstract class BooleanUtil {
     }
 
     /**
-     * Valid when 0 <= i <= i2 <= i3. A negative start or an end past i3 goes to the bounds report;
+     * Valid when 0 <= startIndex <= endIndex <= size. A negative start or an end past size goes to the bounds report;
      * otherwise a start after the end goes to the range report. Example: (2, 5, 4) is a bounds
      * error and (3, 2, 4) a range error.
      */
-    public static void checkStartEndIndex(int i, int i2, int i3) {
-        if (i < 0 || i2 > i3) {
-            ErrorReporter.reportBoundsError("startIndex: ", i, ", endIndex: ", i2, i3);
+    public static void checkStartEndIndex(int startIndex, int endIndex, int size) {
+        if (startIndex < 0 || endIndex > size) {
+            ErrorReporter.reportBoundsError("startIndex: ", startIndex, ", endIndex: ", endIndex, size);
             return;
         }
-        if (i <= i2) {
+        if (startIndex <= endIndex) {
             return;
         }
-        ErrorReporter.reportRangeError(StringFormat.formatRange(i, i2, "startIndex: ", " > endIndex: "));
+        ErrorReporter.reportRangeError(StringFormat.formatRange(startIndex, endIndex, "startIndex: ", " > endIndex: "));
     }
 
     /**
      * Same rules as checkStartEndIndex, reported with fromIndex and toIndex labels.
      */
-    public static void checkFromToIndex(int i, int i2, int i3) {
-        if (i < 0 || i2 > i3) {
-            ErrorReporter.reportBoundsError("fromIndex: ", i, ", toIndex: ", i2, i3);
+    public static void checkFromToIndex(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size) {
+            ErrorReporter.reportBoundsError("fromIndex: ", fromIndex, ", toIndex: ", toIndex, size);
             return;
         }
-        if (i <= i2) {
+        if (fromIndex <= toIndex) {
             return;
         }
-        ErrorReporter.reportRangeError(StringFormat.formatRange(i, i2, "fromIndex: ", " > toIndex: "));
+        ErrorReporter.reportRangeError(StringFormat.formatRange(fromIndex, toIndex, "fromIndex: ", " > toIndex: "));
     }
 
     /**
