@@ -426,34 +426,34 @@ public abstract class AppUiUtils {
      */
     public static final void toGlMatrix(float[] matrix, Matrix androidMatrix) {
         androidMatrix.getValues(matrix);
-        float f = matrix[0];
-        float f2 = matrix[1];
-        float f3 = matrix[2];
-        float f4 = matrix[3];
-        float f5 = matrix[4];
-        float f6 = matrix[5];
-        float f7 = matrix[6];
-        float f8 = matrix[7];
-        float f9 = matrix[8];
+        float scaleX = matrix[0];
+        float skewX = matrix[1];
+        float transX = matrix[2];
+        float skewY = matrix[3];
+        float scaleY = matrix[4];
+        float transY = matrix[5];
+        float persp0 = matrix[6];
+        float persp1 = matrix[7];
+        float persp2 = matrix[8];
         // Row-major [a b c; d e f; g h i] maps to columns (a, d, 0, g), (b, e, 0, h), (0, 0, 1,
         // 0), (c, f, 0, i). Translation c and f land in slots 12 and 13, and the z axis is left as
         // identity.
-        matrix[0] = f;
-        matrix[1] = f4;
+        matrix[0] = scaleX;
+        matrix[1] = skewY;
         matrix[2] = 0.0f;
-        matrix[3] = f7;
-        matrix[4] = f2;
-        matrix[5] = f5;
+        matrix[3] = persp0;
+        matrix[4] = skewX;
+        matrix[5] = scaleY;
         matrix[6] = 0.0f;
-        matrix[7] = f8;
+        matrix[7] = persp1;
         matrix[8] = 0.0f;
         matrix[9] = 0.0f;
         matrix[10] = 1.0f;
         matrix[11] = 0.0f;
-        matrix[12] = f3;
-        matrix[13] = f6;
+        matrix[12] = transX;
+        matrix[13] = transY;
         matrix[14] = 0.0f;
-        matrix[15] = f9;
+        matrix[15] = persp2;
     }
 
     /**
@@ -502,15 +502,15 @@ public abstract class AppUiUtils {
      * default. The light system bars flag is set only when the config holds Boolean.TRUE, so null
      * counts as false.
      */
-    public static final void setSystemBarsColors(WebAppController webAppController, String str, String str2) {
+    public static final void setSystemBarsColors(WebAppController webAppController, String statusBarColor, String navigationBarColor) {
         MainActivity mainActivity = webAppController.activity;
-        if (str == null && (str = webAppController.statusBarColor) == null) {
-            str = CommonMethodsUtil.INSTANCE.getStatusBarColor();
+        if (statusBarColor == null && (statusBarColor = webAppController.statusBarColor) == null) {
+            statusBarColor = CommonMethodsUtil.INSTANCE.getStatusBarColor();
         }
-        if (str2 == null && (str2 = (String) webAppController.navigationBarColorState.getValue()) == null) {
-            str2 = CommonMethodsUtil.INSTANCE.getNavigationBarColor();
+        if (navigationBarColor == null && (navigationBarColor = (String) webAppController.navigationBarColorState.getValue()) == null) {
+            navigationBarColor = CommonMethodsUtil.INSTANCE.getNavigationBarColor();
         }
-        SystemBarsUtilKt.setCoreSystemBarsColors(mainActivity, str, str2, BooleanUtil.areEqual(webAppController.getAppConfig().disableEdgeToEdge, Boolean.TRUE));
+        SystemBarsUtilKt.setCoreSystemBarsColors(mainActivity, statusBarColor, navigationBarColor, BooleanUtil.areEqual(webAppController.getAppConfig().disableEdgeToEdge, Boolean.TRUE));
     }
 
     /**
@@ -1761,13 +1761,13 @@ public abstract class AppUiUtils {
      * attached only when DEBUG is also loggable. Otherwise just the exception's toString is
      * appended after ": ".
      */
-    public static void logError(Exception e, String str, Object... objArr) {
-        if (Log.isLoggable("Vision", 6)) {
-            if (Log.isLoggable("Vision", 3)) {
-                Log.e("Vision", String.format(str, objArr), e);
+    public static void logError(Exception e, String format, Object... args) {
+        if (Log.isLoggable("Vision", Log.ERROR)) {
+            if (Log.isLoggable("Vision", Log.DEBUG)) {
+                Log.e("Vision", String.format(format, args), e);
                 return;
             }
-            String formatted = String.format(str, objArr);
+            String formatted = String.format(format, args);
             String exceptionText = String.valueOf(e);
             // The capacity covers the message, the two characters of ": " and the exception text,
             // so the builder does not grow.
