@@ -98,7 +98,7 @@ public class DynamicHolder implements Tracker, Sink, Source
         switch (variant) {
             case 24:
                 this.first = activity;
-                second = activity.getSharedPreferences("onboarding_prefs", 0);
+                second = activity.getSharedPreferences("onboarding_prefs", Context.MODE_PRIVATE);
                 return;
             default:
             {
@@ -114,7 +114,7 @@ public class DynamicHolder implements Tracker, Sink, Source
     {
         kind = 7;
         this.first = dispatchFunction;
-        second = origin.getSharedPreferences("google_install_referrer", 0);
+        second = origin.getSharedPreferences("google_install_referrer", Context.MODE_PRIVATE);
     }
 
     public DynamicHolder(WorkDatabase_Impl wdbi)
@@ -143,50 +143,50 @@ public class DynamicHolder implements Tracker, Sink, Source
         try
         {
             if (false) throw new IOException();
-            ByteSequence[] objArr = new ByteSequence[elements.length];
+            ByteSequence[] sequences = new ByteSequence[elements.length];
             ByteStore jsonWriter = new ByteStore();
             for (int i = 0; i < elements.length; i++) {
                 String s = elements[i];
-                String[] strArr = JsonEscapes.replacements;
+                String[] replacements = JsonEscapes.replacements;
                 // Each element is wrapped in double quotes (34). Characters below 128 with a
                 // non-null table entry are replaced by that entry, and every other character is
                 // copied through unchanged.
                 jsonWriter.writeByte(34);
                 int length = s.length();
-                int i2 = 0;
-                for (int i3 = 0; i3 < length; i3++) {
-                    char charAt = s.charAt(i3);
-                    String str2 = null;
-                    if (charAt < 128) {
-                        String str3 = strArr[charAt];
-                        if (str3 != null) {
-                            str2 = str3;
+                int copiedUpTo = 0;
+                for (int index = 0; index < length; index++) {
+                    char ch = s.charAt(index);
+                    String replacement = null;
+                    if (ch < 128) {
+                        String entry = replacements[ch];
+                        if (entry != null) {
+                            replacement = entry;
                         }
-                    } else if (charAt == 8232) {
+                    } else if (ch == 8232) {
                         // U+2028 and U+2029 are escaped even though JSON allows them raw, because
                         // JavaScript string literals before ES2019 treat them as line terminators.
-                        str2 = "\\u2028";
-                    } else if (charAt == 8233) {
-                        str2 = "\\u2029";
+                        replacement = "\\u2028";
+                    } else if (ch == 8233) {
+                        replacement = "\\u2029";
                     }
-                    if (str2 != null) {
-                        if (i2 < i3) {
-                            jsonWriter.writeRange(i2, s, i3);
+                    if (replacement != null) {
+                        if (copiedUpTo < index) {
+                            jsonWriter.writeRange(copiedUpTo, s, index);
                         }
-                        jsonWriter.writeString(str2);
-                        i2 = i3 + 1;
+                        jsonWriter.writeString(replacement);
+                        copiedUpTo = index + 1;
                     }
                 }
-                if (i2 < length) {
-                    jsonWriter.writeRange(i2, s, length);
+                if (copiedUpTo < length) {
+                    jsonWriter.writeRange(copiedUpTo, s, length);
                 }
                 jsonWriter.writeByte(34);
                 jsonWriter.readByte();
-                objArr[i] = jsonWriter.readSequence(jsonWriter.size);
+                sequences[i] = jsonWriter.readSequence(jsonWriter.size);
             }
             // The input array is cloned, so later changes to the caller's array do not reach the
             // holder.
-            return new DynamicHolder(11, elements.clone(), StateFactory.fromSequences(objArr));
+            return new DynamicHolder(11, elements.clone(), StateFactory.fromSequences(sequences));
         }
         catch (IOException e)
         {
@@ -287,12 +287,12 @@ public class DynamicHolder implements Tracker, Sink, Source
         // The flag is cleared before the children are visited. Recursion depth equals the depth of
         // the node tree.
         node.needsUpdate = false;
-        MutableNodeList nodeList2 = node.children();
-        Object[] objArr = nodeList2.items;
+        MutableNodeList childList = node.children();
+        Object[] items = childList.items;
         int i = 0;
-        int i2 = nodeList2.size;
-        while (i < i2) {
-            propagateUpdates((UiNode) objArr[i]);
+        int count = childList.size;
+        while (i < count) {
+            propagateUpdates((UiNode) items[i]);
             i++;
         }
     }
@@ -628,9 +628,9 @@ public class DynamicHolder implements Tracker, Sink, Source
     {
         // Entries read "key=value", and a null value becomes the text "null". toString joins them
         // as "Name{a=1, b=2}".
-        String str = StringFormat.concat(key, "=", String.valueOf(value));
+        String entry = StringFormat.concat(key, "=", String.valueOf(value));
         ArrayList list = (ArrayList) first;
-        list.add(str);
+        list.add(entry);
     }
 
     @Override
