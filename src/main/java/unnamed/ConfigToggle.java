@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 // A stored on/off flag of the controller (set once the app has started with its config).
@@ -11,7 +12,7 @@ public class ConfigToggle {
     }
 
     SharedPreferences prefs() {
-        return controller.activity.getSharedPreferences("config_toggle", 0);
+        return controller.activity.getSharedPreferences("config_toggle", Context.MODE_PRIVATE);
     }
 
     public void setFlag(Boolean value) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.Context;
 
 // Lazy value of DynamicHolder(activity, kind): the app's shared preferences.
 public class HolderCallback implements VoidAction {
@@ -14,6 +15,6 @@ public class HolderCallback implements VoidAction {
 
     @Override
     public Object invoke() {
-        return ((Activity) holder.first).getSharedPreferences("app_prefs", 0);
+        return ((Activity) holder.first).getSharedPreferences("app_prefs", Context.MODE_PRIVATE);
     }
 }

@@ -8,6 +8,6 @@ public class MatrixHolder {
     public final SharedPreferences prefs;
 
     public MatrixHolder(Context context) {
-        prefs = context.getSharedPreferences("cookie_persistence", 0);
+        prefs = context.getSharedPreferences("cookie_persistence", Context.MODE_PRIVATE);
     }
 }

@@ -37,7 +37,7 @@ public abstract class UserSessionManager {
          context = null;
       }
 
-      SharedPreferences meta = context.getSharedPreferences("session_recovery_meta", 0);
+      SharedPreferences meta = context.getSharedPreferences("session_recovery_meta", Context.MODE_PRIVATE);
       int attempts = meta.getInt("recovery_count_v1", 0);
       // The cap stops a loop of wipes when every launch fails to decrypt. The counter is reset
       // only by a successful saveSession.
@@ -70,7 +70,7 @@ public abstract class UserSessionManager {
 
             // Each wipe step has its own catch, so a failure in one step does not skip the steps
             // after it.
-            context.getSharedPreferences("secure_user_session", 0).edit().clear().commit();
+            context.getSharedPreferences("secure_user_session", Context.MODE_PRIVATE).edit().clear().commit();
          } catch (Exception e) {
             Log.e("UserSession", "Failed to clear prefs cache", e);
          }
@@ -242,7 +242,7 @@ public abstract class UserSessionManager {
          // use randomized AEAD.
          DeterministicCipher keyCipher = (DeterministicCipher)keyHandle.primitive(DeterministicCipher.class);
          AeadCipher valueCipher = (AeadCipher)valueHandle.primitive(AeadCipher.class);
-         SharedPreferences prefs = applicationContext.getSharedPreferences("secure_user_session", 0);
+         SharedPreferences prefs = applicationContext.getSharedPreferences("secure_user_session", Context.MODE_PRIVATE);
          return new EncryptedPrefs(prefs, valueCipher, keyCipher);
       } catch (Throwable thrown) {
          throw rethrowUnchecked(thrown);
@@ -272,7 +272,7 @@ public abstract class UserSessionManager {
          // The reset is skipped if encoding or storing throws, or nothing was stored, so failed
          // saves keep counting toward the recovery cap.
          if (prefs != null) {
-            context.getSharedPreferences("session_recovery_meta", 0).edit().remove("recovery_count_v1").apply();
+            context.getSharedPreferences("session_recovery_meta", Context.MODE_PRIVATE).edit().remove("recovery_count_v1").apply();
          }
       } catch (Exception e) {
          StringBuilder message = new StringBuilder("saveSession failed [");

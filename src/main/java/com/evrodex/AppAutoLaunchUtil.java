@@ -1,5 +1,6 @@
 package com.evrodex;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -38,18 +39,18 @@ public final class AppAutoLaunchUtil {
             final IntHolder countHolder = new IntHolder();
             // A missing counter reads as 0. The value sits in an IntHolder so the deny callback
             // receives the number read here.
-            countHolder.value = this.dataObjects.activity.getSharedPreferences("auto_app_launch_cache", 0).getInt(this.OVERLAY_PERMISSION_COUNT_CACHE_NAME, 0);
+            countHolder.value = this.dataObjects.activity.getSharedPreferences("auto_app_launch_cache", Context.MODE_PRIVATE).getInt(this.OVERLAY_PERMISSION_COUNT_CACHE_NAME, 0);
             // The permission is requested at most twice
             if (!Settings.canDrawOverlays(this.dataObjects.activity) && countHolder.value < 2) {
                 final Intent intent = new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION", Uri.parse("package:" + this.dataObjects.activity.getPackageName()));
                 final WebAppController dataObjects = this.dataObjects;
                 final StatusBarStyleEffect onPositiveButtonClick = new StatusBarStyleEffect(1, this, intent);
-                final String string = "This app needs permission to display over other apps to launch automatically after your device restarts. This permission is safe and won't affect other apps.";
-                final String string2 = "Grant";
-                final String string3 = "Deny";
+                final String message = "This app needs permission to display over other apps to launch automatically after your device restarts. This permission is safe and won't affect other apps.";
+                final String grantLabel = "Grant";
+                final String denyLabel = "Deny";
                 // The positive-button callback gets the settings intent and the negative one gets
                 // the counter. Nothing is stored on the grant path.
-                dataObjects.uiHelper.showDialog("Permission required", string, string2, string3, onPositiveButtonClick, new StatusBarStyleEffect(2, this, countHolder));
+                dataObjects.uiHelper.showDialog("Permission required", message, grantLabel, denyLabel, onPositiveButtonClick, new StatusBarStyleEffect(2, this, countHolder));
             }
         }
         catch (Exception ex) {
@@ -77,7 +78,7 @@ public final class AppAutoLaunchUtil {
      * and then the "< 2" check blocks further dialogs.
      */
     private static final Unit storeRequestCount(final AppAutoLaunchUtil appAutoLaunchUtil, final IntHolder countHolder) {
-        final SharedPreferences sharedPreferences = appAutoLaunchUtil.dataObjects.activity.getSharedPreferences("auto_app_launch_cache", 0);
+        final SharedPreferences sharedPreferences = appAutoLaunchUtil.dataObjects.activity.getSharedPreferences("auto_app_launch_cache", Context.MODE_PRIVATE);
         final String overlay_PERMISSION_COUNT_CACHE_NAME = appAutoLaunchUtil.OVERLAY_PERMISSION_COUNT_CACHE_NAME;
         final int count = countHolder.value;
         // apply() writes in the background, so a read made right after may still see the old
