@@ -1723,9 +1723,8 @@ public abstract class BooleanUtil {
                     onDismiss = new ExpandBlock(tabState, appState, dismissedState, 5);
                     composer.updateRememberedValue(onDismiss);
                 }
-                AnimationState animationState0 = sheetState;
-                SurfaceCompat.bottomSheet((FunctionBlock) onDismiss, null, animationState0, 0.0f, false, null, 0L, 0L, 0L, null, null, null,
-                        ComposableLambdas.rememberComposable(-1212769080, new ExpandContentBlock(titleState, tabState, appState, scope, animationState0, dismissedState, bodyState, extraState), composer),
+                SurfaceCompat.bottomSheet((FunctionBlock) onDismiss, null, sheetState, 0.0f, false, null, 0L, 0L, 0L, null, null, null,
+                        ComposableLambdas.rememberComposable(-1212769080, new ExpandContentBlock(titleState, tabState, appState, scope, sheetState, dismissedState, bodyState, extraState), composer),
                         composer, 0, 3072, 8186);
                 composer.endGroup(false);
             } else {

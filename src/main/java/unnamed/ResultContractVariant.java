@@ -292,24 +292,24 @@ public final class ResultContractVariant extends ResultContract {
             case 7:
                 SenderRequest intentSenderRequest = (SenderRequest) object;
                 Intent intent2 = new Intent("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST");
-                Intent intent3 = intentSenderRequest.fillIntent;
-                SenderRequest intentSenderRequest2 = intentSenderRequest;
-                if (intent3 != null) {
+                Intent fillIntent = intentSenderRequest.fillIntent;
+                SenderRequest resultRequest = intentSenderRequest;
+                if (fillIntent != null) {
                     // An options bundle in the fill-in intent moves to the outer intent and is
                     // removed from the fill-in.
-                    Bundle bundleExtra = intent3.getBundleExtra("androidx.activity.result.contract.extra.ACTIVITY_OPTIONS_BUNDLE");
+                    Bundle bundleExtra = fillIntent.getBundleExtra("androidx.activity.result.contract.extra.ACTIVITY_OPTIONS_BUNDLE");
                     if (bundleExtra != null) {
                         intent2.putExtra("androidx.activity.result.contract.extra.ACTIVITY_OPTIONS_BUNDLE", bundleExtra);
-                        intent3.removeExtra("androidx.activity.result.contract.extra.ACTIVITY_OPTIONS_BUNDLE");
+                        fillIntent.removeExtra("androidx.activity.result.contract.extra.ACTIVITY_OPTIONS_BUNDLE");
                         // With the fragment flag set, the request is rebuilt without its fill-in
                         // intent.
-                        if (intent3.getBooleanExtra("androidx.fragment.extra.ACTIVITY_OPTIONS_BUNDLE", false)) {
+                        if (fillIntent.getBooleanExtra("androidx.fragment.extra.ACTIVITY_OPTIONS_BUNDLE", false)) {
                             IntentSender sender = intentSenderRequest.sender;
-                            intentSenderRequest2 = new SenderRequest(sender, null, intentSenderRequest.flagMask, intentSenderRequest.flagValues);
+                            resultRequest = new SenderRequest(sender, null, intentSenderRequest.flagMask, intentSenderRequest.flagValues);
                         }
                     }
                 }
-                intent2.putExtra("androidx.activity.result.contract.extra.INTENT_SENDER_REQUEST", intentSenderRequest2);
+                intent2.putExtra("androidx.activity.result.contract.extra.INTENT_SENDER_REQUEST", resultRequest);
                 // Logs only when verbose level 2 is enabled.
                 if (ActivityHost.isLoggable(2)) {
                     Log.v("FragmentManager", "CreateIntent created the following intent: " + intent2);
