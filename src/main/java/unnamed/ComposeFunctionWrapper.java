@@ -27,16 +27,12 @@ public final class ComposeFunctionWrapper implements Function3 {
             case 0:
                 Throwable error = (Throwable) obj;
                 DispatchFunction handler = (DispatchFunction) this.target;
-                TaskContext context = (TaskContext) obj3;
                 // Variant 0 passes the error to the handler and ignores the other arguments.
                 handler.invoke(error);
                 return Unit.INSTANCE;
             case 1:
                 Function0 action = (Function0) this.target;
-                UiModifier modifier = (UiModifier) obj;
-                UiComposer callerComposer = (UiComposer) obj2;
-                int intValue = ((Integer) obj3).intValue();
-                composer = callerComposer;
+                composer = (UiComposer) obj2;
                 composer.startGroup(-756081143);
                 PressIndication indication = (PressIndication) composer.consume(IndicationLocals.current);
                 ActionRunner interactions = null;
@@ -60,9 +56,7 @@ public final class ComposeFunctionWrapper implements Function3 {
                 composer.endGroup(false);
                 return clickable;
             case 2:
-                Throwable throwable = (Throwable) obj;
                 ResultHolder holder = (ResultHolder) this.target;
-                TaskContext holderContext = (TaskContext) obj3;
                 // Clears the holder's state before completing it with null.
                 ResultHolder.stateUpdater.set(holder, null);
                 holder.complete(null);
@@ -84,8 +78,6 @@ public final class ComposeFunctionWrapper implements Function3 {
                 return Unit.INSTANCE;
 
             default:
-                Throwable throwable2 = (Throwable) obj;
-
                 resource resourceValue = (resource) this.target;
 
                 // The default variant releases the resource and ignores the throwable.

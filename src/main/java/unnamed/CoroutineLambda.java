@@ -51,7 +51,6 @@ public final class CoroutineLambda implements Function1 {
     public final Object invoke(Object arg) {
         LiveValue liveValue;
         int caseId = this.caseId;
-        Unit unit = Unit.INSTANCE;
         Object third = this.thirdCapture;
         Object second = this.secondCapture;
         Object first = this.firstCapture;
@@ -73,7 +72,7 @@ public final class CoroutineLambda implements Function1 {
                     animationScope.cancelAnimation();
                     clamped.value = true;
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 String label = (String) first;
                 CoroutineScope coroutineScope = (CoroutineScope) second;
@@ -83,7 +82,7 @@ public final class CoroutineLambda implements Function1 {
                 PropertyReference[] properties = SemanticsAccess.delegatedProperties;
                 LabeledAction action = new LabeledAction(label, callback);
                 semantics.set(SemanticsActionKeys.primaryAction, action);
-                return unit;
+                return Unit.INSTANCE;
             case 2:
                 ScrollAnimationNode node = (ScrollAnimationNode) first;
                 CancellableJob job = (CancellableJob) second;
@@ -105,7 +104,7 @@ public final class CoroutineLambda implements Function1 {
                     cancellationException.initCause(null);
                     job.cancel(cancellationException);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 3:
                 FloatHolder lastValue = (FloatHolder) first;
                 ScrollConsumer consumer = (ScrollConsumer) second;
@@ -121,12 +120,11 @@ public final class CoroutineLambda implements Function1 {
                 if (Math.abs(valueDelta - consumedDelta) > 0.5f) {
                     decayScope.cancelAnimation();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 4:
                 ObservableList entries = (ObservableList) first;
                 ListEntry entry = (ListEntry) second;
                 EffectOwner effectOwner = (EffectOwner) third;
-                EffectScope addScope = (EffectScope) arg;
                 entries.add(entry);
                 // The returned action removes the entry again when the effect is disposed.
                 return new DisposeAction(effectOwner, entry, entries);
@@ -151,7 +149,7 @@ public final class CoroutineLambda implements Function1 {
                 placementScope.motionFrame = true;
                 ScrollAdjuster.place(placementScope, placeable, AppUiUtils.roundFloatToInt(offsetX), AppUiUtils.roundFloatToInt(offset));
                 placementScope.motionFrame = false;
-                return unit;
+                return Unit.INSTANCE;
             case 6:
                 WebAppController appState = (WebAppController) first;
                 UiState uiState = (UiState) second;
@@ -174,7 +172,6 @@ public final class CoroutineLambda implements Function1 {
                 LifecycleOwnerHandle lifecycleOwner = (LifecycleOwnerHandle) first;
                 LifecycleState lifecycleState = (LifecycleState) second;
                 Function1 onEvent = (Function1) third;
-                EffectScope lifecycleScope = (EffectScope) arg;
                 ValueHolder valueHolder = new ValueHolder();
                 LifecycleObserverImpl lifecycleObserver = new LifecycleObserverImpl(lifecycleState, valueHolder, onEvent);
                 lifecycleOwner.getLifecycle().addObserver(lifecycleObserver);
@@ -183,7 +180,6 @@ public final class CoroutineLambda implements Function1 {
                 LiveValue observedValue = (LiveValue) first;
                 LifecycleOwnerHandle observerOwner = (LifecycleOwnerHandle) second;
                 MutableState observedState = (MutableState) third;
-                EffectScope observeScope = (EffectScope) arg;
                 StateObserver stateObserver = new StateObserver(4, observedState);
                 observedValue.observe(observerOwner, stateObserver);
                 return new IndexedDisposer(8, observedValue, stateObserver);
@@ -194,7 +190,7 @@ public final class CoroutineLambda implements Function1 {
                 String url = (String) arg;
                 // Null URLs and about:blank are ignored.
                 if (url == null || url.equals("about:blank")) {
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 AppConfig appConfig = loginState.getAppConfig();
                 StateHolder webViewState = loginState.otaUpdateHolderB;
@@ -262,7 +258,7 @@ public final class CoroutineLambda implements Function1 {
                             JsBridge.navigateTo(jsBridge, "externalUrlsForLogin");
                         }
                         loginViewModel.dismissEvent.setValue(mainActivity);
-                        return unit;
+                        return Unit.INSTANCE;
                     }
                 }
                 List rules = linkHandler.getRules();
@@ -295,7 +291,7 @@ public final class CoroutineLambda implements Function1 {
                     activeWebView.getClass();
                     linkHandler.openUrl(activeWebView, url);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 10:
                 CoroutineScope launchScope = (CoroutineScope) first;
                 AnimatedOffsetState offsetState = (AnimatedOffsetState) second;
@@ -304,11 +300,10 @@ public final class CoroutineLambda implements Function1 {
                 // Mode 3 is passed to the launch helper; when the job completes, the completion
                 // callback runs with the state and the finish action.
                 CoroutineLaunch.launch(launchScope, null, null, new AnimateOffsetTask(offsetState, target, null), 3).invokeOnCompletion(new CompletionCallback(offsetState, onFinished, 1));
-                return unit;
+                return Unit.INSTANCE;
             case 11:
                 SaveableHolder saveableHolder = (SaveableHolder) first;
                 SaveableEntry saveableEntry = (SaveableEntry) third;
-                EffectScope registerScope = (EffectScope) arg;
                 DisposeAction disposeAction = null;
                 CacheSet registry = saveableHolder.registry;
                 // Each key may register once; a duplicate is reported and no disposer is returned.
@@ -326,14 +321,13 @@ public final class CoroutineLambda implements Function1 {
                 LinkItem linkItem = (LinkItem) first;
                 Function0 onDone = (Function0) second;
                 Function1 onText = (Function1) third;
-                ClickEvent clickEvent = (ClickEvent) arg;
                 String text = linkItem.text;
                 // The text callback runs only for non-null text; the done action always runs.
                 if (text != null) {
                     onText.invoke(text);
                 }
                 onDone.invoke();
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -14,7 +14,6 @@ import android.util.Log;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -127,14 +126,12 @@ public final class DispatchFunction implements Function1 {
 
     private final Object showDialog(Object obj) {
         Dialog dialog = (DialogHolder) this.target;
-        Continuation2 continuation = (Continuation2) obj;
         dialog.show();
         return new WrappedFunction(7, dialog);
     }
 
     private final Object resetOnError(Object obj) {
         ResultHolder holder = (ResultHolder) this.target;
-        Throwable error = (Throwable) obj;
         holder.complete(null);
         return Unit.INSTANCE;
     }
@@ -242,9 +239,9 @@ public final class DispatchFunction implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public DispatchFunction(int i, Object obj, Object obj2) {
-        this.selector = i;
-        this.target = obj;
+    public DispatchFunction(int selector, Object target, Object obj2) {
+        this.selector = selector;
+        this.target = target;
     }
 
     @Override
@@ -480,7 +477,6 @@ public final class DispatchFunction implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                Continuation2 continuation = (Continuation2) obj;
                 return new WrappedFunction(2, (AnimatableTargetControllerHolder) this.target);
             case 4:
                 {
@@ -770,15 +766,13 @@ public final class DispatchFunction implements Function1 {
                 StateUtil.notify(observableTarget);
                 return false;
             case 6:
-                ErrorFlagHolder holder3 = (ErrorFlagHolder) this.target;
-                IOException iOException = (IOException) obj;
+                ErrorFlagHolder flagHolder = (ErrorFlagHolder) this.target;
                 // Any IOException only sets the flag; the exception itself is not inspected.
-                holder3.failed = true;
+                flagHolder.failed = true;
                 return Unit.INSTANCE;
             case 7:
-                ErrorFlagHolderTwo holder4 = (ErrorFlagHolderTwo) this.target;
-                IOException iOException2 = (IOException) obj;
-                holder4.errored = true;
+                ErrorFlagHolderTwo errorFlagHolder = (ErrorFlagHolderTwo) this.target;
+                errorFlagHolder.errored = true;
                 return Unit.INSTANCE;
             case 8:
                 EnvsConfig resolver = (EnvsConfig) this.target;
@@ -1035,10 +1029,8 @@ public final class DispatchFunction implements Function1 {
                     return -consumed;
                 }
             case 14:
-                Continuation2 continuation2 = (Continuation2) obj;
                 return new WrappedFunction(4, (AnimationTarget) this.target);
             case 15:
-                Continuation2 continuation3 = (Continuation2) obj;
                 return new WrappedFunction(6, (AnimatableWithSnap) this.target);
             case 16:
                 PageRequestState pageRequestState = (PageRequestState) this.target;

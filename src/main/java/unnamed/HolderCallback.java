@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.Context;
 
 import kotlin.jvm.functions.Function0;
 
@@ -16,6 +17,6 @@ public class HolderCallback implements Function0 {
 
     @Override
     public Object invoke() {
-        return ((Activity) holder.first).getSharedPreferences("app_prefs", 0);
+        return ((Activity) holder.first).getSharedPreferences("app_prefs", Context.MODE_PRIVATE);
     }
 }

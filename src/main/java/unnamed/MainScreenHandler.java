@@ -241,7 +241,6 @@ public final class MainScreenHandler implements Function1 {
             }
 
             case 9: {
-                String value = (String) input;
 
                 // Reloads are ignored while a load is in progress, which prevents overlapping
                 // loads.

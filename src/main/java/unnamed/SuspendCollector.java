@@ -30,17 +30,16 @@ public final class SuspendCollector extends SuspendLambda implements Function2
     @Override
     public final Object invoke(final Object o, final Object o1) {
         final int action = this.action;
-        final Unit unit = Unit.INSTANCE;
         final LaunchScope scope = (LaunchScope) o;
         final Continuation continuation = (Continuation) o1;
         switch (action) {
             case 0: {
-                ((SuspendCollector) create(scope, continuation)).invokeSuspend(unit);
-                return unit;
+                ((SuspendCollector) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             default: {
-                ((SuspendCollector) create(scope, continuation)).invokeSuspend(unit);
-                return unit;
+                ((SuspendCollector) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
         }
     }
@@ -48,7 +47,6 @@ public final class SuspendCollector extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(final Object result) {
         final int action = this.action;
-        final Unit unit = Unit.INSTANCE;
         final PreviewHost host = this.host;
         switch (action) {
             case 0: {
@@ -65,7 +63,7 @@ public final class SuspendCollector extends SuspendLambda implements Function2
                     // when there is no source. This lets an end still clear it.
                     host.activeInteraction = interaction;
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 ResultChecks.throwOnFailure(result);
@@ -80,7 +78,7 @@ public final class SuspendCollector extends SuspendLambda implements Function2
                     // Cleared whether or not an end was emitted, so the next start can proceed.
                     host.activeInteraction = null;
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,11 +6,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // AppConfigViewModel's startup coroutine (kind 12): the config view shows once a config is loaded.
-public class wn implements Function2 {
+public class AppConfigStartupTask implements Function2 {
     public final AppConfigViewModel viewModel;
     public final int kind;
 
-    public wn(AppConfigViewModel viewModel, Continuation continuation, int kind) {
+    public AppConfigStartupTask(AppConfigViewModel viewModel, Continuation continuation, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }
