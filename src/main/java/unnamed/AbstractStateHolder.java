@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class AbstractStateHolder implements z25 {
+public abstract class AbstractStateHolder implements StateOwner {
     /**
      * Shared default state built from qf3(0).
      */

@@ -448,7 +448,7 @@ public final class AppConfig {
     }
 
     // Writes every property that differs from its default, or all of them when the encoder asks for defaults
-    public static final void writeSelf(AppConfig self, kotlinx.serialization.json.internal.b output, NameTable serialDesc) {
+    public static final void writeSelf(AppConfig self, kotlinx.serialization.json.internal.StreamingJsonEncoder output, NameTable serialDesc) {
         Boolean showBottomBarOnKeyboardVisible = self.showBottomBarOnKeyboardVisible;
         Boolean pageNavigationLoader = self.pageNavigationLoader;
         NavigationLoader navigationLoader = self.navigationLoader;

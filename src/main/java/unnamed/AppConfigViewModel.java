@@ -18,7 +18,7 @@ public final class AppConfigViewModel extends mz4 {
     public final gl3 maxProgress;
 
     public AppConfigViewModel() {
-        this.visibleState = zy1.i(Boolean.valueOf(false));
+        this.visibleState = StateFlowKt.MutableStateFlow(Boolean.valueOf(false));
         this.visible = new gl3(visibleState);
         this.events = new iu2();
         // The same object is exposed twice; eventsFlow is not a copy.
@@ -36,9 +36,9 @@ public final class AppConfigViewModel extends mz4 {
         // Seeded with the already-loaded config state, or null when no config object exists yet.
         this.appConfig = pg0.O(ib1Var, scope, keepAliveBehavior, appConfig != null ? appConfig.configState : null);
 
-        this.progressState = zy1.i(Boolean.valueOf(false));
+        this.progressState = StateFlowKt.MutableStateFlow(Boolean.valueOf(false));
         this.progress = new gl3(progressState);
-        qd4 progress = zy1.i(Integer.valueOf(0));
+        qd4 progress = StateFlowKt.MutableStateFlow(Integer.valueOf(0));
         this.maxProgress = new gl3(progress);
 
         // Starts a coroutine in the view model's own scope from the constructor.

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Iterator;
 
 /**
- * One iterator serving three source types, chosen by kind: 0 for c20, 1 for s95, 2 for zd5.
+ * One iterator serving three source types, chosen by kind: 0 for c20, 1 for BoundsCheckedByteString, 2 for ByteStringSource.
  */
 public final class ByteIterator implements Iterator {
     public final int kind;
@@ -19,18 +19,18 @@ public final class ByteIterator implements Iterator {
         this.size = source.size() ;
     }
 
-    public ByteIterator(s95 source) {
+    public ByteIterator(BoundsCheckedByteString source) {
         this.kind = 1;
         this.source = source;
         this.index = 0;
         this.size = source.size() ;
     }
 
-    public ByteIterator(zd5 source) {
+    public ByteIterator(ByteStringSource source) {
         this.kind = 2;
         this.source = source;
         this.index = 0;
-        this.size = source.c() ;
+        this.size = source.size() ;
     }
 
     @Override
@@ -59,19 +59,19 @@ public final class ByteIterator implements Iterator {
                 }
             case 1:
                 // Unlike the other kinds, this one indexes first and turns an out-of-range failure
-                // into xq3.p.
+                // into ByteIteratorErrors.throwNoSuchElement.
                 try {
-                    // index still advances even when p throws.
-                    return ((s95) source).p(index++);
+                    // index still advances even when byteAt throws.
+                    return ((BoundsCheckedByteString) source).byteAt(index++);
                 } catch (IndexOutOfBoundsException e) {
-                    xq3.p(e.getMessage());
+                    ByteIteratorErrors.throwNoSuchElement(e.getMessage());
                     return null;
                 }
             default:
                 int i2 = index;
                 if (i2 < size) {
                     index = i2 + 1;
-                    return ((zd5) source).s(i2);
+                    return ((ByteStringSource) source).byteAt(i2);
                 } else {
                     i52.g();
                     return null;

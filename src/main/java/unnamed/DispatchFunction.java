@@ -773,7 +773,7 @@ public final class DispatchFunction implements ValueCallback2 {
                 holder3.failed = true;
                 return Unit.INSTANCE;
             case 7:
-                ErrorFlagHolderTwo holder4 = (ErrorFlagHolderTwo) this.target;
+                DiskLruCache holder4 = (DiskLruCache) this.target;
                 IOException iOException2 = (IOException) obj;
                 holder4.errored = true;
                 return Unit.INSTANCE;

@@ -22,12 +22,12 @@ public final class DispatchingLambda implements ComposeFunction {
                 return unit;
 
             case 1:
-                zy1.bindContent(this.argument, ChangedFlags.update(65), composer, this.context);
+                StateFlowKt.bindContent(this.argument, ChangedFlags.update(65), composer, this.context);
                 return unit;
 
             default:
                 // Variant 2 passes the argument as changed flags with the low bit set.
-                zy1.bindHeader(this.context, composer, ChangedFlags.update(this.argument | 1));
+                StateFlowKt.bindHeader(this.context, composer, ChangedFlags.update(this.argument | 1));
                 return unit;
         }
     }

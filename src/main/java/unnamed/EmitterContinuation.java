@@ -9,7 +9,7 @@ public final class EmitterContinuation extends ContinuationBase {
     public is1 secondState;
     public Object value;
     public i73 store;
-    public s31 stateFlow;
+    public FlowCollectorState stateFlow;
     public int index;
     public Object result;
     public int completionFlags;

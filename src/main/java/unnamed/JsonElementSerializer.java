@@ -18,7 +18,7 @@ public final class JsonElementSerializer implements g22 {
         // failure goes to yx0.h and leaves DESCRIPTOR null.
         if (!xe4.i0("kotlinx.serialization.json.JsonElement")) {
             of4 classKind = of4.g;
-            sf3 kind = sf3.g;
+            PolymorphicKind kind = PolymorphicKind.SEALED;
             if (!kind.equals(classKind)) {
                 d80 serialDescriptorBuilder = new d80("kotlinx.serialization.json.JsonElement");
                 createSerialDescriptor.invoke(serialDescriptorBuilder);
@@ -39,10 +39,10 @@ public final class JsonElementSerializer implements g22 {
     }
 
     @Override
-    public void a(kotlinx.serialization.json.internal.b encoder, Object obj) {
-        x02 jsonNode = (x02) obj;
-        // t65.f is applied to the encoder before any node is written.
-        t65.f(encoder);
+    public void a(kotlinx.serialization.json.internal.StreamingJsonEncoder encoder, Object obj) {
+        JsonElement jsonNode = (JsonElement) obj;
+        // JsonElementSerializersKt.verify is applied to the encoder before any node is written.
+        JsonElementSerializersKt.verify(encoder);
         // Each node subtype has its own serializer; any other type ends in yx0.c().
         if (jsonNode instanceof o12) {
             encoder.o(p12.a, jsonNode);
@@ -58,7 +58,7 @@ public final class JsonElementSerializer implements g22 {
     @Override
     public Object b(cn0 decoder) {
         // Decoding reads one whole element from the JSON decoder.
-        return t65.e(decoder).D0();
+        return JsonElementSerializersKt.asJsonDecoder(decoder).D0();
     }
 
     @Override

@@ -46,11 +46,11 @@ public final class LambdaDispatcher implements hh1 {
             case 6:
                 return AppConfigObject.configureJsonParser((r02) obj);
             case 7: {
-                vd3 it = (vd3) obj;
+                SemanticsPropertyReceiver it = (SemanticsPropertyReceiver) obj;
                 return ju4.a;
             }
             case 8:
-                return (un) obj;
+                return (PassThroughValue) obj;
             case 9:
                 ((q52) obj).b();
                 return ju4.a;
@@ -59,19 +59,19 @@ public final class LambdaDispatcher implements hh1 {
                 return Boolean.TRUE;
             }
             case 11: {
-                vd3 it = (vd3) obj;
+                SemanticsPropertyReceiver it = (SemanticsPropertyReceiver) obj;
                 return ju4.a;
             }
             case 12: {
-                vd3 it = (vd3) obj;
+                SemanticsPropertyReceiver it = (SemanticsPropertyReceiver) obj;
                 return ju4.a;
             }
             case 13: {
                 bd3 scope = (bd3) obj;
-                // Leanback devices, that is TV, get c00.b; all other devices get zz.c.
+                // Leanback devices, that is TV, get c00.b; all other devices get DefaultBringIntoViewSpec.INSTANCE.
                 if (!((Context) ls4.f0(scope, db.b)).getPackageManager().hasSystemFeature("android.software.leanback")) {
                     a00.a.getClass();
-                    return zz.c;
+                    return DefaultBringIntoViewSpec.INSTANCE;
                 } else {
                     return c00.b;
                 }
@@ -84,9 +84,9 @@ public final class LambdaDispatcher implements hh1 {
                 return ju4.a;
             }
             case 16: {
-                za3 state = (za3) (yq4) obj;
-                // Clears w before calling fy2.w, and always returns false.
-                state.w = false;
+                ModifierNodeState state = (ModifierNodeState) obj;
+                // Clears pending before calling fy2.w, and always returns false.
+                state.pending = false;
                 fy2.w(state);
                 return Boolean.FALSE;
             }
@@ -112,7 +112,7 @@ public final class LambdaDispatcher implements hh1 {
                 return new mp0(intValue, floatValue, new md(7, it));
             }
             case 21: {
-                vd3 it = (vd3) obj;
+                SemanticsPropertyReceiver it = (SemanticsPropertyReceiver) obj;
                 return ju4.a;
             }
             case 22: {
@@ -120,7 +120,7 @@ public final class LambdaDispatcher implements hh1 {
                 return Boolean.TRUE;
             }
             case 23: {
-                vd3 it = (vd3) obj;
+                SemanticsPropertyReceiver it = (SemanticsPropertyReceiver) obj;
                 return ju4.a;
             }
             case 24:
@@ -138,7 +138,7 @@ public final class LambdaDispatcher implements hh1 {
                 }
                 return ju4.a;
             case 26: {
-                vd3 it = (vd3) obj;
+                SemanticsPropertyReceiver it = (SemanticsPropertyReceiver) obj;
                 return ju4.a;
             }
             case 27:

@@ -11,7 +11,7 @@ public final class LongSerializer implements ValueSerializer {
     public static final PrimitiveDescriptor DESCRIPTOR = new PrimitiveDescriptor("kotlin.Long", PrimitiveKind.LONG);
 
     @Override // unnamed.ValueSerializer
-    public final void serialize(kotlinx.serialization.json.internal.b encoder, Object value) {
+    public final void serialize(kotlinx.serialization.json.internal.StreamingJsonEncoder encoder, Object value) {
         encoder.k(((Number) value).longValue());
     }
 

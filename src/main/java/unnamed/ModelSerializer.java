@@ -17,7 +17,7 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.json.internal.StreamingJsonEncoder;
 
 // The generated serializer of the config model classes, read off each class by reflection. The
 // descriptor's elements are the class's public fields (or the given names, in index order). A class
@@ -181,7 +181,7 @@ public class ModelSerializer implements SerializerSource {
         }
     }
 
-    public void serialize(b encoder, Object value) {
+    public void serialize(StreamingJsonEncoder encoder, Object value) {
         if (type.isEnum()) {
             encoder.encodeValue(((Enum) value).name());
             return;
@@ -191,7 +191,7 @@ public class ModelSerializer implements SerializerSource {
         }
         try {
             init();
-            b output = encoder.beginStructure(descriptor);
+            StreamingJsonEncoder output = encoder.beginStructure(descriptor);
             int from = 0;
             if (writeSelf != null) {
                 writeSelf.invoke(null, value, output, descriptor);

@@ -3,30 +3,30 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
 /**
- * Fixed-size segment whose cell count is z24.f; g() reports the same size.
+ * Fixed-size segment whose cell count is SemaphoreKt.SEGMENT_SIZE; getNumberOfSlots() reports the same size.
  */
-public final class SemaphoreSegmentImpl extends w14 {
+public final class SemaphoreSegmentImpl extends Segment {
     public final AtomicReferenceArray cells;
 
     public SemaphoreSegmentImpl(long id, SemaphoreSegmentImpl prev, int i) {
         super(id, prev, i);
-        this.cells = new AtomicReferenceArray(z24.f);
+        this.cells = new AtomicReferenceArray(SemaphoreKt.SEGMENT_SIZE);
     }
 
     @Override
-    public final int g() {
-        return z24.f;
+    public final int getNumberOfSlots() {
+        return SemaphoreKt.SEGMENT_SIZE;
     }
 
     @Override
-    public final void h(int i, ak0 context) {
-        // The cell is marked with z24.e before i() runs.
-        this.cells.set(i, z24.e);
-        i();
+    public final void onCancellation(int i, ak0 context) {
+        // The cell is marked with SemaphoreKt.CANCELLED before onSlotCleaned() runs.
+        this.cells.set(i, SemaphoreKt.CANCELLED);
+        onSlotCleaned();
     }
 
     @Override
     public final String toString() {
-        return "SemaphoreSegment[id=" + k + ", hashCode=" + hashCode() + "]";
+        return "SemaphoreSegment[id=" + id + ", hashCode=" + hashCode() + "]";
     }
 }

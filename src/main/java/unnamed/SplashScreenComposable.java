@@ -50,7 +50,7 @@ public final class SplashScreenComposable implements vh1 {
                 {
                     pi1 composer = (pi1) composerObject;
                     int changed = (Integer) changedObject;
-                    lw boxAlignment = wz0.n;
+                    lw boxAlignment = AlignmentConstants.center;
                     // Bits 0 and 1 of changed carry the skip state. When the value is 2 and the
                     // composer allows skipping, the whole body is skipped and composer.R() runs
                     // instead.
@@ -225,7 +225,7 @@ public final class SplashScreenComposable implements vh1 {
                         }
                         boolean gradientEnabled = splash != null ? BooleanUtil.areEqual(splash.hasGradient, trueValue) : false;
                         uq2 modifier = uq2.h;
-                        xq2 backgroundModifier;
+                        ComposeModifier backgroundModifier;
                         String gradientSource = null;
                         if (gradientEnabled && splash != null) {
                             gradientSource = splash.gradientText;
@@ -394,7 +394,7 @@ public final class SplashScreenComposable implements vh1 {
                                             if (ordinal != 1) {
                                                 throw new pb0(0);
                                             }
-                                            rememberedBrush = y45.q(Arrays.copyOf(sortedStops, sortedStops.length));
+                                            rememberedBrush = BrushCompanion.radialGradient(Arrays.copyOf(sortedStops, sortedStops.length));
                                         } else {
                                             // The "deg" suffix is removed case-insensitively. For
                                             // example, "135deg" gives 135. A direction that is not
@@ -411,7 +411,7 @@ public final class SplashScreenComposable implements vh1 {
                                         transparentColors[0] = new s90(transparent);
                                         transparentColors[1] = new s90(transparent);
                                         List colors = ls4.T(transparentColors);
-                                        rememberedBrush = new wa2(colors, null, 0L, 9187343241974906880L);
+                                        rememberedBrush = new LinearGradient(colors, null, 0L, 9187343241974906880L);
                                     }
                                 } else {
                                     s90[] transparentColors = new s90[2];
@@ -419,7 +419,7 @@ public final class SplashScreenComposable implements vh1 {
                                     transparentColors[0] = new s90(transparent);
                                     transparentColors[1] = new s90(transparent);
                                     List colors = ls4.T(transparentColors);
-                                    rememberedBrush = new wa2(colors, null, 0L, 9187343241974906880L);
+                                    rememberedBrush = new LinearGradient(colors, null, 0L, 9187343241974906880L);
                                 }
                                 composer.h0(rememberedBrush);
                             }
@@ -458,11 +458,11 @@ public final class SplashScreenComposable implements vh1 {
                         // after that, nothing of the splash is emitted.
                         if (!(Boolean) readyState.getValue()) {
                             composer.W(1705801717);
-                            xq2 boxModifier = x74.c.c(backgroundModifier);
-                            sk2 boxPolicy = fz.c(boxAlignment, false);
+                            ComposeModifier boxModifier = x74.c.c(backgroundModifier);
+                            BoxMeasurePolicy boxPolicy = fz.c(boxAlignment, false);
                             int boxKey = Long.hashCode(composer.T);
                             bd3 boxLocals = composer.l();
-                            xq2 boxMaterialized = x53.F(composer, boxModifier);
+                            ComposeModifier boxMaterialized = x53.F(composer, boxModifier);
                             af0 boxFactory = vd0.b;
                             composer.a0();
                             if (composer.S) {
@@ -476,7 +476,7 @@ public final class SplashScreenComposable implements vh1 {
                             lz2.s(vd0.f, composer, boxKeyHash);
                             lz2.r(composer, vd0.g);
                             lz2.s(vd0.c, composer, boxMaterialized);
-                            wz boxScope = wz0.A;
+                            BoxScope boxScope = AlignmentConstants.boxScope;
                             boolean showText;
                             // Text is shown only when hasText is TRUE, the text is non-blank, and
                             // the type is not MP4, DEFAULT or WITH_ANIMATION.
@@ -588,11 +588,11 @@ public final class SplashScreenComposable implements vh1 {
                                 composer.W(1174776487);
                                 composer.p(false);
                             }
-                            jw horizontalAlignment = wz0.v;
+                            jw horizontalAlignment = AlignmentConstants.centerHorizontally;
                             ra0 columnPolicy = pa0.a(y4.j, horizontalAlignment, composer, 54);
                             int columnKey = Long.hashCode(composer.T);
                             bd3 columnLocals = composer.l();
-                            xq2 columnMaterialized = x53.F(composer, modifier);
+                            ComposeModifier columnMaterialized = x53.F(composer, modifier);
                             af0 nodeFactory = vd0.b;
                             composer.a0();
                             if (composer.S) {
@@ -614,10 +614,10 @@ public final class SplashScreenComposable implements vh1 {
                             if (BooleanUtil.areEqual(splash != null ? splash.type : null, "WITH_ANIMATION")) {
                                 composer.W(1482105517);
                                 b91 fillModifier = x74.c;
-                                sk2 animationPolicy = fz.c(boxAlignment, false);
+                                BoxMeasurePolicy animationPolicy = fz.c(boxAlignment, false);
                                 int animationKey = Long.hashCode(composer.T);
                                 bd3 animationLocals = composer.l();
-                                xq2 animationMaterialized = x53.F(composer, fillModifier);
+                                ComposeModifier animationMaterialized = x53.F(composer, fillModifier);
                                 composer.a0();
                                 if (composer.S) {
                                     composer.k(nodeFactory);
@@ -647,7 +647,7 @@ public final class SplashScreenComposable implements vh1 {
                                 }
                                 // The configured size is used only when both width and height are
                                 // set; otherwise the logo is 200 in both dimensions.
-                                xq2 logoModifier = logoWidth != null && logoHeight != null
+                                ComposeModifier logoModifier = logoWidth != null && logoHeight != null
                                         ? x74.f(modifier, (float) logoWidth.doubleValue(), (float) logoHeight.doubleValue())
                                         : x74.e(modifier, 200.0F);
                                 // This dereferences splash without a null check. It is reached
@@ -686,7 +686,7 @@ public final class SplashScreenComposable implements vh1 {
                             if (showText && BooleanUtil.areEqual(splash != null ? splash.textPosition : null, "TOP")) {
                                 composer.W(1177083445);
                                 String text = splash.text;
-                                rl4.b(text, yy1.X(boxScope.e(modifier, wz0.k), 10.0F, 40.0F, 10.0F, 40.0F), textColor, 0L,
+                                rl4.b(text, yy1.X(boxScope.e(modifier, AlignmentConstants.topCenter), 10.0F, 40.0F, 10.0F, 40.0F), textColor, 0L,
                                         null, 0L, new al4(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 261112);
                                 composer.p(false);
                             } else {
@@ -697,7 +697,7 @@ public final class SplashScreenComposable implements vh1 {
                                 composer.W(1177646870);
                                 String text = splash.text;
                                 rl4.b(text,
-                                        yy1.Y(pg0.T(boxScope.e(x74.b(modifier, 1.0F), wz0.q), pg0.i), 10.0F, 0.0F, 10.0F,
+                                        yy1.Y(pg0.T(boxScope.e(x74.b(modifier, 1.0F), AlignmentConstants.bottomCenter), pg0.i), 10.0F, 0.0F, 10.0F,
                                                 40.0F, 2),
                                         textColor, 0L, null, 0L, new al4(3), 0L, 0, false, 0, 0, null, composer, 0, 0,
                                         261112);
@@ -752,7 +752,7 @@ public final class SplashScreenComposable implements vh1 {
             case 2:
                 {
                     pi1 composer = (pi1) composerObject;
-                    xy.ControllerContent(controller, composer, r33.n(9));
+                    ControllerSlots.ControllerContent(controller, composer, r33.n(9));
                     return unit;
                 }
             case 3:
@@ -776,7 +776,7 @@ public final class SplashScreenComposable implements vh1 {
             case 6:
                 {
                     pi1 composer = (pi1) composerObject;
-                    xy.ControllerOverlay(controller, composer, r33.n(9));
+                    ControllerSlots.ControllerOverlay(controller, composer, r33.n(9));
                     return unit;
                 }
             case 7:

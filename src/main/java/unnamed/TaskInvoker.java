@@ -8,12 +8,12 @@ public final class TaskInvoker implements vh1 {
     public final int kind;
     public final e31 owner;
     public final boolean enabled;
-    public final xq2 modifier;
+    public final ComposeModifier modifier;
 
     /**
      * The int parameter i is not stored.
      */
-    public TaskInvoker(e31 owner, boolean enabled, xq2 modifier, int i, int kind) {
+    public TaskInvoker(e31 owner, boolean enabled, ComposeModifier modifier, int i, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.enabled = enabled;
@@ -28,7 +28,7 @@ public final class TaskInvoker implements vh1 {
                 ((Integer) obj2).intValue();
                 e31 target = owner;
                 boolean isEnabled = enabled;
-                xq2 modifier = this.modifier;
+                ComposeModifier modifier = this.modifier;
                 // Passes r33.n(1) instead of the received integer.
                 kp.b(target, isEnabled, modifier, composer, r33.n(1));
                 return ju4.a;
@@ -38,7 +38,7 @@ public final class TaskInvoker implements vh1 {
                 ((Integer) obj2).intValue();
                 e31 target = owner;
                 boolean isEnabled = enabled;
-                xq2 modifier = this.modifier;
+                ComposeModifier modifier = this.modifier;
                 kp.b(target, isEnabled, modifier, composer, r33.n(1));
                 return ju4.a;
             }

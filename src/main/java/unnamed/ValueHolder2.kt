@@ -712,7 +712,7 @@ class ValueHolder2(val kind: Int, var payload: Any?) : MenuCallback, ResponseCal
 
     fun acquireEntry(): EntryResult? {
         val session = (payload as CacheSession)
-        val trainingExamples = (session.store as ErrorFlagHolderTwo)
+        val trainingExamples = (session.store as DiskLruCache)
         // Refresh and lookup run under the store's monitor, so no other code synchronizing on the
         // store can change it between the two.
         synchronized(trainingExamples) {

@@ -32,11 +32,11 @@ public final class WaiterNode {
     }
 
     public final void dispose() {
-        // What dispose does depends on the stored state: a w14 segment has its slot at index
+        // What dispose does depends on the stored state: a Segment has its slot at index
         // cleared, a pu0 handle has a() called on it.
         Object obj = this.state;
-        if (obj instanceof w14) {
-            ((w14) obj).h(this.index, this.segment.h);
+        if (obj instanceof Segment) {
+            ((Segment) obj).onCancellation(this.index, this.segment.h);
         } else if (obj instanceof pu0) {
             pu0 handle = (pu0) obj;
             if (handle != null) {

@@ -1,13 +1,13 @@
 // Stand-in for kotlinx.serialization.internal.BooleanSerializer.
 package unnamed;
 
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.json.internal.StreamingJsonEncoder;
 
 public final class BooleanSerializer implements KSerializer {
     public static final BooleanSerializer INSTANCE = new BooleanSerializer();
     public static final PrimitiveDescriptor DESCRIPTOR = new PrimitiveDescriptor("kotlin.Boolean", PrimitiveKind.BOOLEAN);
 
-    public void serialize(b encoder, Object value) {
+    public void serialize(StreamingJsonEncoder encoder, Object value) {
         encoder.encodeValue(value);
     }
 

@@ -13,7 +13,7 @@ public final class Brushes {
     public static final Object defaultBrush = new s90(0L);
 
     // WindowInsets of one type (WindowInsetsCompat.Type bits).
-    public static final class Insets implements xq2 {
+    public static final class Insets implements ComposeModifier {
         public final int type;
 
         Insets(int type) {
@@ -22,7 +22,7 @@ public final class Brushes {
     }
 
     // A modifier element that pads its content by the given insets.
-    public static final class InsetsPadding implements xq2 {
+    public static final class InsetsPadding implements ComposeModifier {
         public final Modifier insets;
 
         InsetsPadding(Modifier insets) {
@@ -31,7 +31,7 @@ public final class Brushes {
     }
 
     // A modifier element that paints the given brush (or colour) behind the content.
-    public static final class BrushBackground implements xq2 {
+    public static final class BrushBackground implements ComposeModifier {
         public final Object brush;
 
         BrushBackground(Object brush) {
@@ -43,16 +43,16 @@ public final class Brushes {
         return new LazyHolder(initializer);
     }
 
-    public static xq2 windowInsetsPadding(Modifier modifier, Modifier insets) {
+    public static ComposeModifier windowInsetsPadding(Modifier modifier, Modifier insets) {
         return Modifier.Chain.of(modifier, new InsetsPadding(insets));
     }
 
-    public static xq2 withBrush(Modifier modifier, Object brush) {
+    public static ComposeModifier withBrush(Modifier modifier, Object brush) {
         return Modifier.Chain.of(modifier, new BrushBackground(brush));
     }
 
     // Mask bit 4: enabled omitted (true).
-    public static xq2 clickable(Modifier modifier, Object interactionSource, Object indication, boolean enabled, Object role, VoidAction onClick, int mask) {
+    public static ComposeModifier clickable(Modifier modifier, Object interactionSource, Object indication, boolean enabled, Object role, VoidAction onClick, int mask) {
         return Modifier.Chain.wrap(ClickHelpers.makeClickable(modifier, interactionSource, indication, (mask & 4) != 0 || enabled, role, onClick));
     }
 

@@ -1,12 +1,12 @@
 // Stand-in for a serializable companion's generated serializer; it serializes JSON elements like JsonElementSerializer.
 package unnamed;
 
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.json.internal.StreamingJsonEncoder;
 
 public class CompanionSerializer implements ValueSerializer {
     public static final CompanionSerializer INSTANCE = new CompanionSerializer();
 
-    public void serialize(b encoder, Object value) {
+    public void serialize(StreamingJsonEncoder encoder, Object value) {
         JsonElementSerializer.INSTANCE.serialize(encoder, value);
     }
 

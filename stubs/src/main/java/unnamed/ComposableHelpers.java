@@ -2,7 +2,7 @@
 // AnimationState.copy, androidx lifecycleScope, and the app's purchase gate (as ActivityHelpers has them).
 package unnamed;
 
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.json.internal.StreamingJsonEncoder;
 
 public final class ComposableHelpers {
     // The serializer with JSON null accepted as null.
@@ -12,7 +12,7 @@ public final class ComposableHelpers {
                 return decoder.decodeNotNullMark() ? serializer.deserialize(decoder) : null;
             }
 
-            public void serialize(b encoder, Object value) {
+            public void serialize(StreamingJsonEncoder encoder, Object value) {
                 if (value == null) {
                     encoder.encodeValue(null);
                 } else {

@@ -19,11 +19,11 @@ public final class ComposableLambdas {
         return composableLambda(key, block, composer);
     }
 
-    public static xq2 topInsetsHeight(Modifier modifier, StateFactory.InsetsSide insets) {
+    public static ComposeModifier topInsetsHeight(Modifier modifier, StateFactory.InsetsSide insets) {
         return ModifierFactories.height(modifier, insets.topDp());
     }
 
-    public static xq2 bottomInsetsHeight(Modifier modifier, StateFactory.InsetsSide insets) {
+    public static ComposeModifier bottomInsetsHeight(Modifier modifier, StateFactory.InsetsSide insets) {
         return ModifierFactories.height(modifier, insets.bottomDp());
     }
 }

@@ -54,7 +54,7 @@ public class ComposableUtils {
     }
 
     public static void bindItem(int index, int changed, Composer composer, WebAppController controller) {
-        zy1.bindContent(index, changed, composer, controller);
+        StateFlowKt.bindContent(index, changed, composer, controller);
     }
 
     public static void logError(String tag, String message, Throwable error) {

@@ -4,7 +4,7 @@ package unnamed;
 import org.json.JSONException;
 import org.json.JSONTokener;
 
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.json.internal.StreamingJsonEncoder;
 
 public class ConfiguredJson {
     public final r02 config = new r02();
@@ -26,7 +26,7 @@ public class ConfiguredJson {
     }
 
     public String encode(EncodeStrategy serializer, Object value) {
-        b encoder = new b(config);
+        StreamingJsonEncoder encoder = new StreamingJsonEncoder(config);
         serializer.serialize(encoder, value);
         return String.valueOf(encoder.value);
     }

@@ -1,10 +1,10 @@
 // Stand-in for kotlinx.serialization.SerializationStrategy.
 package unnamed;
 
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.json.internal.StreamingJsonEncoder;
 
 public interface EncodeStrategy {
-    void serialize(b encoder, Object value);
+    void serialize(StreamingJsonEncoder encoder, Object value);
 
     NameTable getDescriptor();
 }

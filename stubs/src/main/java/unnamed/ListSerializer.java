@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.json.internal.StreamingJsonEncoder;
 
 public final class ListSerializer implements SerializerSource {
     public final KSerializer element;
@@ -37,9 +37,9 @@ public final class ListSerializer implements SerializerSource {
         return list;
     }
 
-    public void serialize(b encoder, Object value) {
+    public void serialize(StreamingJsonEncoder encoder, Object value) {
         List list = (List) value;
-        b items = encoder.beginCollection(descriptor, list.size());
+        StreamingJsonEncoder items = encoder.beginCollection(descriptor, list.size());
         for (int i = 0; i < list.size(); i++) {
             items.m(descriptor, i, element, list.get(i));
         }

@@ -34,7 +34,7 @@ public interface Modifier {
         return false;
     }
 
-    final class Chain implements xq2 {
+    final class Chain implements ComposeModifier {
         public final Modifier outer;
         public final Modifier inner;
 
@@ -43,15 +43,15 @@ public interface Modifier {
             this.inner = inner;
         }
 
-        public static xq2 of(Modifier a, Modifier b) {
+        public static ComposeModifier of(Modifier a, Modifier b) {
             if (a == null || a instanceof ModifierCompanion) return wrap(b);
             if (b == null || b instanceof ModifierCompanion) return wrap(a);
             return new Chain(a, b);
         }
 
-        public static xq2 wrap(Modifier m) {
+        public static ComposeModifier wrap(Modifier m) {
             if (m == null) return ModifierCompanion.INSTANCE;
-            return m instanceof xq2 ? (xq2) m : new Chain(m, ModifierCompanion.INSTANCE);
+            return m instanceof ComposeModifier ? (ComposeModifier) m : new Chain(m, ModifierCompanion.INSTANCE);
         }
 
         @Override

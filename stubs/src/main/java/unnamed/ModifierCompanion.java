@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ModifierCompanion implements xq2 {
+public final class ModifierCompanion implements ComposeModifier {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
     public static final ModifierCompanion empty = INSTANCE;
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.Modifier.Element.
 package unnamed;
 
-public interface ModifierElement extends xq2 {
+public interface ModifierElement extends ComposeModifier {
 }

@@ -29,35 +29,35 @@ public final class ModifierFactories {
         }
     }
 
-    public static xq2 fillMaxSize(Modifier modifier, float fraction) {
+    public static ComposeModifier fillMaxSize(Modifier modifier, float fraction) {
         return Modifier.Chain.of(modifier, fraction == 1f ? fillSize : new SizeModifier(FillElement.BOTH, fraction));
     }
 
-    public static xq2 fillWidth(Modifier modifier, float fraction) {
+    public static ComposeModifier fillWidth(Modifier modifier, float fraction) {
         return Modifier.Chain.of(modifier, new SizeModifier(FillElement.HORIZONTAL, fraction));
     }
 
-    public static xq2 fillWidth(Modifier modifier) {
+    public static ComposeModifier fillWidth(Modifier modifier) {
         return fillWidth(modifier, 1f);
     }
 
-    public static xq2 fillHeight(Modifier modifier, float fraction) {
+    public static ComposeModifier fillHeight(Modifier modifier, float fraction) {
         return Modifier.Chain.of(modifier, new SizeModifier(FillElement.VERTICAL, fraction));
     }
 
-    public static xq2 width(Modifier modifier, float width) {
+    public static ComposeModifier width(Modifier modifier, float width) {
         return Modifier.Chain.of(modifier, new Size(width, Float.NaN));
     }
 
-    public static xq2 height(Modifier modifier, float height) {
+    public static ComposeModifier height(Modifier modifier, float height) {
         return Modifier.Chain.of(modifier, new Size(Float.NaN, height));
     }
 
-    public static xq2 size(Modifier modifier, float width, float height) {
+    public static ComposeModifier size(Modifier modifier, float width, float height) {
         return Modifier.Chain.of(modifier, new Size(width, height));
     }
 
-    public static xq2 size(Modifier modifier, float size) {
+    public static ComposeModifier size(Modifier modifier, float size) {
         return size(modifier, size, size);
     }
 }

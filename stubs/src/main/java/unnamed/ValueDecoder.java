@@ -122,7 +122,7 @@ public class ValueDecoder implements cn0 {
         return ((Number) literal(Number.class)).doubleValue();
     }
 
-    public x02 D0() {
-        return x02.of(value);
+    public JsonElement D0() {
+        return JsonElement.of(value);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class fy2 {
-    public static void w(za3 node) {
+    public static void w(ModifierNodeState node) {
         node.invalidated = true;
     }
 }

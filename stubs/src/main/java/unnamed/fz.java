@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class fz {
-    public static sk2 c(Object alignment, boolean propagateMinConstraints) {
-        return new sk2(alignment, propagateMinConstraints);
+    public static BoxMeasurePolicy c(Object alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 }

@@ -1,16 +1,16 @@
 // Stand-in for kotlinx.serialization.KSerializer (obfuscated spelling: a = serialize, b = deserialize, d = descriptor).
 package unnamed;
 
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.json.internal.StreamingJsonEncoder;
 
 public interface g22 extends KSerializer {
-    void a(b encoder, Object value);
+    void a(StreamingJsonEncoder encoder, Object value);
 
     Object b(cn0 decoder);
 
     NameTable d();
 
-    default void serialize(b encoder, Object value) {
+    default void serialize(StreamingJsonEncoder encoder, Object value) {
         a(encoder, value);
     }
 

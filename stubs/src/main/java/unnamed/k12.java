@@ -7,7 +7,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class k12 extends x02 {
+public class k12 extends JsonElement {
     public final Map content;
 
     public k12(Map content) {

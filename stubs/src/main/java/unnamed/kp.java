@@ -21,15 +21,15 @@ public final class kp {
         BackgroundModifiers.BackHandler(enabled, onBack, composer, changed, defaults);
     }
 
-    public static xq2 j(g00 brush) {
+    public static ComposeModifier j(g00 brush) {
         return Modifier.Chain.of(ModifierCompanion.INSTANCE, new BrushBackground(brush));
     }
 
-    public static xq2 k(Modifier modifier, long color, Object shape) {
+    public static ComposeModifier k(Modifier modifier, long color, Object shape) {
         return Modifier.Chain.wrap(BackgroundModifiers.background(modifier, color, shape));
     }
 
-    public static void b(e31 target, boolean enabled, xq2 modifier, Composer composer, int changed) {
+    public static void b(e31 target, boolean enabled, ComposeModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1582385372);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {

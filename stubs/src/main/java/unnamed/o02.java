@@ -5,7 +5,7 @@ import java.util.List;
 
 import org.json.JSONArray;
 
-public class o02 extends x02 {
+public class o02 extends JsonElement {
     public final List content;
 
     public o02(List content) {

@@ -3,7 +3,7 @@ package unnamed;
 
 import org.json.JSONObject;
 
-public class o12 extends x02 {
+public class o12 extends JsonElement {
     public final Object value;
 
     public o12(Object value) {

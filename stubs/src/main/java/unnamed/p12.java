@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Collections;
 
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.json.internal.StreamingJsonEncoder;
 
 public class p12 implements KSerializer {
     public static final p12 a = new p12("kotlinx.serialization.json.JsonPrimitive", PrimitiveKind.STRING);
@@ -13,8 +13,8 @@ public class p12 implements KSerializer {
         descriptor = new q34(serialName, kind, 0, Collections.emptyList(), new d80(serialName));
     }
 
-    public void serialize(b encoder, Object value) {
-        encoder.encodeValue(((x02) value).toJson());
+    public void serialize(StreamingJsonEncoder encoder, Object value) {
+        encoder.encodeValue(((JsonElement) value).toJson());
     }
 
     public Object deserialize(ValueDecoder decoder) {

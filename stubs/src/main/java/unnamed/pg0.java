@@ -33,10 +33,10 @@ public final class pg0 {
         double radians = Math.toRadians(angleDegrees);
         float dx = (float) Math.sin(radians) * 500f;
         float dy = (float) -Math.cos(radians) * 500f;
-        return new wa2(colors, positions, offset(500f - dx, 500f - dy), offset(500f + dx, 500f + dy));
+        return new LinearGradient(colors, positions, offset(500f - dx, 500f - dy), offset(500f + dx, 500f + dy));
     }
 
-    public static xq2 T(Modifier modifier, Modifier insets) {
+    public static ComposeModifier T(Modifier modifier, Modifier insets) {
         return Brushes.windowInsetsPadding(modifier, insets);
     }
 

@@ -14,7 +14,7 @@ public final class x53 {
         ComposeEffectsKt.SideEffect(effect, composer);
     }
 
-    public static xq2 F(pi1 composer, Modifier modifier) {
-        return (xq2) ComposeEffectsKt.materializeModifier(composer, modifier);
+    public static ComposeModifier F(pi1 composer, Modifier modifier) {
+        return (ComposeModifier) ComposeEffectsKt.materializeModifier(composer, modifier);
     }
 }

@@ -4,19 +4,19 @@ package unnamed;
 public final class x74 {
     public static final b91 c = new b91(FillElement.BOTH, 1f);
 
-    public static xq2 b(Modifier modifier, float fraction) {
+    public static ComposeModifier b(Modifier modifier, float fraction) {
         return ModifierFactories.fillWidth(modifier, fraction);
     }
 
-    public static xq2 c(Modifier modifier, float height) {
+    public static ComposeModifier c(Modifier modifier, float height) {
         return ModifierFactories.height(modifier, height);
     }
 
-    public static xq2 e(Modifier modifier, float size) {
+    public static ComposeModifier e(Modifier modifier, float size) {
         return ModifierFactories.size(modifier, size);
     }
 
-    public static xq2 f(Modifier modifier, float width, float height) {
+    public static ComposeModifier f(Modifier modifier, float width, float height) {
         return ModifierFactories.size(modifier, width, height);
     }
 }

@@ -3,11 +3,11 @@
 package unnamed;
 
 public final class yy1 {
-    public static xq2 X(Modifier modifier, float start, float top, float end, float bottom) {
+    public static ComposeModifier X(Modifier modifier, float start, float top, float end, float bottom) {
         return Modifier.Chain.of(modifier, new ComposableUtils.Padding(new ContentPadding(start, top, end, bottom)));
     }
 
-    public static xq2 Y(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+    public static ComposeModifier Y(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return X(modifier, (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
                 (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
     }

@@ -12,14 +12,14 @@ import unnamed.Unit;
 import unnamed.od4;
 import unnamed.qd4;
 import unnamed.r02;
-import unnamed.zy1;
+import unnamed.StateFlowKt;
 
 // The app's config: appConfig.json decoded into AppConfig once, kept as the current value of a
 // state flow that the view models collect.
 public final class AppConfigObject {
     public static final AppConfigObject INSTANCE = new AppConfigObject();
     private static final ConfiguredJson json = new ConfiguredJson(new LambdaDispatcher(3));
-    private final qd4 appConfigFlow = zy1.i(null);
+    private final qd4 appConfigFlow = StateFlowKt.MutableStateFlow(null);
     private AppConfig appConfig;
 
     public static AppConfig decode(String text) {

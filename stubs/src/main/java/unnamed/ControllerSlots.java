@@ -1,7 +1,7 @@
-// Stand-in for an app slot composable whose body is outside this project (R8 name); restarts through SplashScreenComposable.
+// Stand-in for app slot composables whose bodies are outside this project; they restart through SplashScreenComposable.
 package unnamed;
 
-public final class xy {
+public final class ControllerSlots {
     public static void ControllerContent(WebAppController controller, pi1 composer, int changed) {
         yy1.restartable(controller, composer, changed, -120121, 2);
     }

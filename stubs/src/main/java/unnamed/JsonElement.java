@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.json.JsonElement (obfuscated); of() and toJson() convert from and to org.json values.
+// Stand-in for kotlinx.serialization.json.JsonElement; of() and toJson() convert from and to org.json values.
 package unnamed;
 
 import java.util.ArrayList;
@@ -8,10 +8,10 @@ import java.util.LinkedHashMap;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public abstract class x02 {
+public abstract class JsonElement {
     public abstract Object toJson();
 
-    public static x02 of(Object json) {
+    public static JsonElement of(Object json) {
         if (json instanceof JSONObject) {
             JSONObject object = (JSONObject) json;
             LinkedHashMap content = new LinkedHashMap();
@@ -33,7 +33,7 @@ public abstract class x02 {
     }
 
     static Object toJson(Object value) {
-        return value instanceof x02 ? ((x02) value).toJson() : JSONObject.wrap(value);
+        return value instanceof JsonElement ? ((JsonElement) value).toJson() : JSONObject.wrap(value);
     }
 
     @Override

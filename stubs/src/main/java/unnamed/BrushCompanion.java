@@ -1,10 +1,10 @@
-// Stand-in for Brush.Companion (R8 name): q = radialGradient(vararg (stop, colour) pairs).
+// Stand-in for Brush.Companion: radialGradient(vararg (stop, colour) pairs).
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class y45 {
+public final class BrushCompanion {
     public static final class RadialGradient extends g00 {
         public final List colors;
         public final List stops;
@@ -15,7 +15,7 @@ public final class y45 {
         }
     }
 
-    public static g00 q(ia3[] colorStops) {
+    public static g00 radialGradient(ia3[] colorStops) {
         List colors = new ArrayList();
         List stops = new ArrayList();
         for (ia3 stop : colorStops) {

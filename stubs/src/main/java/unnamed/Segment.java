@@ -1,33 +1,33 @@
-// Stand-in for kotlinx.coroutines.internal.Segment (obfuscated: k = id, g = slot count, h = onCancellation, i = onSlotCleaned).
+// Stand-in for kotlinx.coroutines.internal.Segment.
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-public abstract class w14 {
-    public final long k;
-    public volatile w14 prev;
-    public volatile w14 next;
+public abstract class Segment {
+    public final long id;
+    public volatile Segment prev;
+    public volatile Segment next;
     private final AtomicInteger cleaned = new AtomicInteger();
     private volatile boolean removed;
 
-    public w14(long id, w14 prev, int pointers) {
-        this.k = id;
+    public Segment(long id, Segment prev, int pointers) {
+        this.id = id;
         this.prev = prev;
         if (prev != null) {
             prev.next = this;
         }
     }
 
-    public abstract int g();
+    public abstract int getNumberOfSlots();
 
-    public abstract void h(int index, ak0 context);
+    public abstract void onCancellation(int index, ak0 context);
 
     // Once every slot is cleaned the segment unlinks itself.
-    public final void i() {
-        if (cleaned.incrementAndGet() == g()) {
+    public final void onSlotCleaned() {
+        if (cleaned.incrementAndGet() == getNumberOfSlots()) {
             removed = true;
-            w14 before = prev;
-            w14 after = next;
+            Segment before = prev;
+            Segment after = next;
             if (before != null) {
                 before.next = after;
             }

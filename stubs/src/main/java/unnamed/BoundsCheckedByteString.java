@@ -1,12 +1,12 @@
 // Stand-in for protobuf-lite's ByteString whose byteAt throws IndexOutOfBoundsException.
 package unnamed;
 
-public class s95 extends c20 {
-    public s95(byte[] bytes) {
+public class BoundsCheckedByteString extends c20 {
+    public BoundsCheckedByteString(byte[] bytes) {
         super(bytes);
     }
 
-    public byte p(int index) {
+    public byte byteAt(int index) {
         return bytes[index];
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-public class ErrorFlagHolderTwo {
+public class DiskLruCache {
     public final LinkedHashMap entries = new LinkedHashMap(0, 0.75f, true);
     public volatile boolean errored;
 

@@ -1,8 +1,8 @@
-// Stand-in for kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow (obfuscated: i).
+// Stand-in for kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow; also two app item composables.
 package unnamed;
 
-public final class zy1 {
-    public static qd4 i(Object value) {
+public final class StateFlowKt {
+    public static qd4 MutableStateFlow(Object value) {
         return new StateHolderWrapper(value);
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's JSON encoder (Encoder and CompositeEncoder in one), building an org.json value.
+// Stand-in for kotlinx.serialization.json.internal.StreamingJsonEncoder (Encoder and CompositeEncoder in one), building an org.json value.
 package kotlinx.serialization.json.internal;
 
 import org.json.JSONArray;
@@ -9,20 +9,20 @@ import unnamed.EncodeStrategy;
 import unnamed.NameTable;
 import unnamed.r02;
 
-public class b {
+public class StreamingJsonEncoder {
     public final r02 config;
     public Object value = JSONObject.NULL;
 
-    public b(r02 config) {
+    public StreamingJsonEncoder(r02 config) {
         this.config = config;
     }
 
-    public b beginStructure(NameTable descriptor) {
+    public StreamingJsonEncoder beginStructure(NameTable descriptor) {
         value = new JSONObject();
         return this;
     }
 
-    public b beginCollection(NameTable descriptor, int size) {
+    public StreamingJsonEncoder beginCollection(NameTable descriptor, int size) {
         value = new JSONArray();
         return this;
     }
@@ -53,7 +53,7 @@ public class b {
     }
 
     public Object encodeChild(EncodeStrategy serializer, Object element) {
-        b child = new b(config);
+        StreamingJsonEncoder child = new StreamingJsonEncoder(config);
         serializer.serialize(child, element);
         return child.value;
     }

@@ -1,0 +1,10 @@
+// Stand-in for Alignment.Companion constants (center, topCenter, bottomCenter, centerHorizontally) and BoxScopeInstance (boxScope).
+package unnamed;
+
+public final class AlignmentConstants {
+    public static final lw center = new lw(0f, 0f);
+    public static final lw topCenter = new lw(0f, -1f);
+    public static final lw bottomCenter = new lw(0f, 1f);
+    public static final jw centerHorizontally = new jw(0f);
+    public static final BoxScope boxScope = new BoxScope();
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.Modifier (c = then). Every modifier made here is one, so it fits all spellings.
+package unnamed;
+
+public interface ComposeModifier extends UiModifier, uq2, ModifierSpec {
+    @Override
+    default ComposeModifier then(Modifier other) {
+        return Chain.of(this, other);
+    }
+
+    default ComposeModifier c(Modifier other) {
+        return Chain.of(this, other);
+    }
+}

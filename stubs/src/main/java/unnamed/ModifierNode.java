@@ -1,0 +1,5 @@
+// Stand-in for a Modifier.Node interface seen in node callbacks.
+package unnamed;
+
+public interface ModifierNode {
+}
