@@ -473,469 +473,469 @@ public final class AppConfig {
         Boolean splashFullScreen = self.splashFullScreen;
         // The index passed to m must match the property's position in the descriptor and in the
         // constructor's presence bits. Here index 0 is bit 0 of seen0.
-        if (output.s(serialDesc) || !BooleanUtil.areEqual(splashFullScreen, Boolean.FALSE)) {
-            output.m(serialDesc, 0, BooleanSerializer.INSTANCE, splashFullScreen);
+        if (output.shouldEncodeElementDefault(serialDesc) || !BooleanUtil.areEqual(splashFullScreen, Boolean.FALSE)) {
+            output.encodeNullableSerializableElement(serialDesc, 0, BooleanSerializer.INSTANCE, splashFullScreen);
         }
-        if (output.s(serialDesc) || splashTiming != null) {
-            output.m(serialDesc, 1, IntSerializer.INSTANCE, splashTiming);
+        if (output.shouldEncodeElementDefault(serialDesc) || splashTiming != null) {
+            output.encodeNullableSerializableElement(serialDesc, 1, IntSerializer.INSTANCE, splashTiming);
         }
         // areEqual compares the boxed Double with 70.0 by value. NaN or a different value such as
         // 70.5 is written.
-        if (output.s(serialDesc) || !BooleanUtil.areEqual(splashHidePercent, 70.0)) {
-            output.m(serialDesc, 2, DoubleSerializer.INSTANCE, splashHidePercent);
+        if (output.shouldEncodeElementDefault(serialDesc) || !BooleanUtil.areEqual(splashHidePercent, 70.0)) {
+            output.encodeNullableSerializableElement(serialDesc, 2, DoubleSerializer.INSTANCE, splashHidePercent);
         }
-        if (output.s(serialDesc) || splash != null) {
-            output.m(serialDesc, 3, SplashSettingsSerializer.INSTANCE, splash);
+        if (output.shouldEncodeElementDefault(serialDesc) || splash != null) {
+            output.encodeNullableSerializableElement(serialDesc, 3, SplashSettingsSerializer.INSTANCE, splash);
         }
-        if (output.s(serialDesc) || !BooleanUtil.areEqual(splashScreenLoadingObserver, Boolean.FALSE)) {
-            output.m(serialDesc, 4, BooleanSerializer.INSTANCE, splashScreenLoadingObserver);
+        if (output.shouldEncodeElementDefault(serialDesc) || !BooleanUtil.areEqual(splashScreenLoadingObserver, Boolean.FALSE)) {
+            output.encodeNullableSerializableElement(serialDesc, 4, BooleanSerializer.INSTANCE, splashScreenLoadingObserver);
         }
-        if (output.s(serialDesc) || !BooleanUtil.areEqual(enableForceRenderAfterSplash, Boolean.FALSE)) {
-            output.m(serialDesc, 5, BooleanSerializer.INSTANCE, enableForceRenderAfterSplash);
+        if (output.shouldEncodeElementDefault(serialDesc) || !BooleanUtil.areEqual(enableForceRenderAfterSplash, Boolean.FALSE)) {
+            output.encodeNullableSerializableElement(serialDesc, 5, BooleanSerializer.INSTANCE, enableForceRenderAfterSplash);
         }
-        if (output.s(serialDesc) || !BooleanUtil.areEqual(screenOrientation, "PORTRAIT")) {
-            output.m(serialDesc, 6, StringSerializer.INSTANCE, screenOrientation);
+        if (output.shouldEncodeElementDefault(serialDesc) || !BooleanUtil.areEqual(screenOrientation, "PORTRAIT")) {
+            output.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, screenOrientation);
         }
-        if (output.s(serialDesc) || videoOrientation != null) {
-            output.m(serialDesc, 7, StringSerializer.INSTANCE, videoOrientation);
+        if (output.shouldEncodeElementDefault(serialDesc) || videoOrientation != null) {
+            output.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, videoOrientation);
         }
-        if (output.s(serialDesc) || !BooleanUtil.areEqual(systemNavBarColor, "#FFFFFF")) {
-            output.m(serialDesc, 8, StringSerializer.INSTANCE, systemNavBarColor);
+        if (output.shouldEncodeElementDefault(serialDesc) || !BooleanUtil.areEqual(systemNavBarColor, "#FFFFFF")) {
+            output.encodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, systemNavBarColor);
         }
-        if (output.s(serialDesc) || !BooleanUtil.areEqual(self.statusBarColor, "#FFFFFF")) {
-            output.m(serialDesc, 9, StringSerializer.INSTANCE, self.statusBarColor);
+        if (output.shouldEncodeElementDefault(serialDesc) || !BooleanUtil.areEqual(self.statusBarColor, "#FFFFFF")) {
+            output.encodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, self.statusBarColor);
         }
-        if (output.s(serialDesc) || hideCustomTabTitle != null) {
-            output.m(serialDesc, 10, BooleanSerializer.INSTANCE, hideCustomTabTitle);
+        if (output.shouldEncodeElementDefault(serialDesc) || hideCustomTabTitle != null) {
+            output.encodeNullableSerializableElement(serialDesc, 10, BooleanSerializer.INSTANCE, hideCustomTabTitle);
         }
-        if (output.s(serialDesc) || disableEdgeToEdge != null) {
-            output.m(serialDesc, 11, BooleanSerializer.INSTANCE, disableEdgeToEdge);
+        if (output.shouldEncodeElementDefault(serialDesc) || disableEdgeToEdge != null) {
+            output.encodeNullableSerializableElement(serialDesc, 11, BooleanSerializer.INSTANCE, disableEdgeToEdge);
         }
-        if (output.s(serialDesc) || disableScreenshot != null) {
-            output.m(serialDesc, 12, BooleanSerializer.INSTANCE, disableScreenshot);
+        if (output.shouldEncodeElementDefault(serialDesc) || disableScreenshot != null) {
+            output.encodeNullableSerializableElement(serialDesc, 12, BooleanSerializer.INSTANCE, disableScreenshot);
         }
-        if (output.s(serialDesc) || webviewSettings != null) {
-            output.m(serialDesc, 13, WebviewSettingsSerializer.INSTANCE, webviewSettings);
+        if (output.shouldEncodeElementDefault(serialDesc) || webviewSettings != null) {
+            output.encodeNullableSerializableElement(serialDesc, 13, WebviewSettingsSerializer.INSTANCE, webviewSettings);
         }
-        if (output.s(serialDesc) || !BooleanUtil.areEqual(usePickerIfAvailable, Boolean.FALSE)) {
-            output.m(serialDesc, 14, BooleanSerializer.INSTANCE, usePickerIfAvailable);
+        if (output.shouldEncodeElementDefault(serialDesc) || !BooleanUtil.areEqual(usePickerIfAvailable, Boolean.FALSE)) {
+            output.encodeNullableSerializableElement(serialDesc, 14, BooleanSerializer.INSTANCE, usePickerIfAvailable);
         }
-        if (output.s(serialDesc) || w2nHeader != null) {
-            output.m(serialDesc, 15, ScreenConfigSerializer.INSTANCE, w2nHeader);
+        if (output.shouldEncodeElementDefault(serialDesc) || w2nHeader != null) {
+            output.encodeNullableSerializableElement(serialDesc, 15, ScreenConfigSerializer.INSTANCE, w2nHeader);
         }
-        if (output.s(serialDesc) || bottomNavigation != null) {
-            output.m(serialDesc, 16, BottomNavigationSerializer.INSTANCE, bottomNavigation);
+        if (output.shouldEncodeElementDefault(serialDesc) || bottomNavigation != null) {
+            output.encodeNullableSerializableElement(serialDesc, 16, BottomNavigationSerializer.INSTANCE, bottomNavigation);
         }
-        if (output.s(serialDesc) || secondaryNavigation != null) {
-            output.m(serialDesc, 17, SecondaryNavigationSerializer.INSTANCE, secondaryNavigation);
+        if (output.shouldEncodeElementDefault(serialDesc) || secondaryNavigation != null) {
+            output.encodeNullableSerializableElement(serialDesc, 17, SecondaryNavigationSerializer.INSTANCE, secondaryNavigation);
         }
-        if (output.s(serialDesc) || advancedBottomNavigation != null) {
-            output.m(serialDesc, 18, LinkConfigSerializer.INSTANCE, advancedBottomNavigation);
+        if (output.shouldEncodeElementDefault(serialDesc) || advancedBottomNavigation != null) {
+            output.encodeNullableSerializableElement(serialDesc, 18, LinkConfigSerializer.INSTANCE, advancedBottomNavigation);
         }
-        if (output.s(serialDesc) || sidebarNavigation != null) {
-            output.m(serialDesc, 19, ConfigBlockSerializer.INSTANCE, sidebarNavigation);
+        if (output.shouldEncodeElementDefault(serialDesc) || sidebarNavigation != null) {
+            output.encodeNullableSerializableElement(serialDesc, 19, ConfigBlockSerializer.INSTANCE, sidebarNavigation);
         }
-        if (output.s(serialDesc) || navigationLoader != null) {
-            output.m(serialDesc, 20, NavigationLoaderSerializer.INSTANCE, navigationLoader);
+        if (output.shouldEncodeElementDefault(serialDesc) || navigationLoader != null) {
+            output.encodeNullableSerializableElement(serialDesc, 20, NavigationLoaderSerializer.INSTANCE, navigationLoader);
         }
-        if (output.s(serialDesc) || !BooleanUtil.areEqual(pageNavigationLoader, Boolean.FALSE)) {
-            output.m(serialDesc, 21, BooleanSerializer.INSTANCE, pageNavigationLoader);
+        if (output.shouldEncodeElementDefault(serialDesc) || !BooleanUtil.areEqual(pageNavigationLoader, Boolean.FALSE)) {
+            output.encodeNullableSerializableElement(serialDesc, 21, BooleanSerializer.INSTANCE, pageNavigationLoader);
         }
-        if (output.s(serialDesc) || showBottomBarOnKeyboardVisible != null) {
-            output.m(serialDesc, 22, BooleanSerializer.INSTANCE, showBottomBarOnKeyboardVisible);
+        if (output.shouldEncodeElementDefault(serialDesc) || showBottomBarOnKeyboardVisible != null) {
+            output.encodeNullableSerializableElement(serialDesc, 22, BooleanSerializer.INSTANCE, showBottomBarOnKeyboardVisible);
         }
-        if (output.s(serialDesc) || !BooleanUtil.areEqual(self.hideAndroidNavigation, Boolean.FALSE)) {
-            output.m(serialDesc, 23, BooleanSerializer.INSTANCE, self.hideAndroidNavigation);
+        if (output.shouldEncodeElementDefault(serialDesc) || !BooleanUtil.areEqual(self.hideAndroidNavigation, Boolean.FALSE)) {
+            output.encodeNullableSerializableElement(serialDesc, 23, BooleanSerializer.INSTANCE, self.hideAndroidNavigation);
         }
-        if (output.s(serialDesc) || !BooleanUtil.areEqual(self.enableExternalScreenNavigation, Boolean.FALSE)) {
-            output.m(serialDesc, 24, BooleanSerializer.INSTANCE, self.enableExternalScreenNavigation);
+        if (output.shouldEncodeElementDefault(serialDesc) || !BooleanUtil.areEqual(self.enableExternalScreenNavigation, Boolean.FALSE)) {
+            output.encodeNullableSerializableElement(serialDesc, 24, BooleanSerializer.INSTANCE, self.enableExternalScreenNavigation);
         }
-        if (output.s(serialDesc) || !BooleanUtil.areEqual(self.websiteLink, "https://appmaker.example")) {
-            output.m(serialDesc, 25, StringSerializer.INSTANCE, self.websiteLink);
+        if (output.shouldEncodeElementDefault(serialDesc) || !BooleanUtil.areEqual(self.websiteLink, "https://appmaker.example")) {
+            output.encodeNullableSerializableElement(serialDesc, 25, StringSerializer.INSTANCE, self.websiteLink);
         }
-        if (output.s(serialDesc) || !BooleanUtil.areEqual(self.testUrl, "https://appmaker.example")) {
-            output.m(serialDesc, 26, StringSerializer.INSTANCE, self.testUrl);
+        if (output.shouldEncodeElementDefault(serialDesc) || !BooleanUtil.areEqual(self.testUrl, "https://appmaker.example")) {
+            output.encodeNullableSerializableElement(serialDesc, 26, StringSerializer.INSTANCE, self.testUrl);
         }
-        if (output.s(serialDesc) || !BooleanUtil.areEqual(self.globalCssString, "")) {
-            output.m(serialDesc, 27, StringSerializer.INSTANCE, self.globalCssString);
+        if (output.shouldEncodeElementDefault(serialDesc) || !BooleanUtil.areEqual(self.globalCssString, "")) {
+            output.encodeNullableSerializableElement(serialDesc, 27, StringSerializer.INSTANCE, self.globalCssString);
         }
-        if (output.s(serialDesc) || self.globalJsString != null) {
-            output.m(serialDesc, 28, StringSerializer.INSTANCE, self.globalJsString);
+        if (output.shouldEncodeElementDefault(serialDesc) || self.globalJsString != null) {
+            output.encodeNullableSerializableElement(serialDesc, 28, StringSerializer.INSTANCE, self.globalJsString);
         }
-        if (output.s(serialDesc) || self.userAgent != null) {
-            output.m(serialDesc, 29, UserAgentSerializer.INSTANCE, self.userAgent);
+        if (output.shouldEncodeElementDefault(serialDesc) || self.userAgent != null) {
+            output.encodeNullableSerializableElement(serialDesc, 29, UserAgentSerializer.INSTANCE, self.userAgent);
         }
-        if (output.s(serialDesc) || self.customUserAgent != null) {
-            output.m(serialDesc, 30, UserAgentSerializer.INSTANCE, self.customUserAgent);
+        if (output.shouldEncodeElementDefault(serialDesc) || self.customUserAgent != null) {
+            output.encodeNullableSerializableElement(serialDesc, 30, UserAgentSerializer.INSTANCE, self.customUserAgent);
         }
-        if (output.s(serialDesc) || !BooleanUtil.areEqual(self.reloadWebsiteContentFlag, Boolean.FALSE)) {
-            output.m(serialDesc, 31, BooleanSerializer.INSTANCE, self.reloadWebsiteContentFlag);
+        if (output.shouldEncodeElementDefault(serialDesc) || !BooleanUtil.areEqual(self.reloadWebsiteContentFlag, Boolean.FALSE)) {
+            output.encodeNullableSerializableElement(serialDesc, 31, BooleanSerializer.INSTANCE, self.reloadWebsiteContentFlag);
         }
-        if (output.s(serialDesc) || !BooleanUtil.areEqual(self.restoreWebViewOnResume, Boolean.FALSE)) {
-            output.m(serialDesc, 32, BooleanSerializer.INSTANCE, self.restoreWebViewOnResume);
+        if (output.shouldEncodeElementDefault(serialDesc) || !BooleanUtil.areEqual(self.restoreWebViewOnResume, Boolean.FALSE)) {
+            output.encodeNullableSerializableElement(serialDesc, 32, BooleanSerializer.INSTANCE, self.restoreWebViewOnResume);
         }
-        if (output.s(serialDesc) || !BooleanUtil.areEqual(self.disableCaching, Boolean.FALSE)) {
-            output.m(serialDesc, 33, BooleanSerializer.INSTANCE, self.disableCaching);
+        if (output.shouldEncodeElementDefault(serialDesc) || !BooleanUtil.areEqual(self.disableCaching, Boolean.FALSE)) {
+            output.encodeNullableSerializableElement(serialDesc, 33, BooleanSerializer.INSTANCE, self.disableCaching);
         }
-        if (output.s(serialDesc) || !BooleanUtil.areEqual(self.disableTextZoom, Boolean.FALSE)) {
-            output.m(serialDesc, 34, BooleanSerializer.INSTANCE, self.disableTextZoom);
+        if (output.shouldEncodeElementDefault(serialDesc) || !BooleanUtil.areEqual(self.disableTextZoom, Boolean.FALSE)) {
+            output.encodeNullableSerializableElement(serialDesc, 34, BooleanSerializer.INSTANCE, self.disableTextZoom);
         }
-        if (output.s(serialDesc) || !BooleanUtil.areEqual(self.allowPinchZoom, Boolean.FALSE)) {
-            output.m(serialDesc, 35, BooleanSerializer.INSTANCE, self.allowPinchZoom);
+        if (output.shouldEncodeElementDefault(serialDesc) || !BooleanUtil.areEqual(self.allowPinchZoom, Boolean.FALSE)) {
+            output.encodeNullableSerializableElement(serialDesc, 35, BooleanSerializer.INSTANCE, self.allowPinchZoom);
         }
-        if (output.s(serialDesc) || !BooleanUtil.areEqual(self.pullToRefresh, Boolean.FALSE)) {
-            output.m(serialDesc, 36, BooleanSerializer.INSTANCE, self.pullToRefresh);
+        if (output.shouldEncodeElementDefault(serialDesc) || !BooleanUtil.areEqual(self.pullToRefresh, Boolean.FALSE)) {
+            output.encodeNullableSerializableElement(serialDesc, 36, BooleanSerializer.INSTANCE, self.pullToRefresh);
         }
-        if (output.s(serialDesc) || self.pullToRefreshConfig != null) {
-            output.m(serialDesc, 37, PullToRefreshConfigSerializer.INSTANCE, self.pullToRefreshConfig);
+        if (output.shouldEncodeElementDefault(serialDesc) || self.pullToRefreshConfig != null) {
+            output.encodeNullableSerializableElement(serialDesc, 37, PullToRefreshConfigSerializer.INSTANCE, self.pullToRefreshConfig);
         }
         // encodeDefaults is cached only for the next check. The later checks call output.s again
         // and get the same answer.
-        boolean encodeDefaults = output.s(serialDesc);
+        boolean encodeDefaults = output.shouldEncodeElementDefault(serialDesc);
         Lazy[] childSerializers = $childSerializers;
         if (encodeDefaults || self.internalExternalLinks != null) {
             // The list serializer comes from the lazy slot with the same index. If the slot is
             // null, getValue fails with a NullPointerException, so the list properties must keep
             // their slots.
-            output.m(serialDesc, 38, (KSerializer) childSerializers[38].getValue(), self.internalExternalLinks);
+            output.encodeNullableSerializableElement(serialDesc, 38, (KSerializer) childSerializers[38].getValue(), self.internalExternalLinks);
         }
-        if (output.s(serialDesc) || self.urlRedirecting != null) {
-            output.m(serialDesc, 39, (KSerializer) childSerializers[39].getValue(), self.urlRedirecting);
+        if (output.shouldEncodeElementDefault(serialDesc) || self.urlRedirecting != null) {
+            output.encodeNullableSerializableElement(serialDesc, 39, (KSerializer) childSerializers[39].getValue(), self.urlRedirecting);
         }
-        if (output.s(serialDesc) || self.exitAppUrls != null) {
-            output.m(serialDesc, 40, (KSerializer) childSerializers[40].getValue(), self.exitAppUrls);
+        if (output.shouldEncodeElementDefault(serialDesc) || self.exitAppUrls != null) {
+            output.encodeNullableSerializableElement(serialDesc, 40, (KSerializer) childSerializers[40].getValue(), self.exitAppUrls);
         }
-        if (output.s(serialDesc) || self.customRequestHeaders != null) {
-            output.m(serialDesc, 41, (KSerializer) childSerializers[41].getValue(), self.customRequestHeaders);
+        if (output.shouldEncodeElementDefault(serialDesc) || self.customRequestHeaders != null) {
+            output.encodeNullableSerializableElement(serialDesc, 41, (KSerializer) childSerializers[41].getValue(), self.customRequestHeaders);
         }
-        if (output.s(serialDesc) || self.cookiePersistence != null) {
-            output.m(serialDesc, 42, FeatureListConfigSerializer.INSTANCE, self.cookiePersistence);
+        if (output.shouldEncodeElementDefault(serialDesc) || self.cookiePersistence != null) {
+            output.encodeNullableSerializableElement(serialDesc, 42, FeatureListConfigSerializer.INSTANCE, self.cookiePersistence);
         }
-        if (output.s(serialDesc) || self.enableCookieUpdate != null) {
-            output.m(serialDesc, 43, BooleanSerializer.INSTANCE, self.enableCookieUpdate);
+        if (output.shouldEncodeElementDefault(serialDesc) || self.enableCookieUpdate != null) {
+            output.encodeNullableSerializableElement(serialDesc, 43, BooleanSerializer.INSTANCE, self.enableCookieUpdate);
         }
-        if (output.s(serialDesc) || !BooleanUtil.areEqual(self.loadExternally, Boolean.FALSE)) {
-            output.m(serialDesc, 44, BooleanSerializer.INSTANCE, self.loadExternally);
+        if (output.shouldEncodeElementDefault(serialDesc) || !BooleanUtil.areEqual(self.loadExternally, Boolean.FALSE)) {
+            output.encodeNullableSerializableElement(serialDesc, 44, BooleanSerializer.INSTANCE, self.loadExternally);
         }
-        if (output.s(serialDesc) || !BooleanUtil.areEqual(self.keepScreenOn, Boolean.FALSE)) {
-            output.m(serialDesc, 45, BooleanSerializer.INSTANCE, self.keepScreenOn);
+        if (output.shouldEncodeElementDefault(serialDesc) || !BooleanUtil.areEqual(self.keepScreenOn, Boolean.FALSE)) {
+            output.encodeNullableSerializableElement(serialDesc, 45, BooleanSerializer.INSTANCE, self.keepScreenOn);
         }
-        if (output.s(serialDesc) || self.enableVolumeEventCallback != null) {
-            output.m(serialDesc, 46, BooleanSerializer.INSTANCE, self.enableVolumeEventCallback);
+        if (output.shouldEncodeElementDefault(serialDesc) || self.enableVolumeEventCallback != null) {
+            output.encodeNullableSerializableElement(serialDesc, 46, BooleanSerializer.INSTANCE, self.enableVolumeEventCallback);
         }
-        if (output.s(serialDesc) || !BooleanUtil.areEqual(self.addCallbackOnAppResume, Boolean.FALSE)) {
-            output.m(serialDesc, 47, BooleanSerializer.INSTANCE, self.addCallbackOnAppResume);
+        if (output.shouldEncodeElementDefault(serialDesc) || !BooleanUtil.areEqual(self.addCallbackOnAppResume, Boolean.FALSE)) {
+            output.encodeNullableSerializableElement(serialDesc, 47, BooleanSerializer.INSTANCE, self.addCallbackOnAppResume);
         }
-        if (output.s(serialDesc) || self.multiWindowSupport != null) {
-            output.m(serialDesc, 48, MultiWindowSupportSerializer.INSTANCE, self.multiWindowSupport);
+        if (output.shouldEncodeElementDefault(serialDesc) || self.multiWindowSupport != null) {
+            output.encodeNullableSerializableElement(serialDesc, 48, MultiWindowSupportSerializer.INSTANCE, self.multiWindowSupport);
         }
-        if (output.s(serialDesc) || !BooleanUtil.areEqual(self.enableMultiWindow, Boolean.TRUE)) {
-            output.m(serialDesc, 49, BooleanSerializer.INSTANCE, self.enableMultiWindow);
+        if (output.shouldEncodeElementDefault(serialDesc) || !BooleanUtil.areEqual(self.enableMultiWindow, Boolean.TRUE)) {
+            output.encodeNullableSerializableElement(serialDesc, 49, BooleanSerializer.INSTANCE, self.enableMultiWindow);
         }
-        if (output.s(serialDesc) || !BooleanUtil.areEqual(self.disableWebViewOverScrolling, Boolean.FALSE)) {
-            output.m(serialDesc, 50, BooleanSerializer.INSTANCE, self.disableWebViewOverScrolling);
+        if (output.shouldEncodeElementDefault(serialDesc) || !BooleanUtil.areEqual(self.disableWebViewOverScrolling, Boolean.FALSE)) {
+            output.encodeNullableSerializableElement(serialDesc, 50, BooleanSerializer.INSTANCE, self.disableWebViewOverScrolling);
         }
-        if (output.s(serialDesc) || self.ONBOARDING_SCREEN != null) {
-            output.m(serialDesc, 51, BarColorConfigSerializer.INSTANCE, self.ONBOARDING_SCREEN);
+        if (output.shouldEncodeElementDefault(serialDesc) || self.ONBOARDING_SCREEN != null) {
+            output.encodeNullableSerializableElement(serialDesc, 51, BarColorConfigSerializer.INSTANCE, self.ONBOARDING_SCREEN);
         }
-        if (output.s(serialDesc) || self.BIOMETRIC != null) {
-            output.m(serialDesc, 52, BiometricConfigSerializer.INSTANCE, self.BIOMETRIC);
+        if (output.shouldEncodeElementDefault(serialDesc) || self.BIOMETRIC != null) {
+            output.encodeNullableSerializableElement(serialDesc, 52, BiometricConfigSerializer.INSTANCE, self.BIOMETRIC);
         }
-        if (output.s(serialDesc) || !BooleanUtil.areEqual(self.allowWithoutBiometric, Boolean.FALSE)) {
-            output.m(serialDesc, 53, BooleanSerializer.INSTANCE, self.allowWithoutBiometric);
+        if (output.shouldEncodeElementDefault(serialDesc) || !BooleanUtil.areEqual(self.allowWithoutBiometric, Boolean.FALSE)) {
+            output.encodeNullableSerializableElement(serialDesc, 53, BooleanSerializer.INSTANCE, self.allowWithoutBiometric);
         }
-        if (output.s(serialDesc) || self.PASSCODE != null) {
-            output.m(serialDesc, 54, ConfigWrapperSerializer.INSTANCE, self.PASSCODE);
+        if (output.shouldEncodeElementDefault(serialDesc) || self.PASSCODE != null) {
+            output.encodeNullableSerializableElement(serialDesc, 54, ConfigWrapperSerializer.INSTANCE, self.PASSCODE);
         }
-        if (output.s(serialDesc) || self.BLUETOOTH != null) {
-            output.m(serialDesc, 55, BluetoothConfigSerializer.INSTANCE, self.BLUETOOTH);
+        if (output.shouldEncodeElementDefault(serialDesc) || self.BLUETOOTH != null) {
+            output.encodeNullableSerializableElement(serialDesc, 55, BluetoothConfigSerializer.INSTANCE, self.BLUETOOTH);
         }
-        if (output.s(serialDesc) || self.BEACON != null) {
-            output.m(serialDesc, 56, BeaconConfigSerializer.INSTANCE, self.BEACON);
+        if (output.shouldEncodeElementDefault(serialDesc) || self.BEACON != null) {
+            output.encodeNullableSerializableElement(serialDesc, 56, BeaconConfigSerializer.INSTANCE, self.BEACON);
         }
-        if (output.s(serialDesc) || self.BACKGROUND_LOCATION != null) {
-            output.m(serialDesc, 57, BackgroundLocationConfigSerializer.INSTANCE, self.BACKGROUND_LOCATION);
+        if (output.shouldEncodeElementDefault(serialDesc) || self.BACKGROUND_LOCATION != null) {
+            output.encodeNullableSerializableElement(serialDesc, 57, BackgroundLocationConfigSerializer.INSTANCE, self.BACKGROUND_LOCATION);
         }
-        if (output.s(serialDesc) || !BooleanUtil.areEqual(self.showDialogForGpsProvider, Boolean.FALSE)) {
-            output.m(serialDesc, 58, BooleanSerializer.INSTANCE, self.showDialogForGpsProvider);
+        if (output.shouldEncodeElementDefault(serialDesc) || !BooleanUtil.areEqual(self.showDialogForGpsProvider, Boolean.FALSE)) {
+            output.encodeNullableSerializableElement(serialDesc, 58, BooleanSerializer.INSTANCE, self.showDialogForGpsProvider);
         }
-        if (output.s(serialDesc) || self.NATIVE_CONTACTS != null) {
-            output.m(serialDesc, 59, NativeContactsConfigSerializer.INSTANCE, self.NATIVE_CONTACTS);
+        if (output.shouldEncodeElementDefault(serialDesc) || self.NATIVE_CONTACTS != null) {
+            output.encodeNullableSerializableElement(serialDesc, 59, NativeContactsConfigSerializer.INSTANCE, self.NATIVE_CONTACTS);
         }
-        if (output.s(serialDesc) || self.barcodeScan != null) {
-            output.m(serialDesc, 60, BarcodeScanConfigSerializer.INSTANCE, self.barcodeScan);
+        if (output.shouldEncodeElementDefault(serialDesc) || self.barcodeScan != null) {
+            output.encodeNullableSerializableElement(serialDesc, 60, BarcodeScanConfigSerializer.INSTANCE, self.barcodeScan);
         }
-        if (output.s(serialDesc) || self.colorConfig != null) {
-            output.m(serialDesc, 61, ColorConfigSerializer.INSTANCE, self.colorConfig);
+        if (output.shouldEncodeElementDefault(serialDesc) || self.colorConfig != null) {
+            output.encodeNullableSerializableElement(serialDesc, 61, ColorConfigSerializer.INSTANCE, self.colorConfig);
         }
-        if (output.s(serialDesc) || self.NFC != null) {
-            output.m(serialDesc, 62, NfcConfigSerializer.INSTANCE, self.NFC);
+        if (output.shouldEncodeElementDefault(serialDesc) || self.NFC != null) {
+            output.encodeNullableSerializableElement(serialDesc, 62, NfcConfigSerializer.INSTANCE, self.NFC);
         }
-        if (output.s(serialDesc) || !BooleanUtil.areEqual(self.autoReadSms, Boolean.FALSE)) {
-            output.m(serialDesc, 63, BooleanSerializer.INSTANCE, self.autoReadSms);
+        if (output.shouldEncodeElementDefault(serialDesc) || !BooleanUtil.areEqual(self.autoReadSms, Boolean.FALSE)) {
+            output.encodeNullableSerializableElement(serialDesc, 63, BooleanSerializer.INSTANCE, self.autoReadSms);
         }
-        if (output.s(serialDesc) || !BooleanUtil.areEqual(self.queryAllPackage, Boolean.FALSE)) {
-            output.m(serialDesc, 64, BooleanSerializer.INSTANCE, self.queryAllPackage);
+        if (output.shouldEncodeElementDefault(serialDesc) || !BooleanUtil.areEqual(self.queryAllPackage, Boolean.FALSE)) {
+            output.encodeNullableSerializableElement(serialDesc, 64, BooleanSerializer.INSTANCE, self.queryAllPackage);
         }
-        if (output.s(serialDesc) || self.DYNAMIC_ICON != null) {
-            output.m(serialDesc, 65, DynamicIconConfigSerializer.INSTANCE, self.DYNAMIC_ICON);
+        if (output.shouldEncodeElementDefault(serialDesc) || self.DYNAMIC_ICON != null) {
+            output.encodeNullableSerializableElement(serialDesc, 65, DynamicIconConfigSerializer.INSTANCE, self.DYNAMIC_ICON);
         }
-        if (output.s(serialDesc) || self.icon != null) {
-            output.m(serialDesc, 66, IconConfigSerializer.INSTANCE, self.icon);
+        if (output.shouldEncodeElementDefault(serialDesc) || self.icon != null) {
+            output.encodeNullableSerializableElement(serialDesc, 66, IconConfigSerializer.INSTANCE, self.icon);
         }
-        if (output.s(serialDesc) || self.APP_AUTO_LAUNCH != null) {
-            output.m(serialDesc, 67, AppAutoLaunchConfigSerializer.INSTANCE, self.APP_AUTO_LAUNCH);
+        if (output.shouldEncodeElementDefault(serialDesc) || self.APP_AUTO_LAUNCH != null) {
+            output.encodeNullableSerializableElement(serialDesc, 67, AppAutoLaunchConfigSerializer.INSTANCE, self.APP_AUTO_LAUNCH);
         }
-        if (output.s(serialDesc) || self.removeNotificationsOnLaunch != null) {
-            output.m(serialDesc, 68, RemoveNotificationsConfigSerializer.INSTANCE, self.removeNotificationsOnLaunch);
+        if (output.shouldEncodeElementDefault(serialDesc) || self.removeNotificationsOnLaunch != null) {
+            output.encodeNullableSerializableElement(serialDesc, 68, RemoveNotificationsConfigSerializer.INSTANCE, self.removeNotificationsOnLaunch);
         }
-        if (output.s(serialDesc) || self.DOWNLOAD_MANAGER != null) {
-            output.m(serialDesc, 69, ConfigHolderSerializer.INSTANCE, self.DOWNLOAD_MANAGER);
+        if (output.shouldEncodeElementDefault(serialDesc) || self.DOWNLOAD_MANAGER != null) {
+            output.encodeNullableSerializableElement(serialDesc, 69, ConfigHolderSerializer.INSTANCE, self.DOWNLOAD_MANAGER);
         }
-        if (output.s(serialDesc) || !BooleanUtil.areEqual(self.useCustomizedDownload, Boolean.FALSE)) {
-            output.m(serialDesc, 70, BooleanSerializer.INSTANCE, self.useCustomizedDownload);
+        if (output.shouldEncodeElementDefault(serialDesc) || !BooleanUtil.areEqual(self.useCustomizedDownload, Boolean.FALSE)) {
+            output.encodeNullableSerializableElement(serialDesc, 70, BooleanSerializer.INSTANCE, self.useCustomizedDownload);
         }
-        if (output.s(serialDesc) || !BooleanUtil.areEqual(self.openFileAfterDownload, Boolean.FALSE)) {
-            output.m(serialDesc, 71, BooleanSerializer.INSTANCE, self.openFileAfterDownload);
+        if (output.shouldEncodeElementDefault(serialDesc) || !BooleanUtil.areEqual(self.openFileAfterDownload, Boolean.FALSE)) {
+            output.encodeNullableSerializableElement(serialDesc, 71, BooleanSerializer.INSTANCE, self.openFileAfterDownload);
         }
-        if (output.s(serialDesc) || !BooleanUtil.areEqual(self.defaultVideoPoster, Boolean.FALSE)) {
-            output.m(serialDesc, 72, BooleanSerializer.INSTANCE, self.defaultVideoPoster);
+        if (output.shouldEncodeElementDefault(serialDesc) || !BooleanUtil.areEqual(self.defaultVideoPoster, Boolean.FALSE)) {
+            output.encodeNullableSerializableElement(serialDesc, 72, BooleanSerializer.INSTANCE, self.defaultVideoPoster);
         }
-        if (output.s(serialDesc) || !BooleanUtil.areEqual(self.enableMediaService, Boolean.FALSE)) {
-            output.m(serialDesc, 73, BooleanSerializer.INSTANCE, self.enableMediaService);
+        if (output.shouldEncodeElementDefault(serialDesc) || !BooleanUtil.areEqual(self.enableMediaService, Boolean.FALSE)) {
+            output.encodeNullableSerializableElement(serialDesc, 73, BooleanSerializer.INSTANCE, self.enableMediaService);
         }
-        if (output.s(serialDesc) || self.CUSTOM_MEDIA_PLAYER != null) {
-            output.m(serialDesc, 74, CustomMediaPlayerConfigSerializer.INSTANCE, self.CUSTOM_MEDIA_PLAYER);
+        if (output.shouldEncodeElementDefault(serialDesc) || self.CUSTOM_MEDIA_PLAYER != null) {
+            output.encodeNullableSerializableElement(serialDesc, 74, CustomMediaPlayerConfigSerializer.INSTANCE, self.CUSTOM_MEDIA_PLAYER);
         }
-        if (output.s(serialDesc) || !BooleanUtil.areEqual(self.showPdfInternally, Boolean.FALSE)) {
-            output.m(serialDesc, 75, BooleanSerializer.INSTANCE, self.showPdfInternally);
+        if (output.shouldEncodeElementDefault(serialDesc) || !BooleanUtil.areEqual(self.showPdfInternally, Boolean.FALSE)) {
+            output.encodeNullableSerializableElement(serialDesc, 75, BooleanSerializer.INSTANCE, self.showPdfInternally);
         }
-        if (output.s(serialDesc) || !BooleanUtil.areEqual(self.printSize, "ISO_A4")) {
-            output.m(serialDesc, 76, StringSerializer.INSTANCE, self.printSize);
+        if (output.shouldEncodeElementDefault(serialDesc) || !BooleanUtil.areEqual(self.printSize, "ISO_A4")) {
+            output.encodeNullableSerializableElement(serialDesc, 76, StringSerializer.INSTANCE, self.printSize);
         }
-        if (output.s(serialDesc) || self.fileChooserType != null) {
-            output.m(serialDesc, 77, StringSerializer.INSTANCE, self.fileChooserType);
+        if (output.shouldEncodeElementDefault(serialDesc) || self.fileChooserType != null) {
+            output.encodeNullableSerializableElement(serialDesc, 77, StringSerializer.INSTANCE, self.fileChooserType);
         }
-        if (output.s(serialDesc) || self.admobAds != null) {
-            output.m(serialDesc, 78, AdmobAdsConfigSerializer.INSTANCE, self.admobAds);
+        if (output.shouldEncodeElementDefault(serialDesc) || self.admobAds != null) {
+            output.encodeNullableSerializableElement(serialDesc, 78, AdmobAdsConfigSerializer.INSTANCE, self.admobAds);
         }
-        if (output.s(serialDesc) || self.bannerAdUnitId != null) {
-            output.m(serialDesc, 79, StringSerializer.INSTANCE, self.bannerAdUnitId);
+        if (output.shouldEncodeElementDefault(serialDesc) || self.bannerAdUnitId != null) {
+            output.encodeNullableSerializableElement(serialDesc, 79, StringSerializer.INSTANCE, self.bannerAdUnitId);
         }
-        if (output.s(serialDesc) || self.bannerAdPosition != null) {
-            output.m(serialDesc, 80, StringSerializer.INSTANCE, self.bannerAdPosition);
+        if (output.shouldEncodeElementDefault(serialDesc) || self.bannerAdPosition != null) {
+            output.encodeNullableSerializableElement(serialDesc, 80, StringSerializer.INSTANCE, self.bannerAdPosition);
         }
-        if (output.s(serialDesc) || !BooleanUtil.areEqual(self.openAdId, "")) {
-            output.m(serialDesc, 81, StringSerializer.INSTANCE, self.openAdId);
+        if (output.shouldEncodeElementDefault(serialDesc) || !BooleanUtil.areEqual(self.openAdId, "")) {
+            output.encodeNullableSerializableElement(serialDesc, 81, StringSerializer.INSTANCE, self.openAdId);
         }
-        if (output.s(serialDesc) || self.firebaseAnalytics != null) {
-            output.m(serialDesc, 82, FirebaseAnalyticsConfigSerializer.INSTANCE, self.firebaseAnalytics);
+        if (output.shouldEncodeElementDefault(serialDesc) || self.firebaseAnalytics != null) {
+            output.encodeNullableSerializableElement(serialDesc, 82, FirebaseAnalyticsConfigSerializer.INSTANCE, self.firebaseAnalytics);
         }
-        if (output.s(serialDesc) || self.FB_ANALYTICS != null) {
-            output.m(serialDesc, 83, FbAnalyticsConfigSerializer.INSTANCE, self.FB_ANALYTICS);
+        if (output.shouldEncodeElementDefault(serialDesc) || self.FB_ANALYTICS != null) {
+            output.encodeNullableSerializableElement(serialDesc, 83, FbAnalyticsConfigSerializer.INSTANCE, self.FB_ANALYTICS);
         }
-        if (output.s(serialDesc) || self.APPS_FLYER != null) {
-            output.m(serialDesc, 84, AppsFlyerConfigSerializer.INSTANCE, self.APPS_FLYER);
+        if (output.shouldEncodeElementDefault(serialDesc) || self.APPS_FLYER != null) {
+            output.encodeNullableSerializableElement(serialDesc, 84, AppsFlyerConfigSerializer.INSTANCE, self.APPS_FLYER);
         }
-        if (output.s(serialDesc) || self.firebaseNotification != null) {
-            output.m(serialDesc, 85, FirebaseNotificationConfigSerializer.INSTANCE, self.firebaseNotification);
+        if (output.shouldEncodeElementDefault(serialDesc) || self.firebaseNotification != null) {
+            output.encodeNullableSerializableElement(serialDesc, 85, FirebaseNotificationConfigSerializer.INSTANCE, self.firebaseNotification);
         }
-        if (output.s(serialDesc) || self.oneSignalId != null) {
-            output.m(serialDesc, 86, StringSerializer.INSTANCE, self.oneSignalId);
+        if (output.shouldEncodeElementDefault(serialDesc) || self.oneSignalId != null) {
+            output.encodeNullableSerializableElement(serialDesc, 86, StringSerializer.INSTANCE, self.oneSignalId);
         }
-        if (output.s(serialDesc) || !BooleanUtil.areEqual(self.onesignalNotificationOptInOptOut, Boolean.FALSE)) {
-            output.m(serialDesc, 87, BooleanSerializer.INSTANCE, self.onesignalNotificationOptInOptOut);
+        if (output.shouldEncodeElementDefault(serialDesc) || !BooleanUtil.areEqual(self.onesignalNotificationOptInOptOut, Boolean.FALSE)) {
+            output.encodeNullableSerializableElement(serialDesc, 87, BooleanSerializer.INSTANCE, self.onesignalNotificationOptInOptOut);
         }
-        if (output.s(serialDesc) || self.enableNotificationPermission != null) {
-            output.m(serialDesc, 88, BooleanSerializer.INSTANCE, self.enableNotificationPermission);
+        if (output.shouldEncodeElementDefault(serialDesc) || self.enableNotificationPermission != null) {
+            output.encodeNullableSerializableElement(serialDesc, 88, BooleanSerializer.INSTANCE, self.enableNotificationPermission);
         }
-        if (output.s(serialDesc) || self.notificationPermissionOnLaunch != null) {
-            output.m(serialDesc, 89, NotificationPermissionConfigSerializer.INSTANCE, self.notificationPermissionOnLaunch);
+        if (output.shouldEncodeElementDefault(serialDesc) || self.notificationPermissionOnLaunch != null) {
+            output.encodeNullableSerializableElement(serialDesc, 89, NotificationPermissionConfigSerializer.INSTANCE, self.notificationPermissionOnLaunch);
         }
-        if (output.s(serialDesc) || self.disableNotificationInForeground != null) {
-            output.m(serialDesc, 90, BooleanSerializer.INSTANCE, self.disableNotificationInForeground);
+        if (output.shouldEncodeElementDefault(serialDesc) || self.disableNotificationInForeground != null) {
+            output.encodeNullableSerializableElement(serialDesc, 90, BooleanSerializer.INSTANCE, self.disableNotificationInForeground);
         }
-        if (output.s(serialDesc) || self.INTERCOM != null) {
-            output.m(serialDesc, 91, IntercomConfigSerializer.INSTANCE, self.INTERCOM);
+        if (output.shouldEncodeElementDefault(serialDesc) || self.INTERCOM != null) {
+            output.encodeNullableSerializableElement(serialDesc, 91, IntercomConfigSerializer.INSTANCE, self.INTERCOM);
         }
-        if (output.s(serialDesc) || self.connectData != null) {
-            output.m(serialDesc, 92, ConnectDataConfigSerializer.INSTANCE, self.connectData);
+        if (output.shouldEncodeElementDefault(serialDesc) || self.connectData != null) {
+            output.encodeNullableSerializableElement(serialDesc, 92, ConnectDataConfigSerializer.INSTANCE, self.connectData);
         }
-        if (output.s(serialDesc) || self.IN_APP_PURCHASE != null) {
-            output.m(serialDesc, 93, InAppPurchaseConfigSerializer.INSTANCE, self.IN_APP_PURCHASE);
+        if (output.shouldEncodeElementDefault(serialDesc) || self.IN_APP_PURCHASE != null) {
+            output.encodeNullableSerializableElement(serialDesc, 93, InAppPurchaseConfigSerializer.INSTANCE, self.IN_APP_PURCHASE);
         }
-        if (output.s(serialDesc) || self.IAP_LAUNCH_ACTIVITY != null) {
-            output.m(serialDesc, 94, IapLaunchActivityConfigSerializer.INSTANCE, self.IAP_LAUNCH_ACTIVITY);
+        if (output.shouldEncodeElementDefault(serialDesc) || self.IAP_LAUNCH_ACTIVITY != null) {
+            output.encodeNullableSerializableElement(serialDesc, 94, IapLaunchActivityConfigSerializer.INSTANCE, self.IAP_LAUNCH_ACTIVITY);
         }
-        if (output.s(serialDesc) || self.REVENUECAT != null) {
-            output.m(serialDesc, 95, ThemeConfigSerializer.INSTANCE, self.REVENUECAT);
+        if (output.shouldEncodeElementDefault(serialDesc) || self.REVENUECAT != null) {
+            output.encodeNullableSerializableElement(serialDesc, 95, ThemeConfigSerializer.INSTANCE, self.REVENUECAT);
         }
-        if (output.s(serialDesc) || self.STRIPE_TAP_TO_PAY != null) {
-            output.m(serialDesc, 96, StripeTapToPayConfigSerializer.INSTANCE, self.STRIPE_TAP_TO_PAY);
+        if (output.shouldEncodeElementDefault(serialDesc) || self.STRIPE_TAP_TO_PAY != null) {
+            output.encodeNullableSerializableElement(serialDesc, 96, StripeTapToPayConfigSerializer.INSTANCE, self.STRIPE_TAP_TO_PAY);
         }
-        if (output.s(serialDesc) || !BooleanUtil.areEqual(self.cashFreePaymentGatewaySupport, Boolean.FALSE)) {
-            output.m(serialDesc, 97, BooleanSerializer.INSTANCE, self.cashFreePaymentGatewaySupport);
+        if (output.shouldEncodeElementDefault(serialDesc) || !BooleanUtil.areEqual(self.cashFreePaymentGatewaySupport, Boolean.FALSE)) {
+            output.encodeNullableSerializableElement(serialDesc, 97, BooleanSerializer.INSTANCE, self.cashFreePaymentGatewaySupport);
         }
-        if (output.s(serialDesc) || self.OFFER_CARD != null) {
-            output.m(serialDesc, 98, OfferCardConfigSerializer.INSTANCE, self.OFFER_CARD);
+        if (output.shouldEncodeElementDefault(serialDesc) || self.OFFER_CARD != null) {
+            output.encodeNullableSerializableElement(serialDesc, 98, OfferCardConfigSerializer.INSTANCE, self.OFFER_CARD);
         }
-        if (output.s(serialDesc) || !BooleanUtil.areEqual(self.noInternet, Boolean.FALSE)) {
-            output.m(serialDesc, 99, BooleanSerializer.INSTANCE, self.noInternet);
+        if (output.shouldEncodeElementDefault(serialDesc) || !BooleanUtil.areEqual(self.noInternet, Boolean.FALSE)) {
+            output.encodeNullableSerializableElement(serialDesc, 99, BooleanSerializer.INSTANCE, self.noInternet);
         }
-        if (output.s(serialDesc) || self.noInternetData != null) {
-            output.m(serialDesc, 100, ColorConfig2Serializer.INSTANCE, self.noInternetData);
+        if (output.shouldEncodeElementDefault(serialDesc) || self.noInternetData != null) {
+            output.encodeNullableSerializableElement(serialDesc, 100, ColorConfig2Serializer.INSTANCE, self.noInternetData);
         }
-        if (output.s(serialDesc) || !BooleanUtil.areEqual(self.allowHttpLoad, Boolean.FALSE)) {
-            output.m(serialDesc, 101, BooleanSerializer.INSTANCE, self.allowHttpLoad);
+        if (output.shouldEncodeElementDefault(serialDesc) || !BooleanUtil.areEqual(self.allowHttpLoad, Boolean.FALSE)) {
+            output.encodeNullableSerializableElement(serialDesc, 101, BooleanSerializer.INSTANCE, self.allowHttpLoad);
         }
-        if (output.s(serialDesc) || self.jsBridgeAccess != null) {
-            output.m(serialDesc, 102, JsBridgeConfigSerializer.INSTANCE, self.jsBridgeAccess);
+        if (output.shouldEncodeElementDefault(serialDesc) || self.jsBridgeAccess != null) {
+            output.encodeNullableSerializableElement(serialDesc, 102, JsBridgeConfigSerializer.INSTANCE, self.jsBridgeAccess);
         }
-        if (output.s(serialDesc) || self.floatingButton != null) {
-            output.m(serialDesc, 103, FloatingButtonConfigSerializer.INSTANCE, self.floatingButton);
+        if (output.shouldEncodeElementDefault(serialDesc) || self.floatingButton != null) {
+            output.encodeNullableSerializableElement(serialDesc, 103, FloatingButtonConfigSerializer.INSTANCE, self.floatingButton);
         }
-        if (output.s(serialDesc) || self.FLOATING_ACTION_MENU != null) {
-            output.m(serialDesc, 104, BannerConfigSerializer.INSTANCE, self.FLOATING_ACTION_MENU);
+        if (output.shouldEncodeElementDefault(serialDesc) || self.FLOATING_ACTION_MENU != null) {
+            output.encodeNullableSerializableElement(serialDesc, 104, BannerConfigSerializer.INSTANCE, self.FLOATING_ACTION_MENU);
         }
-        if (output.s(serialDesc) || self.floatingActionMenu != null) {
-            output.m(serialDesc, 105, BannerConfigSerializer.INSTANCE, self.floatingActionMenu);
+        if (output.shouldEncodeElementDefault(serialDesc) || self.floatingActionMenu != null) {
+            output.encodeNullableSerializableElement(serialDesc, 105, BannerConfigSerializer.INSTANCE, self.floatingActionMenu);
         }
-        if (output.s(serialDesc) || self.APP_SHORTCUTS != null) {
-            output.m(serialDesc, 106, AppShortcutsConfigSerializer.INSTANCE, self.APP_SHORTCUTS);
+        if (output.shouldEncodeElementDefault(serialDesc) || self.APP_SHORTCUTS != null) {
+            output.encodeNullableSerializableElement(serialDesc, 106, AppShortcutsConfigSerializer.INSTANCE, self.APP_SHORTCUTS);
         }
-        if (output.s(serialDesc) || self.APP_REVIEW != null) {
-            output.m(serialDesc, 107, AppReviewConfigSerializer.INSTANCE, self.APP_REVIEW);
+        if (output.shouldEncodeElementDefault(serialDesc) || self.APP_REVIEW != null) {
+            output.encodeNullableSerializableElement(serialDesc, 107, AppReviewConfigSerializer.INSTANCE, self.APP_REVIEW);
         }
-        if (output.s(serialDesc) || self.IN_APP_UPDATE != null) {
-            output.m(serialDesc, 108, InAppUpdateConfigSerializer.INSTANCE, self.IN_APP_UPDATE);
+        if (output.shouldEncodeElementDefault(serialDesc) || self.IN_APP_UPDATE != null) {
+            output.encodeNullableSerializableElement(serialDesc, 108, InAppUpdateConfigSerializer.INSTANCE, self.IN_APP_UPDATE);
         }
-        if (output.s(serialDesc) || self.BG_APP_AS_SERVICE != null) {
-            output.m(serialDesc, 109, BgAppAsServiceConfigSerializer.INSTANCE, self.BG_APP_AS_SERVICE);
+        if (output.shouldEncodeElementDefault(serialDesc) || self.BG_APP_AS_SERVICE != null) {
+            output.encodeNullableSerializableElement(serialDesc, 109, BgAppAsServiceConfigSerializer.INSTANCE, self.BG_APP_AS_SERVICE);
         }
-        if (output.s(serialDesc) || self.LIVE_PREVIEW != null) {
-            output.m(serialDesc, 110, LivePreviewConfigSerializer.INSTANCE, self.LIVE_PREVIEW);
+        if (output.shouldEncodeElementDefault(serialDesc) || self.LIVE_PREVIEW != null) {
+            output.encodeNullableSerializableElement(serialDesc, 110, LivePreviewConfigSerializer.INSTANCE, self.LIVE_PREVIEW);
         }
-        if (output.s(serialDesc) || self.livePreviewNavigateScreen != null) {
-            output.m(serialDesc, 111, StringSerializer.INSTANCE, self.livePreviewNavigateScreen);
+        if (output.shouldEncodeElementDefault(serialDesc) || self.livePreviewNavigateScreen != null) {
+            output.encodeNullableSerializableElement(serialDesc, 111, StringSerializer.INSTANCE, self.livePreviewNavigateScreen);
         }
-        if (output.s(serialDesc) || self.SMART_TV_SUPPORT != null) {
-            output.m(serialDesc, 112, SmartTvConfigSerializer.INSTANCE, self.SMART_TV_SUPPORT);
+        if (output.shouldEncodeElementDefault(serialDesc) || self.SMART_TV_SUPPORT != null) {
+            output.encodeNullableSerializableElement(serialDesc, 112, SmartTvConfigSerializer.INSTANCE, self.SMART_TV_SUPPORT);
         }
-        if (output.s(serialDesc) || self.NATIVE_DATA_STORE != null) {
-            output.m(serialDesc, 113, NativeDataStoreConfigSerializer.INSTANCE, self.NATIVE_DATA_STORE);
+        if (output.shouldEncodeElementDefault(serialDesc) || self.NATIVE_DATA_STORE != null) {
+            output.encodeNullableSerializableElement(serialDesc, 113, NativeDataStoreConfigSerializer.INSTANCE, self.NATIVE_DATA_STORE);
         }
-        if (output.s(serialDesc) || self.deviceGoogleServiceApiAvailabilityList != null) {
+        if (output.shouldEncodeElementDefault(serialDesc) || self.deviceGoogleServiceApiAvailabilityList != null) {
             // Slot 114 of $childSerializers is the lazy entry after the long run of nulls in the
             // static initializer.
-            output.m(serialDesc, 114, (KSerializer) childSerializers[114].getValue(), self.deviceGoogleServiceApiAvailabilityList);
+            output.encodeNullableSerializableElement(serialDesc, 114, (KSerializer) childSerializers[114].getValue(), self.deviceGoogleServiceApiAvailabilityList);
         }
-        if (output.s(serialDesc) || self.appName != null) {
-            output.m(serialDesc, 115, StringSerializer.INSTANCE, self.appName);
+        if (output.shouldEncodeElementDefault(serialDesc) || self.appName != null) {
+            output.encodeNullableSerializableElement(serialDesc, 115, StringSerializer.INSTANCE, self.appName);
         }
-        if (output.s(serialDesc) || !BooleanUtil.areEqual(self.customUrlScheme, "wton")) {
-            output.m(serialDesc, 116, StringSerializer.INSTANCE, self.customUrlScheme);
+        if (output.shouldEncodeElementDefault(serialDesc) || !BooleanUtil.areEqual(self.customUrlScheme, "wton")) {
+            output.encodeNullableSerializableElement(serialDesc, 116, StringSerializer.INSTANCE, self.customUrlScheme);
         }
-        if (output.s(serialDesc) || self.otaApiUrl != null) {
-            output.m(serialDesc, 117, StringSerializer.INSTANCE, self.otaApiUrl);
+        if (output.shouldEncodeElementDefault(serialDesc) || self.otaApiUrl != null) {
+            output.encodeNullableSerializableElement(serialDesc, 117, StringSerializer.INSTANCE, self.otaApiUrl);
         }
         Integer maxProgress;
         // The check short-circuits. A null maxProgress counts as differing from the default 100
         // and is written, and only a non-null value is unboxed, so the unboxing cannot throw.
-        if (output.s(serialDesc) || (maxProgress = self.maxProgress) == null || maxProgress.intValue() != 100) {
-            output.m(serialDesc, 118, IntSerializer.INSTANCE, self.maxProgress);
+        if (output.shouldEncodeElementDefault(serialDesc) || (maxProgress = self.maxProgress) == null || maxProgress.intValue() != 100) {
+            output.encodeNullableSerializableElement(serialDesc, 118, IntSerializer.INSTANCE, self.maxProgress);
         }
         Integer progressBarHeight;
-        if (output.s(serialDesc) || (progressBarHeight = self.progressBarHeight) == null || progressBarHeight.intValue() != 3) {
-            output.m(serialDesc, 119, IntSerializer.INSTANCE, self.progressBarHeight);
+        if (output.shouldEncodeElementDefault(serialDesc) || (progressBarHeight = self.progressBarHeight) == null || progressBarHeight.intValue() != 3) {
+            output.encodeNullableSerializableElement(serialDesc, 119, IntSerializer.INSTANCE, self.progressBarHeight);
         }
-        if (output.s(serialDesc) || !BooleanUtil.areEqual(self.forceProgressBar, Boolean.FALSE)) {
-            output.m(serialDesc, 120, BooleanSerializer.INSTANCE, self.forceProgressBar);
+        if (output.shouldEncodeElementDefault(serialDesc) || !BooleanUtil.areEqual(self.forceProgressBar, Boolean.FALSE)) {
+            output.encodeNullableSerializableElement(serialDesc, 120, BooleanSerializer.INSTANCE, self.forceProgressBar);
         }
         Integer minimumFontSize;
         // Same pattern with the -1 marker. A stored -1 is skipped, while null or any other number
         // is written.
-        if (output.s(serialDesc) || (minimumFontSize = self.minimumFontSize) == null || minimumFontSize.intValue() != -1) {
-            output.m(serialDesc, 121, IntSerializer.INSTANCE, self.minimumFontSize);
+        if (output.shouldEncodeElementDefault(serialDesc) || (minimumFontSize = self.minimumFontSize) == null || minimumFontSize.intValue() != -1) {
+            output.encodeNullableSerializableElement(serialDesc, 121, IntSerializer.INSTANCE, self.minimumFontSize);
         }
-        if (output.s(serialDesc) || !BooleanUtil.areEqual(self.enableGoogleLoginMainWebView, Boolean.FALSE)) {
-            output.m(serialDesc, 122, BooleanSerializer.INSTANCE, self.enableGoogleLoginMainWebView);
+        if (output.shouldEncodeElementDefault(serialDesc) || !BooleanUtil.areEqual(self.enableGoogleLoginMainWebView, Boolean.FALSE)) {
+            output.encodeNullableSerializableElement(serialDesc, 122, BooleanSerializer.INSTANCE, self.enableGoogleLoginMainWebView);
         }
-        if (output.s(serialDesc) || self.SOCIAL_LOGIN != null) {
-            output.m(serialDesc, 123, SocialLoginConfigSerializer.INSTANCE, self.SOCIAL_LOGIN);
+        if (output.shouldEncodeElementDefault(serialDesc) || self.SOCIAL_LOGIN != null) {
+            output.encodeNullableSerializableElement(serialDesc, 123, SocialLoginConfigSerializer.INSTANCE, self.SOCIAL_LOGIN);
         }
-        if (output.s(serialDesc) || self.facebookSocialLogin != null) {
-            output.m(serialDesc, 124, FacebookSocialLoginConfigSerializer.INSTANCE, self.facebookSocialLogin);
+        if (output.shouldEncodeElementDefault(serialDesc) || self.facebookSocialLogin != null) {
+            output.encodeNullableSerializableElement(serialDesc, 124, FacebookSocialLoginConfigSerializer.INSTANCE, self.facebookSocialLogin);
         }
-        if (output.s(serialDesc) || !BooleanUtil.areEqual(self.enableFullScreen, Boolean.FALSE)) {
-            output.m(serialDesc, 125, BooleanSerializer.INSTANCE, self.enableFullScreen);
+        if (output.shouldEncodeElementDefault(serialDesc) || !BooleanUtil.areEqual(self.enableFullScreen, Boolean.FALSE)) {
+            output.encodeNullableSerializableElement(serialDesc, 125, BooleanSerializer.INSTANCE, self.enableFullScreen);
         }
-        if (output.s(serialDesc) || !BooleanUtil.areEqual(self.closeAppOnCancelClickOnDialog, Boolean.FALSE)) {
-            output.m(serialDesc, 126, BooleanSerializer.INSTANCE, self.closeAppOnCancelClickOnDialog);
+        if (output.shouldEncodeElementDefault(serialDesc) || !BooleanUtil.areEqual(self.closeAppOnCancelClickOnDialog, Boolean.FALSE)) {
+            output.encodeNullableSerializableElement(serialDesc, 126, BooleanSerializer.INSTANCE, self.closeAppOnCancelClickOnDialog);
         }
-        if (output.s(serialDesc) || self.META_ADS != null) {
-            output.m(serialDesc, 127, MetaAdsConfigSerializer.INSTANCE, self.META_ADS);
+        if (output.shouldEncodeElementDefault(serialDesc) || self.META_ADS != null) {
+            output.encodeNullableSerializableElement(serialDesc, 127, MetaAdsConfigSerializer.INSTANCE, self.META_ADS);
         }
-        if (output.s(serialDesc) || self.mainScreenBgColor != null) {
-            output.m(serialDesc, 128, StringSerializer.INSTANCE, self.mainScreenBgColor);
+        if (output.shouldEncodeElementDefault(serialDesc) || self.mainScreenBgColor != null) {
+            output.encodeNullableSerializableElement(serialDesc, 128, StringSerializer.INSTANCE, self.mainScreenBgColor);
         }
-        if (output.s(serialDesc) || self.installReferrer != null) {
-            output.m(serialDesc, 129, InstallReferrerConfigSerializer.INSTANCE, self.installReferrer);
+        if (output.shouldEncodeElementDefault(serialDesc) || self.installReferrer != null) {
+            output.encodeNullableSerializableElement(serialDesc, 129, InstallReferrerConfigSerializer.INSTANCE, self.installReferrer);
         }
-        if (output.s(serialDesc) || self.MULTI_PURPOSE_MODAL != null) {
-            output.m(serialDesc, 130, MultiPurposeModalConfigSerializer.INSTANCE, self.MULTI_PURPOSE_MODAL);
+        if (output.shouldEncodeElementDefault(serialDesc) || self.MULTI_PURPOSE_MODAL != null) {
+            output.encodeNullableSerializableElement(serialDesc, 130, MultiPurposeModalConfigSerializer.INSTANCE, self.MULTI_PURPOSE_MODAL);
         }
-        if (output.s(serialDesc) || self.SEND_BIRD != null) {
-            output.m(serialDesc, 131, SendBirdConfigSerializer.INSTANCE, self.SEND_BIRD);
+        if (output.shouldEncodeElementDefault(serialDesc) || self.SEND_BIRD != null) {
+            output.encodeNullableSerializableElement(serialDesc, 131, SendBirdConfigSerializer.INSTANCE, self.SEND_BIRD);
         }
-        if (output.s(serialDesc) || !BooleanUtil.areEqual(self.kioskMode, Boolean.FALSE)) {
-            output.m(serialDesc, 132, BooleanSerializer.INSTANCE, self.kioskMode);
+        if (output.shouldEncodeElementDefault(serialDesc) || !BooleanUtil.areEqual(self.kioskMode, Boolean.FALSE)) {
+            output.encodeNullableSerializableElement(serialDesc, 132, BooleanSerializer.INSTANCE, self.kioskMode);
         }
-        if (output.s(serialDesc) || self.restrictLowMemoryDeviceFunctionalities != null) {
-            output.m(serialDesc, 133, BooleanSerializer.INSTANCE, self.restrictLowMemoryDeviceFunctionalities);
+        if (output.shouldEncodeElementDefault(serialDesc) || self.restrictLowMemoryDeviceFunctionalities != null) {
+            output.encodeNullableSerializableElement(serialDesc, 133, BooleanSerializer.INSTANCE, self.restrictLowMemoryDeviceFunctionalities);
         }
-        if (output.s(serialDesc) || self.OVER_THE_AIR_UPDATE != null) {
-            output.m(serialDesc, 134, OverTheAirUpdateConfigSerializer.INSTANCE, self.OVER_THE_AIR_UPDATE);
+        if (output.shouldEncodeElementDefault(serialDesc) || self.OVER_THE_AIR_UPDATE != null) {
+            output.encodeNullableSerializableElement(serialDesc, 134, OverTheAirUpdateConfigSerializer.INSTANCE, self.OVER_THE_AIR_UPDATE);
         }
-        if (output.s(serialDesc) || self.AUTH0 != null) {
-            output.m(serialDesc, 135, Auth0ConfigSerializer.INSTANCE, self.AUTH0);
+        if (output.shouldEncodeElementDefault(serialDesc) || self.AUTH0 != null) {
+            output.encodeNullableSerializableElement(serialDesc, 135, Auth0ConfigSerializer.INSTANCE, self.AUTH0);
         }
         Integer v;
         // v uses the same -1 default as minimumFontSize.
-        if (output.s(serialDesc) || (v = self.v) == null || v.intValue() != -1) {
-            output.m(serialDesc, 136, IntSerializer.INSTANCE, self.v);
+        if (output.shouldEncodeElementDefault(serialDesc) || (v = self.v) == null || v.intValue() != -1) {
+            output.encodeNullableSerializableElement(serialDesc, 136, IntSerializer.INSTANCE, self.v);
         }
-        if (output.s(serialDesc) || self.passkeys != null) {
-            output.m(serialDesc, 137, PasskeysConfigSerializer.INSTANCE, self.passkeys);
+        if (output.shouldEncodeElementDefault(serialDesc) || self.passkeys != null) {
+            output.encodeNullableSerializableElement(serialDesc, 137, PasskeysConfigSerializer.INSTANCE, self.passkeys);
         }
-        if (output.s(serialDesc) || self.TRUECALLER != null) {
-            output.m(serialDesc, 138, TrueCallerConfigSerializer.INSTANCE, self.TRUECALLER);
+        if (output.shouldEncodeElementDefault(serialDesc) || self.TRUECALLER != null) {
+            output.encodeNullableSerializableElement(serialDesc, 138, TrueCallerConfigSerializer.INSTANCE, self.TRUECALLER);
         }
-        if (output.s(serialDesc) || self.HAPTIC_FEEDBACK != null) {
-            output.m(serialDesc, 139, HapticFeedbackConfigSerializer.INSTANCE, self.HAPTIC_FEEDBACK);
+        if (output.shouldEncodeElementDefault(serialDesc) || self.HAPTIC_FEEDBACK != null) {
+            output.encodeNullableSerializableElement(serialDesc, 139, HapticFeedbackConfigSerializer.INSTANCE, self.HAPTIC_FEEDBACK);
         }
-        if (output.s(serialDesc) || self.AUTO_PHONE_HINT != null) {
-            output.m(serialDesc, 140, AutoPhoneHintConfigSerializer.INSTANCE, self.AUTO_PHONE_HINT);
+        if (output.shouldEncodeElementDefault(serialDesc) || self.AUTO_PHONE_HINT != null) {
+            output.encodeNullableSerializableElement(serialDesc, 140, AutoPhoneHintConfigSerializer.INSTANCE, self.AUTO_PHONE_HINT);
         }
-        if (output.s(serialDesc) || !BooleanUtil.areEqual(self.errorScreen, Boolean.FALSE)) {
-            output.m(serialDesc, 141, BooleanSerializer.INSTANCE, self.errorScreen);
+        if (output.shouldEncodeElementDefault(serialDesc) || !BooleanUtil.areEqual(self.errorScreen, Boolean.FALSE)) {
+            output.encodeNullableSerializableElement(serialDesc, 141, BooleanSerializer.INSTANCE, self.errorScreen);
         }
-        if (output.s(serialDesc) || self.errorScreenData != null) {
-            output.m(serialDesc, 142, ErrorScreenDataSerializer.INSTANCE, self.errorScreenData);
+        if (output.shouldEncodeElementDefault(serialDesc) || self.errorScreenData != null) {
+            output.encodeNullableSerializableElement(serialDesc, 142, ErrorScreenDataSerializer.INSTANCE, self.errorScreenData);
         }
-        if (output.s(serialDesc) || self.backPressExit != null) {
-            output.m(serialDesc, 143, BackPressExitConfigSerializer.INSTANCE, self.backPressExit);
+        if (output.shouldEncodeElementDefault(serialDesc) || self.backPressExit != null) {
+            output.encodeNullableSerializableElement(serialDesc, 143, BackPressExitConfigSerializer.INSTANCE, self.backPressExit);
         }
-        if (output.s(serialDesc) || self.APP_STATUS != null) {
-            output.m(serialDesc, 144, AppStatusConfigSerializer.INSTANCE, self.APP_STATUS);
+        if (output.shouldEncodeElementDefault(serialDesc) || self.APP_STATUS != null) {
+            output.encodeNullableSerializableElement(serialDesc, 144, AppStatusConfigSerializer.INSTANCE, self.APP_STATUS);
         }
-        if (output.s(serialDesc) || self.storeServices != null) {
-            output.m(serialDesc, 145, BooleanSerializer.INSTANCE, self.storeServices);
+        if (output.shouldEncodeElementDefault(serialDesc) || self.storeServices != null) {
+            output.encodeNullableSerializableElement(serialDesc, 145, BooleanSerializer.INSTANCE, self.storeServices);
         }
-        if (output.s(serialDesc) || self.envs != null) {
-            output.m(serialDesc, 146, EnvsConfigSerializer.INSTANCE, self.envs);
+        if (output.shouldEncodeElementDefault(serialDesc) || self.envs != null) {
+            output.encodeNullableSerializableElement(serialDesc, 146, EnvsConfigSerializer.INSTANCE, self.envs);
         }
-        if (output.s(serialDesc) || self.pdfViewer != null) {
-            output.m(serialDesc, 147, PdfViewerConfigSerializer.INSTANCE, self.pdfViewer);
+        if (output.shouldEncodeElementDefault(serialDesc) || self.pdfViewer != null) {
+            output.encodeNullableSerializableElement(serialDesc, 147, PdfViewerConfigSerializer.INSTANCE, self.pdfViewer);
         }
     }
 

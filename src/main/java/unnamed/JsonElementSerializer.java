@@ -45,11 +45,11 @@ public final class JsonElementSerializer implements g22 {
         JsonElementSerializersKt.verify(encoder);
         // Each node subtype has its own serializer; any other type ends in yx0.c().
         if (jsonNode instanceof o12) {
-            encoder.o(p12.a, jsonNode);
+            encoder.encodeSerializableValue(p12.a, jsonNode);
         } else if (jsonNode instanceof k12) {
-            encoder.o(m12.a, jsonNode);
+            encoder.encodeSerializableValue(m12.a, jsonNode);
         } else if (jsonNode instanceof o02) {
-            encoder.o(q02.a, jsonNode);
+            encoder.encodeSerializableValue(q02.a, jsonNode);
         } else {
             yx0.c();
         }

@@ -12,7 +12,7 @@ public final class LongSerializer implements ValueSerializer {
 
     @Override // unnamed.ValueSerializer
     public final void serialize(kotlinx.serialization.json.internal.StreamingJsonEncoder encoder, Object value) {
-        encoder.k(((Number) value).longValue());
+        encoder.encodeLong(((Number) value).longValue());
     }
 
     @Override // unnamed.ValueSerializer

@@ -199,8 +199,8 @@ public class ModelSerializer implements SerializerSource {
             }
             for (int i = from; i < fields.length; i++) {
                 Object element = fields[i].get(value);
-                if (element != null || output.s(descriptor)) {
-                    output.m(descriptor, i, children[i], element);
+                if (element != null || output.shouldEncodeElementDefault(descriptor)) {
+                    output.encodeNullableSerializableElement(descriptor, i, children[i], element);
                 }
             }
             output.endStructure(descriptor);

@@ -41,7 +41,7 @@ public final class ListSerializer implements SerializerSource {
         List list = (List) value;
         StreamingJsonEncoder items = encoder.beginCollection(descriptor, list.size());
         for (int i = 0; i < list.size(); i++) {
-            items.m(descriptor, i, element, list.get(i));
+            items.encodeNullableSerializableElement(descriptor, i, element, list.get(i));
         }
         items.endStructure(descriptor);
     }

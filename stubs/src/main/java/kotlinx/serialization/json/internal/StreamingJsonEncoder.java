@@ -30,13 +30,12 @@ public class StreamingJsonEncoder {
     public void endStructure(NameTable descriptor) {
     }
 
-    // shouldEncodeElementDefault
-    public boolean s(NameTable descriptor) {
+    public boolean shouldEncodeElementDefault(NameTable descriptor) {
         return config.a;
     }
 
-    // encodeNullableSerializableElement; a collection takes the elements in order.
-    public void m(NameTable descriptor, int index, EncodeStrategy serializer, Object element) {
+    // A collection takes the elements in order.
+    public void encodeNullableSerializableElement(NameTable descriptor, int index, EncodeStrategy serializer, Object element) {
         if (element == null && !config.b && value instanceof JSONObject) {
             return;
         }
@@ -58,13 +57,11 @@ public class StreamingJsonEncoder {
         return child.value;
     }
 
-    // encodeSerializableValue
-    public void o(EncodeStrategy serializer, Object element) {
+    public void encodeSerializableValue(EncodeStrategy serializer, Object element) {
         serializer.serialize(this, element);
     }
 
-    // encodeLong
-    public void k(long number) {
+    public void encodeLong(long number) {
         value = number;
     }
 
