@@ -4,5 +4,5 @@ public abstract class AbstractStateHolder implements StateOwner {
     /**
      * Shared default state built from qf3(0).
      */
-    public static final xa3 DEFAULT_STATE = yy2.s(new qf3(0));
+    public static final MutableState DEFAULT_STATE = StateFactory.mutableStateOf(new qf3(0));
 }

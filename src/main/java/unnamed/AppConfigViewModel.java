@@ -11,7 +11,7 @@ public final class AppConfigViewModel extends mz4 {
     public final gl3 visible;
     public final iu2 events;
     public final iu2 eventsFlow;
-    public final xa3 updateHolder;
+    public final MutableState updateHolder;
     public final gl3 appConfig;
     public final qd4 progressState;
     public final gl3 progress;
@@ -23,11 +23,11 @@ public final class AppConfigViewModel extends mz4 {
         this.events = new iu2();
         // The same object is exposed twice; eventsFlow is not a copy.
         this.eventsFlow = events;
-        this.updateHolder = yy2.s(Boolean.valueOf(false));
+        this.updateHolder = StateFactory.mutableStateOf(Boolean.valueOf(false));
         od4 appConfigFlow = AppConfigObject.INSTANCE.getAppConfigFlow();
         ib1 ib1Var = new ib1(2, appConfigFlow);
 
-        w80 scope = kp.w(this);
+        LaunchScope scope = kp.w(this);
         // Keeps the upstream collection alive for 5000 ms after the last subscriber leaves, then
         // stops it.
         ld4 keepAliveBehavior = new ld4(5000, Long.MAX_VALUE);

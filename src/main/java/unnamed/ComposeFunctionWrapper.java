@@ -65,7 +65,7 @@ public final class ComposeFunctionWrapper implements ComposableContent {
                 return VoidResult.INSTANCE;
             case 3:
                 WebAppController controller = (WebAppController) this.target;
-                scope scopeValue = (scope) obj;
+                BoxScope scopeValue = (BoxScope) obj;
                 UiComposer composer2 = (UiComposer) obj2;
                 int changed = (Integer) obj3;
 

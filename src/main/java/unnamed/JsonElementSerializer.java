@@ -15,7 +15,7 @@ public final class JsonElementSerializer implements g22 {
         hh1 createSerialDescriptor = new fx1(3);
         q34 descriptor = null;
         // The serial name must not be blank, and the kind must not be the class kind; either
-        // failure goes to yx0.h and leaves DESCRIPTOR null.
+        // failure goes to Checks.illegalArgument and leaves DESCRIPTOR null.
         if (!xe4.i0("kotlinx.serialization.json.JsonElement")) {
             of4 classKind = of4.g;
             PolymorphicKind kind = PolymorphicKind.SEALED;
@@ -30,10 +30,10 @@ public final class JsonElementSerializer implements g22 {
                         serialDescriptorBuilder
                 );
             } else {
-                yx0.h("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
+                Checks.illegalArgument("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
             }
         } else {
-            yx0.h("Blank serial names are prohibited");
+            Checks.illegalArgument("Blank serial names are prohibited");
         }
         DESCRIPTOR = descriptor;
     }
@@ -43,7 +43,7 @@ public final class JsonElementSerializer implements g22 {
         JsonElement jsonNode = (JsonElement) obj;
         // JsonElementSerializersKt.verify is applied to the encoder before any node is written.
         JsonElementSerializersKt.verify(encoder);
-        // Each node subtype has its own serializer; any other type ends in yx0.c().
+        // Each node subtype has its own serializer; any other type ends in Checks.noBranch().
         if (jsonNode instanceof o12) {
             encoder.encodeSerializableValue(p12.a, jsonNode);
         } else if (jsonNode instanceof k12) {
@@ -51,7 +51,7 @@ public final class JsonElementSerializer implements g22 {
         } else if (jsonNode instanceof o02) {
             encoder.encodeSerializableValue(q02.a, jsonNode);
         } else {
-            yx0.c();
+            Checks.noBranch();
         }
     }
 

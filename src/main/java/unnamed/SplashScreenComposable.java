@@ -59,8 +59,8 @@ public final class SplashScreenComposable implements vh1 {
                         util.getLivePreviewActivityVisibleState();
                         SplashUiState uiState = controller.splashUiState;
                         MainActivity activity = controller.activity;
-                        ty2.d(uiState.settingsFlow, composer);
-                        nd4 appConfigState = ty2.d(uiState.appConfigState, composer);
+                        StateCollectorKt.collectAsState(uiState.settingsFlow, composer);
+                        nd4 appConfigState = StateCollectorKt.collectAsState(uiState.appConfigState, composer);
                         AppConfig appConfig;
                         // In live preview, the config from the preview state wins when it is
                         // present. A null preview holder, or a holder with no config, falls back
@@ -82,10 +82,10 @@ public final class SplashScreenComposable implements vh1 {
                         // see the parsed value. It starts as unspecified until the hex string
                         // below is parsed.
                         Object rememberedColor = composer.L();
-                        s40 empty = ce0.a;
+                        EmptyMarker empty = ce0.a;
                         if (rememberedColor == empty) {
                             long unspecified = s90.c;
-                            rememberedColor = yy2.s(new s90(unspecified));
+                            rememberedColor = StateFactory.mutableStateOf(new s90(unspecified));
                             composer.h0(rememberedColor);
                         }
                         ev2 backgroundColorState = (ev2) rememberedColor;
@@ -157,7 +157,7 @@ public final class SplashScreenComposable implements vh1 {
                         // against this string below.
                         String backgroundColorArgb = String.format("#%08X",
                                 Arrays.copyOf(new Object[]{Integer.valueOf(y4.g0(((s90) backgroundColorState.getValue()).a))}, 1));
-                        ev2 readyState = ty2.d(uiState.isReadyState, composer);
+                        ev2 readyState = StateCollectorKt.collectAsState(uiState.isReadyState, composer);
                         Boolean ready = (Boolean) readyState.getValue();
                         boolean readyChanged = composer.f(readyState) | composer.h(controller);
                         Object readyEffect = composer.L();
@@ -513,7 +513,7 @@ public final class SplashScreenComposable implements vh1 {
                                             && !(deviceVariant instanceof PhoneLandscapeVariant)) {
                                         // An unknown device variant aborts composition here and
                                         // returns null instead of the unit value.
-                                        yx0.c();
+                                        Checks.noBranch();
                                         return null;
                                     }
                                     if (util.getLivePreviewActivityVisibleState()) {
@@ -824,7 +824,7 @@ public final class SplashScreenComposable implements vh1 {
             case 14:
                 {
                     pi1 composer = (pi1) composerObject;
-                    yy2.ControllerContent(controller, composer, r33.n(9));
+                    StateFactory.ControllerContent(controller, composer, r33.n(9));
                     return unit;
                 }
             case 15:

@@ -10,7 +10,7 @@ public final class WeakSetListener extends kz1 {
     public final mz1 owner;
     public final WeakReference delegate;
 
-    public WeakSetListener(mz1 owner, vs3 delegate) {
+    public WeakSetListener(mz1 owner, TableObserver delegate) {
         super(delegate.a);
         this.owner = owner;
         this.delegate = new WeakReference(delegate);

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.Composer.Empty (the "nothing remembered yet" marker); also plain marker objects by kind.
 package unnamed;
 
-public class EmptyMarker implements UiConstant, s40 {
+public class EmptyMarker implements UiConstant {
     public final int kind;
 
     public EmptyMarker(int kind) {

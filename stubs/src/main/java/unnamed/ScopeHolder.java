@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.CoroutineScope (another spelling).
 package unnamed;
 
-public interface ScopeHolder extends w80 {
+public interface ScopeHolder extends LaunchScope {
 }

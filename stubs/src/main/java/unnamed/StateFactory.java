@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime SnapshotStateKt (mutableStateOf, rememberUpdatedState), saveable's rememberSaveableStateHolder and foundation's WindowInsets.systemBars/statusBars/navigationBars.
+// Stand-in for androidx.compose.runtime SnapshotStateKt (mutableStateOf, rememberUpdatedState), saveable's rememberSaveableStateHolder and foundation's WindowInsets.systemBars/statusBars/navigationBars; also an app slot composable (ControllerContent).
 package unnamed;
 
 import android.view.View;
@@ -122,5 +122,17 @@ public final class StateFactory {
         state.lastFrameTimeNanos = frameTimeNanos;
         state.isRunning = scope.running;
         block.invoke(scope);
+    }
+
+    // An app composable whose body is not in the project; it only keeps its restart scope.
+    public static void ControllerContent(WebAppController controller, pi1 composer, int changed) {
+        composer.startRestartGroup(-1268130711);
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SplashScreenComposable(controller, changed, 14);
+        }
     }
 }

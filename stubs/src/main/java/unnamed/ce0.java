@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ce0 {
-    public static final s40 a = Composer.EMPTY;
+    public static final EmptyMarker a = Composer.EMPTY;
 }

@@ -5,12 +5,12 @@ package unnamed;
 public final class kp {
     static final String SCOPE_KEY = "androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY";
 
-    public static w80 w(mz4 viewModel) {
+    public static LaunchScope w(mz4 viewModel) {
         Object scope = viewModel.getTag(SCOPE_KEY);
         if (scope == null) {
             scope = viewModel.setTagIfAbsent(SCOPE_KEY, ScopeFactory.create(IoDispatcherHolder.MAIN));
         }
-        return (w80) scope;
+        return (LaunchScope) scope;
     }
 
     public static AnimationJob D(CoroutineScope scope, CoroutineContext context, Object start, ComposeFunction block, int mask) {

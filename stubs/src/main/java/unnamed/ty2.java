@@ -1,8 +1,0 @@
-// Stand-in for androidx.compose.runtime SnapshotStateKt (obfuscated: d = collectAsState).
-package unnamed;
-
-public final class ty2 {
-    public static MutableStateValue d(Object flow, pi1 composer) {
-        return StateCollectorKt.collectAsState(flow, composer);
-    }
-}

@@ -1,8 +1,0 @@
-// Stand-in for an androidx.room InvalidationTracker.Observer subtype (obfuscated).
-package unnamed;
-
-public abstract class vs3 extends kz1 {
-    public vs3(String[] tables) {
-        super(tables);
-    }
-}
