@@ -84,8 +84,8 @@ public final class SplashScreenComposable implements vh1 {
                         Object rememberedColor = composer.L();
                         EmptyMarker empty = ce0.a;
                         if (rememberedColor == empty) {
-                            long unspecified = s90.c;
-                            rememberedColor = StateFactory.mutableStateOf(new s90(unspecified));
+                            long unspecified = ComposeColor.UNSPECIFIED;
+                            rememberedColor = StateFactory.mutableStateOf(new ComposeColor(unspecified));
                             composer.h0(rememberedColor);
                         }
                         ev2 backgroundColorState = (ev2) rememberedColor;
@@ -129,11 +129,11 @@ public final class SplashScreenComposable implements vh1 {
                         String colorHex = backgroundColorHex == null ? "#FFFFFF" : backgroundColorHex;
                         long backgroundColor;
                         try {
-                            backgroundColor = y4.b(Color.parseColor(colorHex));
+                            backgroundColor = ColorKt.color(Color.parseColor(colorHex));
                         } catch (Exception e) {
-                            backgroundColor = s90.c;
+                            backgroundColor = ComposeColor.UNSPECIFIED;
                         }
-                        backgroundColorState.setValue(new s90(backgroundColor));
+                        backgroundColorState.setValue(new ComposeColor(backgroundColor));
                         boolean gradientTextChanged = composer.f(splash != null ? splash.gradientText : null);
                         Object rememberedHasGradient = composer.L();
                         // The hasGradient flag is recomputed only when gradientText changes. It
@@ -156,7 +156,7 @@ public final class SplashScreenComposable implements vh1 {
                         // For example, opaque white gives "#FFFFFFFF". Live preview compares
                         // against this string below.
                         String backgroundColorArgb = String.format("#%08X",
-                                Arrays.copyOf(new Object[]{Integer.valueOf(y4.g0(((s90) backgroundColorState.getValue()).a))}, 1));
+                                Arrays.copyOf(new Object[]{Integer.valueOf(ColorKt.toArgb(((ComposeColor) backgroundColorState.getValue()).value))}, 1));
                         ev2 readyState = StateCollectorKt.collectAsState(uiState.isReadyState, composer);
                         Boolean ready = (Boolean) readyState.getValue();
                         boolean readyChanged = composer.f(readyState) | composer.h(controller);
@@ -198,15 +198,15 @@ public final class SplashScreenComposable implements vh1 {
                                 && !BooleanUtil.areEqual(splash.type, "WITH_ANIMATION"))) && !(Boolean) readyState.getValue()) {
                             composer.W(1702999720);
                             // Perceived luminance of the background picks light or dark system bars
-                            s90 currentColor = (s90) backgroundColorState.getValue();
-                            float redPart = s90.g(currentColor.a) * 0.299F;
-                            float greenPart = s90.f(((s90) backgroundColorState.getValue()).a) * 0.587F + redPart;
+                            ComposeColor currentColor = (ComposeColor) backgroundColorState.getValue();
+                            float redPart = ComposeColor.red(currentColor.value) * 0.299F;
+                            float greenPart = ComposeColor.green(((ComposeColor) backgroundColorState.getValue()).value) * 0.587F + redPart;
                             SystemBarStyle style;
                             // Uses weighted luminance, 0.299 R + 0.587 G + 0.114 B. For example,
                             // mid-grey 0.5 on each channel gives 0.5, which is not above the
                             // threshold, so the bars get the dark style. Pure white gives 1.0, so
                             // they get the light style.
-                            if (s90.d(((s90) backgroundColorState.getValue()).a) * 0.114F + greenPart > 0.5F) {
+                            if (ComposeColor.blue(((ComposeColor) backgroundColorState.getValue()).value) * 0.114F + greenPart > 0.5F) {
                                 style = SystemBarStyle.Companion.light(0, 0);
                             } else {
                                 style = SystemBarStyle.Companion.dark(0);
@@ -315,7 +315,7 @@ public final class SplashScreenComposable implements vh1 {
                                                             }
                                                         }
                                                         if (!nonBlank.isEmpty()) {
-                                                            s90 stopColor = LaunchScreens.parseColorOrNull((String) nonBlank.get(0));
+                                                            ComposeColor stopColor = LaunchScreens.parseColorOrNull((String) nonBlank.get(0));
                                                             // A stop whose colour does not parse is skipped
                                                             // entirely, along with its positions.
                                                             if (stopColor != null) {
@@ -406,18 +406,18 @@ public final class SplashScreenComposable implements vh1 {
                                             rememberedBrush = pg0.g(angle, sortedStops);
                                         }
                                     } catch (Exception e) {
-                                        s90[] transparentColors = new s90[2];
-                                        long transparent = s90.f;
-                                        transparentColors[0] = new s90(transparent);
-                                        transparentColors[1] = new s90(transparent);
+                                        ComposeColor[] transparentColors = new ComposeColor[2];
+                                        long transparent = ComposeColor.TRANSPARENT;
+                                        transparentColors[0] = new ComposeColor(transparent);
+                                        transparentColors[1] = new ComposeColor(transparent);
                                         List colors = ls4.T(transparentColors);
                                         rememberedBrush = new LinearGradient(colors, null, 0L, 9187343241974906880L);
                                     }
                                 } else {
-                                    s90[] transparentColors = new s90[2];
-                                    long transparent = s90.f;
-                                    transparentColors[0] = new s90(transparent);
-                                    transparentColors[1] = new s90(transparent);
+                                    ComposeColor[] transparentColors = new ComposeColor[2];
+                                    long transparent = ComposeColor.TRANSPARENT;
+                                    transparentColors[0] = new ComposeColor(transparent);
+                                    transparentColors[1] = new ComposeColor(transparent);
                                     List colors = ls4.T(transparentColors);
                                     rememberedBrush = new LinearGradient(colors, null, 0L, 9187343241974906880L);
                                 }
@@ -428,7 +428,7 @@ public final class SplashScreenComposable implements vh1 {
                         } else {
                             composer.W(-776303072);
                             composer.p(false);
-                            backgroundModifier = kp.k(modifier, ((s90) backgroundColorState.getValue()).a, pg0.d);
+                            backgroundModifier = kp.k(modifier, ((ComposeColor) backgroundColorState.getValue()).value, pg0.d);
                         }
                         // In live preview with a plain background, the ARGB string is pushed to
                         // the controller each time it changes.
@@ -496,9 +496,9 @@ public final class SplashScreenComposable implements vh1 {
                             try {
                                 // Color.parseColor fails on a null or malformed string. That case
                                 // gives an unspecified text colour and does not throw.
-                                textColor = y4.b(Color.parseColor(splash != null ? splash.textColor : null));
+                                textColor = ColorKt.color(Color.parseColor(splash != null ? splash.textColor : null));
                             } catch (Exception e) {
-                                textColor = s90.c;
+                                textColor = ComposeColor.UNSPECIFIED;
                             }
                             if (BooleanUtil.areEqual(splash != null ? splash.type : null, "MP4")) {
                                 composer.W(1171547837);
@@ -589,7 +589,7 @@ public final class SplashScreenComposable implements vh1 {
                                 composer.p(false);
                             }
                             jw horizontalAlignment = AlignmentConstants.centerHorizontally;
-                            ra0 columnPolicy = pa0.a(y4.j, horizontalAlignment, composer, 54);
+                            ra0 columnPolicy = pa0.a(ColorKt.ARRANGEMENT_TOP, horizontalAlignment, composer, 54);
                             int columnKey = Long.hashCode(composer.T);
                             bd3 columnLocals = composer.l();
                             ComposeModifier columnMaterialized = x53.F(composer, modifier);

@@ -10,7 +10,7 @@ public final class Brushes {
     public static final RectShape RECTANGLE = defaultShape;
     public static final Insets statusBarInsets = new Insets(WindowInsetsCompat.Type.statusBars());
     public static final Insets navigationBarInsets = new Insets(WindowInsetsCompat.Type.navigationBars());
-    public static final Object defaultBrush = new s90(0L);
+    public static final Object defaultBrush = new ComposeColor(0L);
 
     // WindowInsets of one type (WindowInsetsCompat.Type bits).
     public static final class Insets implements ComposeModifier {

@@ -34,6 +34,6 @@ public class GeometryUtil {
         }
         Modifier m = modifier != null ? modifier : ModifierCompanion.INSTANCE;
         m = BackgroundModifiers.background(m, containerColor, shape);
-        LayoutPolicies.layout(composer, m, new MeasurePolicy("column", Alignments.start, y4.j, false), content, Alignments.INSTANCE, 6);
+        LayoutPolicies.layout(composer, m, new MeasurePolicy("column", Alignments.start, ColorKt.ARRANGEMENT_TOP, false), content, Alignments.INSTANCE, 6);
     }
 }
