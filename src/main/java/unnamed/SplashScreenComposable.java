@@ -122,7 +122,7 @@ public final class SplashScreenComposable implements vh1 {
                             startupTask = new MainActivityStartupTask(controller, null, 9);
                             composer.h0(startupTask);
                         }
-                        x53.d((vh1) startupTask, composer, startupKey);
+                        ComposeEffectsKt.LaunchedEffect((vh1) startupTask, composer, startupKey);
                         // With no splash settings or no colour, the background is white. A hex
                         // string that Color.parseColor rejects leaves the colour unspecified
                         // rather than throwing.
@@ -167,7 +167,7 @@ public final class SplashScreenComposable implements vh1 {
                         }
                         // The ready effect is re-keyed on the current ready value, so it restarts
                         // each time readiness flips.
-                        x53.d((vh1) readyEffect, composer, ready);
+                        ComposeEffectsKt.LaunchedEffect((vh1) readyEffect, composer, ready);
                         Boolean trueValue = Boolean.TRUE;
                         boolean controllerChanged2 = composer.h(controller);
                         Object startupTask2 = composer.L();
@@ -175,7 +175,7 @@ public final class SplashScreenComposable implements vh1 {
                             startupTask2 = new MainActivityStartupTask(controller, null, 10);
                             composer.h0(startupTask2);
                         }
-                        x53.d((vh1) startupTask2, composer, trueValue);
+                        ComposeEffectsKt.LaunchedEffect((vh1) startupTask2, composer, trueValue);
                         // A plain background applies only to a logo or animation splash, or when
                         // there are no splash settings at all. Gradients and other splash types
                         // skip this handler.
@@ -188,7 +188,7 @@ public final class SplashScreenComposable implements vh1 {
                                 screenHandler = new MainScreenHandler(controller, 13);
                                 composer.h0(screenHandler);
                             }
-                            x53.b(unit, (hh1) screenHandler, composer);
+                            ComposeEffectsKt.DisposableEffect(unit, (hh1) screenHandler, composer);
                             composer.p(false);
                         } else {
                             composer.W(1702453345);
@@ -217,14 +217,14 @@ public final class SplashScreenComposable implements vh1 {
                                 styleEffect = new StatusBarStyleEffect(25, controller, style);
                                 composer.h0(styleEffect);
                             }
-                            x53.h((fh1) styleEffect, composer);
+                            ComposeEffectsKt.SideEffect((fh1) styleEffect, composer);
                             composer.p(false);
                         } else {
                             composer.W(1703946305);
                             composer.p(false);
                         }
                         boolean gradientEnabled = splash != null ? BooleanUtil.areEqual(splash.hasGradient, trueValue) : false;
-                        uq2 modifier = uq2.h;
+                        ModifierSpec modifier = ModifierSpec.Companion;
                         ComposeModifier backgroundModifier;
                         String gradientSource = null;
                         if (gradientEnabled && splash != null) {
@@ -443,7 +443,7 @@ public final class SplashScreenComposable implements vh1 {
                                     colorEffect = new LivePreviewColorEffect(controller, backgroundColorArgb, null);
                                     composer.h0(colorEffect);
                                 }
-                                x53.d((vh1) colorEffect, composer, backgroundColorArgb);
+                                ComposeEffectsKt.LaunchedEffect((vh1) colorEffect, composer, backgroundColorArgb);
                                 composer.p(false);
                             } else {
                                 composer.W(1705522593);
@@ -458,24 +458,24 @@ public final class SplashScreenComposable implements vh1 {
                         // after that, nothing of the splash is emitted.
                         if (!(Boolean) readyState.getValue()) {
                             composer.W(1705801717);
-                            ComposeModifier boxModifier = x74.c.c(backgroundModifier);
+                            ComposeModifier boxModifier = ModifierFactories.fillMaxSizeElement.c(backgroundModifier);
                             BoxMeasurePolicy boxPolicy = fz.c(boxAlignment, false);
                             int boxKey = Long.hashCode(composer.T);
                             bd3 boxLocals = composer.l();
-                            ComposeModifier boxMaterialized = x53.F(composer, boxModifier);
-                            af0 boxFactory = vd0.b;
+                            ComposeModifier boxMaterialized = ComposeEffectsKt.materializeComposeModifier(composer, boxModifier);
+                            af0 boxFactory = ComposeNodeCompanion.Constructor;
                             composer.a0();
                             if (composer.S) {
                                 composer.k(boxFactory);
                             } else {
                                 composer.k0();
                             }
-                            lz2.s(vd0.e, composer, boxPolicy);
-                            lz2.s(vd0.d, composer, boxLocals);
+                            lz2.s(ComposeNodeCompanion.SetMeasurePolicy, composer, boxPolicy);
+                            lz2.s(ComposeNodeCompanion.SetResolvedCompositionLocals, composer, boxLocals);
                             Integer boxKeyHash = boxKey;
-                            lz2.s(vd0.f, composer, boxKeyHash);
-                            lz2.r(composer, vd0.g);
-                            lz2.s(vd0.c, composer, boxMaterialized);
+                            lz2.s(ComposeNodeCompanion.SetCompositeKeyHash, composer, boxKeyHash);
+                            lz2.r(composer, ComposeNodeCompanion.Init);
+                            lz2.s(ComposeNodeCompanion.SetModifier, composer, boxMaterialized);
                             BoxScope boxScope = AlignmentConstants.boxScope;
                             boolean showText;
                             // Text is shown only when hasText is TRUE, the text is non-blank, and
@@ -582,7 +582,7 @@ public final class SplashScreenComposable implements vh1 {
                                     && !BooleanUtil.areEqual(splash != null ? splash.type : null, "WITH_LOGO")
                                     && !BooleanUtil.areEqual(splash != null ? splash.type : null, "MP4")) {
                                 composer.W(1174661167);
-                                LaunchScreens.showSplashImage(controller, splashImageId, x74.c, composer, 392);
+                                LaunchScreens.showSplashImage(controller, splashImageId, ModifierFactories.fillMaxSizeElement, composer, 392);
                                 composer.p(false);
                             } else {
                                 composer.W(1174776487);
@@ -592,32 +592,32 @@ public final class SplashScreenComposable implements vh1 {
                             ra0 columnPolicy = pa0.a(ColorKt.ARRANGEMENT_TOP, horizontalAlignment, composer, 54);
                             int columnKey = Long.hashCode(composer.T);
                             bd3 columnLocals = composer.l();
-                            ComposeModifier columnMaterialized = x53.F(composer, modifier);
-                            af0 nodeFactory = vd0.b;
+                            ComposeModifier columnMaterialized = ComposeEffectsKt.materializeComposeModifier(composer, modifier);
+                            af0 nodeFactory = ComposeNodeCompanion.Constructor;
                             composer.a0();
                             if (composer.S) {
                                 composer.k(nodeFactory);
                             } else {
                                 composer.k0();
                             }
-                            pe setMeasurePolicy = vd0.e;
+                            pe setMeasurePolicy = ComposeNodeCompanion.SetMeasurePolicy;
                             lz2.s(setMeasurePolicy, composer, columnPolicy);
-                            pe setLocalMap = vd0.d;
+                            pe setLocalMap = ComposeNodeCompanion.SetResolvedCompositionLocals;
                             lz2.s(setLocalMap, composer, columnLocals);
                             Integer columnKeyHash = columnKey;
-                            pe setCompositeKey = vd0.f;
+                            pe setCompositeKey = ComposeNodeCompanion.SetCompositeKeyHash;
                             lz2.s(setCompositeKey, composer, columnKeyHash);
-                            ia applyCompositeKey = vd0.g;
+                            ia applyCompositeKey = ComposeNodeCompanion.Init;
                             lz2.r(composer, applyCompositeKey);
-                            pe setModifier = vd0.c;
+                            pe setModifier = ComposeNodeCompanion.SetModifier;
                             lz2.s(setModifier, composer, columnMaterialized);
                             if (BooleanUtil.areEqual(splash != null ? splash.type : null, "WITH_ANIMATION")) {
                                 composer.W(1482105517);
-                                b91 fillModifier = x74.c;
+                                b91 fillModifier = ModifierFactories.fillMaxSizeElement;
                                 BoxMeasurePolicy animationPolicy = fz.c(boxAlignment, false);
                                 int animationKey = Long.hashCode(composer.T);
                                 bd3 animationLocals = composer.l();
-                                ComposeModifier animationMaterialized = x53.F(composer, fillModifier);
+                                ComposeModifier animationMaterialized = ComposeEffectsKt.materializeComposeModifier(composer, fillModifier);
                                 composer.a0();
                                 if (composer.S) {
                                     composer.k(nodeFactory);
@@ -648,8 +648,8 @@ public final class SplashScreenComposable implements vh1 {
                                 // The configured size is used only when both width and height are
                                 // set; otherwise the logo is 200 in both dimensions.
                                 ComposeModifier logoModifier = logoWidth != null && logoHeight != null
-                                        ? x74.f(modifier, (float) logoWidth.doubleValue(), (float) logoHeight.doubleValue())
-                                        : x74.e(modifier, 200.0F);
+                                        ? ModifierFactories.size(modifier, (float) logoWidth.doubleValue(), (float) logoHeight.doubleValue())
+                                        : ModifierFactories.size(modifier, 200.0F);
                                 // This dereferences splash without a null check. It is reached
                                 // only when the type is WITH_LOGO, which implies splash is
                                 // non-null.
@@ -666,14 +666,14 @@ public final class SplashScreenComposable implements vh1 {
                             if (showText && (BooleanUtil.areEqual(splash != null ? splash.textPosition : null, "CENTER")
                                     || (splash != null ? splash.textPosition : null) == null)) {
                                 composer.W(1483472555);
-                                lz2.c(composer, x74.c(modifier, 16.0F));
+                                lz2.c(composer, ModifierFactories.height(modifier, 16.0F));
                                 String text;
                                 if (splash != null) {
                                     text = splash.text;
                                 } else {
                                     text = null;
                                 }
-                                rl4.b(text, yy1.Y(modifier, 10.0F, 0.0F, 10.0F, 0.0F, 10), textColor, 0L, null, 0L,
+                                rl4.b(text, PaddingKt.paddingDefault(modifier, 10.0F, 0.0F, 10.0F, 0.0F, 10), textColor, 0L, null, 0L,
                                         new al4(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 261112);
                                 composer.p(false);
                             } else {
@@ -686,7 +686,7 @@ public final class SplashScreenComposable implements vh1 {
                             if (showText && BooleanUtil.areEqual(splash != null ? splash.textPosition : null, "TOP")) {
                                 composer.W(1177083445);
                                 String text = splash.text;
-                                rl4.b(text, yy1.X(boxScope.e(modifier, AlignmentConstants.topCenter), 10.0F, 40.0F, 10.0F, 40.0F), textColor, 0L,
+                                rl4.b(text, PaddingKt.padding(boxScope.e(modifier, AlignmentConstants.topCenter), 10.0F, 40.0F, 10.0F, 40.0F), textColor, 0L,
                                         null, 0L, new al4(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 261112);
                                 composer.p(false);
                             } else {
@@ -697,7 +697,7 @@ public final class SplashScreenComposable implements vh1 {
                                 composer.W(1177646870);
                                 String text = splash.text;
                                 rl4.b(text,
-                                        yy1.Y(pg0.T(boxScope.e(x74.b(modifier, 1.0F), AlignmentConstants.bottomCenter), pg0.i), 10.0F, 0.0F, 10.0F,
+                                        PaddingKt.paddingDefault(pg0.T(boxScope.e(ModifierFactories.fillWidth(modifier, 1.0F), AlignmentConstants.bottomCenter), pg0.i), 10.0F, 0.0F, 10.0F,
                                                 40.0F, 2),
                                         textColor, 0L, null, 0L, new al4(3), 0L, 0, false, 0, 0, null, composer, 0, 0,
                                         261112);
@@ -737,7 +737,7 @@ public final class SplashScreenComposable implements vh1 {
                             disposeEffect = new EffectLambda(26);
                             composer.h0(disposeEffect);
                         }
-                        x53.b(unit, (hh1) disposeEffect, composer);
+                        ComposeEffectsKt.DisposableEffect(unit, (hh1) disposeEffect, composer);
                     } else {
                         composer.R();
                     }
@@ -758,7 +758,7 @@ public final class SplashScreenComposable implements vh1 {
             case 3:
                 {
                     pi1 composer = (pi1) composerObject;
-                    yy1.ControllerContent(controller, composer, r33.n(9));
+                    PaddingKt.ControllerContent(controller, composer, r33.n(9));
                     return unit;
                 }
             case 4:
@@ -782,7 +782,7 @@ public final class SplashScreenComposable implements vh1 {
             case 7:
                 {
                     pi1 composer = (pi1) composerObject;
-                    yy1.ControllerOverlay(controller, composer, r33.n(9));
+                    PaddingKt.ControllerOverlay(controller, composer, r33.n(9));
                     return unit;
                 }
             case 8:

@@ -159,4 +159,8 @@ public final class ComposeEffectsKt {
     public static Modifier materializeWith(Composer composer, Modifier modifier) {
         return materializeModifier(composer, modifier);
     }
+
+    public static ComposeModifier materializeComposeModifier(pi1 composer, Modifier modifier) {
+        return (ComposeModifier) materializeModifier(composer, modifier);
+    }
 }

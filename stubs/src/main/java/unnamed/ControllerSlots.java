@@ -3,10 +3,10 @@ package unnamed;
 
 public final class ControllerSlots {
     public static void ControllerContent(WebAppController controller, pi1 composer, int changed) {
-        yy1.restartable(controller, composer, changed, -120121, 2);
+        PaddingKt.restartable(controller, composer, changed, -120121, 2);
     }
 
     public static void ControllerOverlay(WebAppController controller, pi1 composer, int changed) {
-        yy1.restartable(controller, composer, changed, -1130433430, 6);
+        PaddingKt.restartable(controller, composer, changed, -1130433430, 6);
     }
 }

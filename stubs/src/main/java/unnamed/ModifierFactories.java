@@ -8,6 +8,7 @@ public final class ModifierFactories {
     public static final SizeModifier FILL_SIZE = fillSize;
     public static final FillElement FILL_MAX_SIZE = fillSize;
     public static final FillModifier FILL_WIDTH = new FillModifier(FillElement.HORIZONTAL, 1f);
+    public static final b91 fillMaxSizeElement = new b91(FillElement.BOTH, 1f);
 
     public static final class Size implements ModifierElement {
         public final float width;

@@ -3,6 +3,6 @@ package unnamed;
 
 public final class ht {
     public static void ControllerContent(WebAppController controller, pi1 composer, int changed) {
-        yy1.restartable(controller, composer, changed, -104116, 13);
+        PaddingKt.restartable(controller, composer, changed, -104116, 13);
     }
 }

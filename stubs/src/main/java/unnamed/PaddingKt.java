@@ -1,14 +1,14 @@
-// Stand-in for foundation PaddingKt (R8 name): X = padding(start, top, end, bottom), Y = its $default form;
+// Stand-in for foundation PaddingKt: padding(start, top, end, bottom) and its $default form (paddingDefault);
 // also the holder of two app controller slot composables.
 package unnamed;
 
-public final class yy1 {
-    public static ComposeModifier X(Modifier modifier, float start, float top, float end, float bottom) {
+public final class PaddingKt {
+    public static ComposeModifier padding(Modifier modifier, float start, float top, float end, float bottom) {
         return Modifier.Chain.of(modifier, new ComposableUtils.Padding(new ContentPadding(start, top, end, bottom)));
     }
 
-    public static ComposeModifier Y(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
-        return X(modifier, (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
+    public static ComposeModifier paddingDefault(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return padding(modifier, (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
                 (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
     }
 
