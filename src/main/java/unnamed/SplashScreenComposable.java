@@ -458,7 +458,7 @@ public final class SplashScreenComposable implements vh1 {
                         // after that, nothing of the splash is emitted.
                         if (!(Boolean) readyState.getValue()) {
                             composer.W(1705801717);
-                            ComposeModifier boxModifier = ModifierFactories.fillMaxSizeElement.c(backgroundModifier);
+                            ComposeModifier boxModifier = ModifierFactories.fillMaxSizeElement.then(backgroundModifier);
                             BoxMeasurePolicy boxPolicy = fz.c(boxAlignment, false);
                             int boxKey = Long.hashCode(composer.T);
                             bd3 boxLocals = composer.l();
