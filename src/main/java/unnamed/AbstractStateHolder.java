@@ -1,8 +1,8 @@
 package unnamed;
 
-public abstract class AbstractStateHolder implements z25 {
+public abstract class AbstractStateHolder implements StateOwner {
     /**
      * Shared default state built from qf3(0).
      */
-    public static final xa3 DEFAULT_STATE = yy2.s(new qf3(0));
+    public static final MutableState DEFAULT_STATE = StateFactory.mutableStateOf(new qf3(0));
 }

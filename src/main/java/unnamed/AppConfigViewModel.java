@@ -11,23 +11,23 @@ public final class AppConfigViewModel extends mz4 {
     public final ReadonlyStateFlow visible;
     public final MutableLiveData events;
     public final MutableLiveData eventsFlow;
-    public final xa3 updateHolder;
+    public final MutableState updateHolder;
     public final ReadonlyStateFlow appConfig;
     public final qd4 progressState;
     public final ReadonlyStateFlow progress;
     public final ReadonlyStateFlow maxProgress;
 
     public AppConfigViewModel() {
-        this.visibleState = zy1.i(Boolean.valueOf(false));
+        this.visibleState = StateFlowKt.MutableStateFlow(Boolean.valueOf(false));
         this.visible = new ReadonlyStateFlow(visibleState);
         this.events = new MutableLiveData();
         // The same object is exposed twice; eventsFlow is not a copy.
         this.eventsFlow = events;
-        this.updateHolder = yy2.s(Boolean.valueOf(false));
+        this.updateHolder = StateFactory.mutableStateOf(Boolean.valueOf(false));
         od4 appConfigFlow = AppConfigObject.INSTANCE.getAppConfigFlow();
         MappedStateFlow configStateFlow = new MappedStateFlow(2, appConfigFlow);
 
-        w80 scope = kp.w(this);
+        LaunchScope scope = kp.w(this);
         // Keeps the upstream collection alive for 5000 ms after the last subscriber leaves, then
         // stops it.
         ld4 keepAliveBehavior = new ld4(5000, Long.MAX_VALUE);
@@ -36,9 +36,9 @@ public final class AppConfigViewModel extends mz4 {
         // Seeded with the already-loaded config state, or null when no config object exists yet.
         this.appConfig = pg0.O(configStateFlow, scope, keepAliveBehavior, appConfig != null ? appConfig.configState : null);
 
-        this.progressState = zy1.i(Boolean.valueOf(false));
+        this.progressState = StateFlowKt.MutableStateFlow(Boolean.valueOf(false));
         this.progress = new ReadonlyStateFlow(progressState);
-        qd4 progress = zy1.i(Integer.valueOf(0));
+        qd4 progress = StateFlowKt.MutableStateFlow(Integer.valueOf(0));
         this.maxProgress = new ReadonlyStateFlow(progress);
 
         // Starts a coroutine in the view model's own scope from the constructor.

@@ -63,7 +63,7 @@ public final class ComposeFunctionWrapper implements Function3 {
                 return Unit.INSTANCE;
             case 3:
                 WebAppController controller = (WebAppController) this.target;
-                scope scopeValue = (scope) obj;
+                BoxScope scopeValue = (BoxScope) obj;
                 UiComposer composer2 = (UiComposer) obj2;
                 int changed = (Integer) obj3;
 

@@ -771,7 +771,7 @@ public final class DispatchFunction implements Function1 {
                 flagHolder.failed = true;
                 return Unit.INSTANCE;
             case 7:
-                ErrorFlagHolderTwo errorFlagHolder = (ErrorFlagHolderTwo) this.target;
+                DiskLruCache errorFlagHolder = (DiskLruCache) this.target;
                 errorFlagHolder.errored = true;
                 return Unit.INSTANCE;
             case 8:

@@ -9,7 +9,7 @@ public final class EmitterContinuation extends ContinuationBase {
     public EmitterSecondState secondState;
     public Object value;
     public EmitterStore store;
-    public s31 stateFlow;
+    public FlowCollectorState stateFlow;
     public int index;
     public Object result;
     public int completionFlags;

@@ -17,10 +17,10 @@ public final class JsonElementSerializer implements KSerializerBridge {
         Function1 createSerialDescriptor = new JsonElementDescriptorLambda(3);
         q34 descriptor = null;
         // The serial name must not be blank, and the kind must not be the class kind; either
-        // failure goes to yx0.h and leaves DESCRIPTOR null.
+        // failure goes to Checks.illegalArgument and leaves DESCRIPTOR null.
         if (!StringsKt.isBlank("kotlinx.serialization.json.JsonElement")) {
             of4 classKind = of4.g;
-            sf3 kind = sf3.g;
+            PolymorphicKind kind = PolymorphicKind.SEALED;
             if (!kind.equals(classKind)) {
                 ClassSerialDescriptorBuilder serialDescriptorBuilder = new ClassSerialDescriptorBuilder("kotlinx.serialization.json.JsonElement");
                 createSerialDescriptor.invoke(serialDescriptorBuilder);
@@ -32,35 +32,35 @@ public final class JsonElementSerializer implements KSerializerBridge {
                         serialDescriptorBuilder
                 );
             } else {
-                yx0.h("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
+                Checks.illegalArgument("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
             }
         } else {
-            yx0.h("Blank serial names are prohibited");
+            Checks.illegalArgument("Blank serial names are prohibited");
         }
         DESCRIPTOR = descriptor;
     }
 
     @Override
-    public void a(kotlinx.serialization.json.internal.b encoder, Object obj) {
-        x02 jsonNode = (x02) obj;
-        // t65.f is applied to the encoder before any node is written.
-        t65.f(encoder);
-        // Each node subtype has its own serializer; any other type ends in yx0.c().
+    public void a(kotlinx.serialization.json.internal.StreamingJsonEncoder encoder, Object obj) {
+        JsonElement jsonNode = (JsonElement) obj;
+        // JsonElementSerializersKt.verify is applied to the encoder before any node is written.
+        JsonElementSerializersKt.verify(encoder);
+        // Each node subtype has its own serializer; any other type ends in Checks.noBranch().
         if (jsonNode instanceof o12) {
-            encoder.o(p12.a, jsonNode);
+            encoder.encodeSerializableValue(p12.a, jsonNode);
         } else if (jsonNode instanceof JsonObject) {
-            encoder.o(m12.a, jsonNode);
+            encoder.encodeSerializableValue(m12.a, jsonNode);
         } else if (jsonNode instanceof o02) {
-            encoder.o(q02.a, jsonNode);
+            encoder.encodeSerializableValue(q02.a, jsonNode);
         } else {
-            yx0.c();
+            Checks.noBranch();
         }
     }
 
     @Override
     public Object b(Decoder decoder) {
         // Decoding reads one whole element from the JSON decoder.
-        return t65.e(decoder).D0();
+        return JsonElementSerializersKt.asJsonDecoder(decoder).D0();
     }
 
     @Override

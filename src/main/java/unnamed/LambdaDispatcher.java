@@ -49,11 +49,11 @@ public final class LambdaDispatcher implements Function1 {
             case 6:
                 return AppConfigObject.configureJsonParser((r02) obj);
             case 7: {
-                vd3 it = (vd3) obj;
+                SemanticsPropertyReceiver it = (SemanticsPropertyReceiver) obj;
                 return Unit.INSTANCE;
             }
             case 8:
-                return (un) obj;
+                return (PassThroughValue) obj;
             case 9:
                 ((q52) obj).b();
                 return Unit.INSTANCE;
@@ -62,19 +62,19 @@ public final class LambdaDispatcher implements Function1 {
                 return Boolean.TRUE;
             }
             case 11: {
-                vd3 it = (vd3) obj;
+                SemanticsPropertyReceiver it = (SemanticsPropertyReceiver) obj;
                 return Unit.INSTANCE;
             }
             case 12: {
-                vd3 it = (vd3) obj;
+                SemanticsPropertyReceiver it = (SemanticsPropertyReceiver) obj;
                 return Unit.INSTANCE;
             }
             case 13: {
                 CompositionLocalMap scope = (CompositionLocalMap) obj;
-                // Leanback devices, that is TV, get PivotBringIntoViewSpec.b; all other devices get zz.c.
+                // Leanback devices, that is TV, get PivotBringIntoViewSpec.b; all other devices get DefaultBringIntoViewSpec.INSTANCE.
                 if (!((Context) CompositionLocalConsumer.currentValueOf(scope, Locals.CONTEXT)).getPackageManager().hasSystemFeature("android.software.leanback")) {
                     BringIntoViewSpecCompanion.INSTANCE.getClass();
-                    return zz.c;
+                    return DefaultBringIntoViewSpec.INSTANCE;
                 } else {
                     return PivotBringIntoViewSpec.b;
                 }
@@ -87,9 +87,9 @@ public final class LambdaDispatcher implements Function1 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                za3 state = (za3) (yq4) obj;
-                // Clears w before calling DrawModifierNodeKt.invalidateDraw, and always returns false.
-                state.w = false;
+                ModifierNodeState state = (ModifierNodeState) obj;
+                // Clears pending before calling DrawModifierNodeKt.invalidateDraw, and always returns false.
+                state.pending = false;
                 DrawModifierNodeKt.invalidateDraw(state);
                 return Boolean.FALSE;
             }
@@ -115,7 +115,7 @@ public final class LambdaDispatcher implements Function1 {
                 return new mp0(intValue, floatValue, new md(7, it));
             }
             case 21: {
-                vd3 it = (vd3) obj;
+                SemanticsPropertyReceiver it = (SemanticsPropertyReceiver) obj;
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -123,7 +123,7 @@ public final class LambdaDispatcher implements Function1 {
                 return Boolean.TRUE;
             }
             case 23: {
-                vd3 it = (vd3) obj;
+                SemanticsPropertyReceiver it = (SemanticsPropertyReceiver) obj;
                 return Unit.INSTANCE;
             }
             case 24:
@@ -141,7 +141,7 @@ public final class LambdaDispatcher implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 26: {
-                vd3 it = (vd3) obj;
+                SemanticsPropertyReceiver it = (SemanticsPropertyReceiver) obj;
                 return Unit.INSTANCE;
             }
             case 27:

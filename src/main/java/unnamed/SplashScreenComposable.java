@@ -57,7 +57,7 @@ public final class SplashScreenComposable implements Function2 {
                 {
                     pi1 composer = (pi1) composerObject;
                     int changed = (Integer) changedObject;
-                    lw boxAlignment = wz0.n;
+                    lw boxAlignment = AlignmentConstants.center;
                     // Bits 0 and 1 of changed carry the skip state. When the value is 2 and the
                     // composer allows skipping, the whole body is skipped and composer.R() runs
                     // instead.
@@ -66,8 +66,8 @@ public final class SplashScreenComposable implements Function2 {
                         util.getLivePreviewActivityVisibleState();
                         SplashUiState uiState = controller.splashUiState;
                         MainActivity activity = controller.activity;
-                        ty2.d(uiState.settingsFlow, composer);
-                        nd4 appConfigState = ty2.d(uiState.appConfigState, composer);
+                        StateCollectorKt.collectAsState(uiState.settingsFlow, composer);
+                        nd4 appConfigState = StateCollectorKt.collectAsState(uiState.appConfigState, composer);
                         AppConfig appConfig;
                         // In live preview, the config from the preview state wins when it is
                         // present. A null preview holder, or a holder with no config, falls back
@@ -89,10 +89,10 @@ public final class SplashScreenComposable implements Function2 {
                         // see the parsed value. It starts as unspecified until the hex string
                         // below is parsed.
                         Object rememberedColor = composer.L();
-                        s40 empty = ComposerEmpty.EMPTY;
+                        EmptyMarker empty = ComposerEmpty.EMPTY;
                         if (rememberedColor == empty) {
-                            long unspecified = s90.c;
-                            rememberedColor = yy2.s(new s90(unspecified));
+                            long unspecified = ComposeColor.UNSPECIFIED;
+                            rememberedColor = StateFactory.mutableStateOf(new ComposeColor(unspecified));
                             composer.h0(rememberedColor);
                         }
                         MutableState backgroundColorState = (MutableState) rememberedColor;
@@ -129,18 +129,18 @@ public final class SplashScreenComposable implements Function2 {
                             startupTask = new MainActivityStartupTask(controller, null, 9);
                             composer.h0(startupTask);
                         }
-                        x53.d((Function2) startupTask, composer, startupKey);
+                        ComposeEffectsKt.LaunchedEffect((Function2) startupTask, composer, startupKey);
                         // With no splash settings or no colour, the background is white. A hex
                         // string that Color.parseColor rejects leaves the colour unspecified
                         // rather than throwing.
                         String colorHex = backgroundColorHex == null ? "#FFFFFF" : backgroundColorHex;
                         long backgroundColor;
                         try {
-                            backgroundColor = y4.b(Color.parseColor(colorHex));
+                            backgroundColor = ColorKt.color(Color.parseColor(colorHex));
                         } catch (Exception e) {
-                            backgroundColor = s90.c;
+                            backgroundColor = ComposeColor.UNSPECIFIED;
                         }
-                        backgroundColorState.setValue(new s90(backgroundColor));
+                        backgroundColorState.setValue(new ComposeColor(backgroundColor));
                         boolean gradientTextChanged = composer.f(splash != null ? splash.gradientText : null);
                         Object rememberedHasGradient = composer.L();
                         // The hasGradient flag is recomputed only when gradientText changes. It
@@ -163,8 +163,8 @@ public final class SplashScreenComposable implements Function2 {
                         // For example, opaque white gives "#FFFFFFFF". Live preview compares
                         // against this string below.
                         String backgroundColorArgb = String.format("#%08X",
-                                Arrays.copyOf(new Object[]{Integer.valueOf(y4.g0(((s90) backgroundColorState.getValue()).a))}, 1));
-                        MutableState readyState = ty2.d(uiState.isReadyState, composer);
+                                Arrays.copyOf(new Object[]{Integer.valueOf(ColorKt.toArgb(((ComposeColor) backgroundColorState.getValue()).value))}, 1));
+                        MutableState readyState = StateCollectorKt.collectAsState(uiState.isReadyState, composer);
                         Boolean ready = (Boolean) readyState.getValue();
                         boolean readyChanged = composer.f(readyState) | composer.h(controller);
                         Object readyEffect = composer.L();
@@ -174,7 +174,7 @@ public final class SplashScreenComposable implements Function2 {
                         }
                         // The ready effect is re-keyed on the current ready value, so it restarts
                         // each time readiness flips.
-                        x53.d((Function2) readyEffect, composer, ready);
+                        ComposeEffectsKt.LaunchedEffect((Function2) readyEffect, composer, ready);
                         Boolean trueValue = Boolean.TRUE;
                         boolean controllerChanged2 = composer.h(controller);
                         Object startupTask2 = composer.L();
@@ -182,7 +182,7 @@ public final class SplashScreenComposable implements Function2 {
                             startupTask2 = new MainActivityStartupTask(controller, null, 10);
                             composer.h0(startupTask2);
                         }
-                        x53.d((Function2) startupTask2, composer, trueValue);
+                        ComposeEffectsKt.LaunchedEffect((Function2) startupTask2, composer, trueValue);
                         // A plain background applies only to a logo or animation splash, or when
                         // there are no splash settings at all. Gradients and other splash types
                         // skip this handler.
@@ -195,7 +195,7 @@ public final class SplashScreenComposable implements Function2 {
                                 screenHandler = new MainScreenHandler(controller, 13);
                                 composer.h0(screenHandler);
                             }
-                            x53.b(unit, (Function1) screenHandler, composer);
+                            ComposeEffectsKt.DisposableEffect(unit, (Function1) screenHandler, composer);
                             composer.p(false);
                         } else {
                             composer.W(1702453345);
@@ -205,15 +205,15 @@ public final class SplashScreenComposable implements Function2 {
                                 && !BooleanUtil.areEqual(splash.type, "WITH_ANIMATION"))) && !(Boolean) readyState.getValue()) {
                             composer.W(1702999720);
                             // Perceived luminance of the background picks light or dark system bars
-                            s90 currentColor = (s90) backgroundColorState.getValue();
-                            float redPart = s90.g(currentColor.a) * 0.299F;
-                            float greenPart = s90.f(((s90) backgroundColorState.getValue()).a) * 0.587F + redPart;
+                            ComposeColor currentColor = (ComposeColor) backgroundColorState.getValue();
+                            float redPart = ComposeColor.red(currentColor.value) * 0.299F;
+                            float greenPart = ComposeColor.green(((ComposeColor) backgroundColorState.getValue()).value) * 0.587F + redPart;
                             SystemBarStyle style;
                             // Uses weighted luminance, 0.299 R + 0.587 G + 0.114 B. For example,
                             // mid-grey 0.5 on each channel gives 0.5, which is not above the
                             // threshold, so the bars get the dark style. Pure white gives 1.0, so
                             // they get the light style.
-                            if (s90.d(((s90) backgroundColorState.getValue()).a) * 0.114F + greenPart > 0.5F) {
+                            if (ComposeColor.blue(((ComposeColor) backgroundColorState.getValue()).value) * 0.114F + greenPart > 0.5F) {
                                 style = SystemBarStyle.Companion.light(0, 0);
                             } else {
                                 style = SystemBarStyle.Companion.dark(0);
@@ -224,15 +224,15 @@ public final class SplashScreenComposable implements Function2 {
                                 styleEffect = new StatusBarStyleEffect(25, controller, style);
                                 composer.h0(styleEffect);
                             }
-                            x53.h((Function0) styleEffect, composer);
+                            ComposeEffectsKt.SideEffect((Function0) styleEffect, composer);
                             composer.p(false);
                         } else {
                             composer.W(1703946305);
                             composer.p(false);
                         }
                         boolean gradientEnabled = splash != null ? BooleanUtil.areEqual(splash.hasGradient, trueValue) : false;
-                        uq2 modifier = uq2.h;
-                        xq2 backgroundModifier;
+                        ModifierSpec modifier = ModifierSpec.Companion;
+                        ComposeModifier backgroundModifier;
                         String gradientSource = null;
                         if (gradientEnabled && splash != null) {
                             gradientSource = splash.gradientText;
@@ -322,7 +322,7 @@ public final class SplashScreenComposable implements Function2 {
                                                             }
                                                         }
                                                         if (!nonBlank.isEmpty()) {
-                                                            s90 stopColor = LaunchScreens.parseColorOrNull((String) nonBlank.get(0));
+                                                            ComposeColor stopColor = LaunchScreens.parseColorOrNull((String) nonBlank.get(0));
                                                             // A stop whose colour does not parse is skipped
                                                             // entirely, along with its positions.
                                                             if (stopColor != null) {
@@ -401,7 +401,7 @@ public final class SplashScreenComposable implements Function2 {
                                             if (ordinal != 1) {
                                                 throw new NoWhenBranchMatchedException();
                                             }
-                                            rememberedBrush = y45.q(Arrays.copyOf(sortedStops, sortedStops.length));
+                                            rememberedBrush = BrushCompanion.radialGradient(Arrays.copyOf(sortedStops, sortedStops.length));
                                         } else {
                                             // The "deg" suffix is removed case-insensitively. For
                                             // example, "135deg" gives 135. A direction that is not
@@ -413,20 +413,20 @@ public final class SplashScreenComposable implements Function2 {
                                             rememberedBrush = pg0.g(angle, sortedStops);
                                         }
                                     } catch (Exception e) {
-                                        s90[] transparentColors = new s90[2];
-                                        long transparent = s90.f;
-                                        transparentColors[0] = new s90(transparent);
-                                        transparentColors[1] = new s90(transparent);
+                                        ComposeColor[] transparentColors = new ComposeColor[2];
+                                        long transparent = ComposeColor.TRANSPARENT;
+                                        transparentColors[0] = new ComposeColor(transparent);
+                                        transparentColors[1] = new ComposeColor(transparent);
                                         List colors = ListUtilsKt.listOf(transparentColors);
-                                        rememberedBrush = new wa2(colors, null, 0L, 9187343241974906880L);
+                                        rememberedBrush = new LinearGradient(colors, null, 0L, 9187343241974906880L);
                                     }
                                 } else {
-                                    s90[] transparentColors = new s90[2];
-                                    long transparent = s90.f;
-                                    transparentColors[0] = new s90(transparent);
-                                    transparentColors[1] = new s90(transparent);
+                                    ComposeColor[] transparentColors = new ComposeColor[2];
+                                    long transparent = ComposeColor.TRANSPARENT;
+                                    transparentColors[0] = new ComposeColor(transparent);
+                                    transparentColors[1] = new ComposeColor(transparent);
                                     List colors = ListUtilsKt.listOf(transparentColors);
-                                    rememberedBrush = new wa2(colors, null, 0L, 9187343241974906880L);
+                                    rememberedBrush = new LinearGradient(colors, null, 0L, 9187343241974906880L);
                                 }
                                 composer.h0(rememberedBrush);
                             }
@@ -435,7 +435,7 @@ public final class SplashScreenComposable implements Function2 {
                         } else {
                             composer.W(-776303072);
                             composer.p(false);
-                            backgroundModifier = kp.k(modifier, ((s90) backgroundColorState.getValue()).a, pg0.d);
+                            backgroundModifier = kp.k(modifier, ((ComposeColor) backgroundColorState.getValue()).value, pg0.d);
                         }
                         // In live preview with a plain background, the ARGB string is pushed to
                         // the controller each time it changes.
@@ -450,7 +450,7 @@ public final class SplashScreenComposable implements Function2 {
                                     colorEffect = new LivePreviewColorEffect(controller, backgroundColorArgb, null);
                                     composer.h0(colorEffect);
                                 }
-                                x53.d((Function2) colorEffect, composer, backgroundColorArgb);
+                                ComposeEffectsKt.LaunchedEffect((Function2) colorEffect, composer, backgroundColorArgb);
                                 composer.p(false);
                             } else {
                                 composer.W(1705522593);
@@ -465,25 +465,25 @@ public final class SplashScreenComposable implements Function2 {
                         // after that, nothing of the splash is emitted.
                         if (!(Boolean) readyState.getValue()) {
                             composer.W(1705801717);
-                            xq2 boxModifier = x74.c.c(backgroundModifier);
-                            sk2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+                            ComposeModifier boxModifier = ModifierFactories.fillMaxSizeElement.then(backgroundModifier);
+                            BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                             int boxKey = Long.hashCode(composer.T);
                             CompositionLocalMap boxLocals = composer.l();
-                            xq2 boxMaterialized = x53.F(composer, boxModifier);
-                            Constructor boxFactory = vd0.b;
+                            ComposeModifier boxMaterialized = ComposeEffectsKt.materializeComposeModifier(composer, boxModifier);
+                            Constructor boxFactory = ComposeNodeCompanion.Constructor;
                             composer.a0();
                             if (composer.S) {
                                 composer.k(boxFactory);
                             } else {
                                 composer.k0();
                             }
-                            lz2.s(vd0.e, composer, boxPolicy);
-                            lz2.s(vd0.d, composer, boxLocals);
+                            lz2.s(ComposeNodeCompanion.SetMeasurePolicy, composer, boxPolicy);
+                            lz2.s(ComposeNodeCompanion.SetResolvedCompositionLocals, composer, boxLocals);
                             Integer boxKeyHash = boxKey;
-                            lz2.s(vd0.f, composer, boxKeyHash);
-                            lz2.r(composer, vd0.g);
-                            lz2.s(vd0.c, composer, boxMaterialized);
-                            wz boxScope = wz0.A;
+                            lz2.s(ComposeNodeCompanion.SetCompositeKeyHash, composer, boxKeyHash);
+                            lz2.r(composer, ComposeNodeCompanion.Init);
+                            lz2.s(ComposeNodeCompanion.SetModifier, composer, boxMaterialized);
+                            BoxScope boxScope = AlignmentConstants.boxScope;
                             boolean showText;
                             // Text is shown only when hasText is TRUE, the text is non-blank, and
                             // the type is not MP4, DEFAULT or WITH_ANIMATION.
@@ -503,9 +503,9 @@ public final class SplashScreenComposable implements Function2 {
                             try {
                                 // Color.parseColor fails on a null or malformed string. That case
                                 // gives an unspecified text colour and does not throw.
-                                textColor = y4.b(Color.parseColor(splash != null ? splash.textColor : null));
+                                textColor = ColorKt.color(Color.parseColor(splash != null ? splash.textColor : null));
                             } catch (Exception e) {
-                                textColor = s90.c;
+                                textColor = ComposeColor.UNSPECIFIED;
                             }
                             if (BooleanUtil.areEqual(splash != null ? splash.type : null, "MP4")) {
                                 composer.W(1171547837);
@@ -520,7 +520,7 @@ public final class SplashScreenComposable implements Function2 {
                                             && !(deviceVariant instanceof PhoneLandscapeVariant)) {
                                         // An unknown device variant aborts composition here and
                                         // returns null instead of the unit value.
-                                        yx0.c();
+                                        Checks.noBranch();
                                         return null;
                                     }
                                     if (util.getLivePreviewActivityVisibleState()) {
@@ -589,42 +589,42 @@ public final class SplashScreenComposable implements Function2 {
                                     && !BooleanUtil.areEqual(splash != null ? splash.type : null, "WITH_LOGO")
                                     && !BooleanUtil.areEqual(splash != null ? splash.type : null, "MP4")) {
                                 composer.W(1174661167);
-                                LaunchScreens.showSplashImage(controller, splashImageId, x74.c, composer, 392);
+                                LaunchScreens.showSplashImage(controller, splashImageId, ModifierFactories.fillMaxSizeElement, composer, 392);
                                 composer.p(false);
                             } else {
                                 composer.W(1174776487);
                                 composer.p(false);
                             }
-                            HorizontalAlignment horizontalAlignment = wz0.v;
-                            ra0 columnPolicy = pa0.a(y4.j, horizontalAlignment, composer, 54);
+                            HorizontalAlignment horizontalAlignment = AlignmentConstants.centerHorizontally;
+                            ra0 columnPolicy = pa0.a(ColorKt.ARRANGEMENT_TOP, horizontalAlignment, composer, 54);
                             int columnKey = Long.hashCode(composer.T);
                             CompositionLocalMap columnLocals = composer.l();
-                            xq2 columnMaterialized = x53.F(composer, modifier);
-                            Constructor nodeFactory = vd0.b;
+                            ComposeModifier columnMaterialized = ComposeEffectsKt.materializeComposeModifier(composer, modifier);
+                            Constructor nodeFactory = ComposeNodeCompanion.Constructor;
                             composer.a0();
                             if (composer.S) {
                                 composer.k(nodeFactory);
                             } else {
                                 composer.k0();
                             }
-                            pe setMeasurePolicy = vd0.e;
+                            pe setMeasurePolicy = ComposeNodeCompanion.SetMeasurePolicy;
                             lz2.s(setMeasurePolicy, composer, columnPolicy);
-                            pe setLocalMap = vd0.d;
+                            pe setLocalMap = ComposeNodeCompanion.SetResolvedCompositionLocals;
                             lz2.s(setLocalMap, composer, columnLocals);
                             Integer columnKeyHash = columnKey;
-                            pe setCompositeKey = vd0.f;
+                            pe setCompositeKey = ComposeNodeCompanion.SetCompositeKeyHash;
                             lz2.s(setCompositeKey, composer, columnKeyHash);
-                            NodeInitBlock applyCompositeKey = vd0.g;
+                            NodeInitBlock applyCompositeKey = ComposeNodeCompanion.Init;
                             lz2.r(composer, applyCompositeKey);
-                            pe setModifier = vd0.c;
+                            pe setModifier = ComposeNodeCompanion.SetModifier;
                             lz2.s(setModifier, composer, columnMaterialized);
                             if (BooleanUtil.areEqual(splash != null ? splash.type : null, "WITH_ANIMATION")) {
                                 composer.W(1482105517);
-                                SizeModifier fillModifier = x74.c;
-                                sk2 animationPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+                                SizeModifier fillModifier = ModifierFactories.fillMaxSizeElement;
+                                BoxMeasurePolicy animationPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                                 int animationKey = Long.hashCode(composer.T);
                                 CompositionLocalMap animationLocals = composer.l();
-                                xq2 animationMaterialized = x53.F(composer, fillModifier);
+                                ComposeModifier animationMaterialized = ComposeEffectsKt.materializeComposeModifier(composer, fillModifier);
                                 composer.a0();
                                 if (composer.S) {
                                     composer.k(nodeFactory);
@@ -654,9 +654,9 @@ public final class SplashScreenComposable implements Function2 {
                                 }
                                 // The configured size is used only when both width and height are
                                 // set; otherwise the logo is 200 in both dimensions.
-                                xq2 logoModifier = logoWidth != null && logoHeight != null
-                                        ? x74.f(modifier, (float) logoWidth.doubleValue(), (float) logoHeight.doubleValue())
-                                        : x74.e(modifier, 200.0F);
+                                ComposeModifier logoModifier = logoWidth != null && logoHeight != null
+                                        ? ModifierFactories.size(modifier, (float) logoWidth.doubleValue(), (float) logoHeight.doubleValue())
+                                        : ModifierFactories.size(modifier, 200.0F);
                                 // This dereferences splash without a null check. It is reached
                                 // only when the type is WITH_LOGO, which implies splash is
                                 // non-null.
@@ -673,14 +673,14 @@ public final class SplashScreenComposable implements Function2 {
                             if (showText && (BooleanUtil.areEqual(splash != null ? splash.textPosition : null, "CENTER")
                                     || (splash != null ? splash.textPosition : null) == null)) {
                                 composer.W(1483472555);
-                                lz2.c(composer, x74.c(modifier, 16.0F));
+                                lz2.c(composer, ModifierFactories.height(modifier, 16.0F));
                                 String text;
                                 if (splash != null) {
                                     text = splash.text;
                                 } else {
                                     text = null;
                                 }
-                                rl4.b(text, yy1.Y(modifier, 10.0F, 0.0F, 10.0F, 0.0F, 10), textColor, 0L, null, 0L,
+                                rl4.b(text, PaddingKt.paddingDefault(modifier, 10.0F, 0.0F, 10.0F, 0.0F, 10), textColor, 0L, null, 0L,
                                         new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 261112);
                                 composer.p(false);
                             } else {
@@ -693,7 +693,7 @@ public final class SplashScreenComposable implements Function2 {
                             if (showText && BooleanUtil.areEqual(splash != null ? splash.textPosition : null, "TOP")) {
                                 composer.W(1177083445);
                                 String text = splash.text;
-                                rl4.b(text, yy1.X(boxScope.e(modifier, wz0.k), 10.0F, 40.0F, 10.0F, 40.0F), textColor, 0L,
+                                rl4.b(text, PaddingKt.padding(boxScope.e(modifier, AlignmentConstants.topCenter), 10.0F, 40.0F, 10.0F, 40.0F), textColor, 0L,
                                         null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 261112);
                                 composer.p(false);
                             } else {
@@ -704,7 +704,7 @@ public final class SplashScreenComposable implements Function2 {
                                 composer.W(1177646870);
                                 String text = splash.text;
                                 rl4.b(text,
-                                        yy1.Y(pg0.T(boxScope.e(x74.b(modifier, 1.0F), wz0.q), pg0.i), 10.0F, 0.0F, 10.0F,
+                                        PaddingKt.paddingDefault(pg0.T(boxScope.e(ModifierFactories.fillWidth(modifier, 1.0F), AlignmentConstants.bottomCenter), pg0.i), 10.0F, 0.0F, 10.0F,
                                                 40.0F, 2),
                                         textColor, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 0, 0,
                                         261112);
@@ -744,7 +744,7 @@ public final class SplashScreenComposable implements Function2 {
                             disposeEffect = new EffectLambda(26);
                             composer.h0(disposeEffect);
                         }
-                        x53.b(unit, (Function1) disposeEffect, composer);
+                        ComposeEffectsKt.DisposableEffect(unit, (Function1) disposeEffect, composer);
                     } else {
                         composer.R();
                     }
@@ -759,13 +759,13 @@ public final class SplashScreenComposable implements Function2 {
             case 2:
                 {
                     pi1 composer = (pi1) composerObject;
-                    xy.ControllerContent(controller, composer, r33.n(9));
+                    ControllerSlots.ControllerContent(controller, composer, r33.n(9));
                     return unit;
                 }
             case 3:
                 {
                     pi1 composer = (pi1) composerObject;
-                    yy1.ControllerContent(controller, composer, r33.n(9));
+                    PaddingKt.ControllerContent(controller, composer, r33.n(9));
                     return unit;
                 }
             case 4:
@@ -783,13 +783,13 @@ public final class SplashScreenComposable implements Function2 {
             case 6:
                 {
                     pi1 composer = (pi1) composerObject;
-                    xy.ControllerOverlay(controller, composer, r33.n(9));
+                    ControllerSlots.ControllerOverlay(controller, composer, r33.n(9));
                     return unit;
                 }
             case 7:
                 {
                     pi1 composer = (pi1) composerObject;
-                    yy1.ControllerOverlay(controller, composer, r33.n(9));
+                    PaddingKt.ControllerOverlay(controller, composer, r33.n(9));
                     return unit;
                 }
             case 8:
@@ -831,7 +831,7 @@ public final class SplashScreenComposable implements Function2 {
             case 14:
                 {
                     pi1 composer = (pi1) composerObject;
-                    yy2.ControllerContent(controller, composer, r33.n(9));
+                    StateFactory.ControllerContent(controller, composer, r33.n(9));
                     return unit;
                 }
             case 15:

@@ -6,7 +6,7 @@ package unnamed;
 public final class StringViewModel extends mz4 {
     public final MutableLiveData events = new MutableLiveData();
     public final MutableLiveData eventsFlow = events;
-    public final qd4 text = zy1.i("");
+    public final qd4 text = StateFlowKt.MutableStateFlow("");
     public final ReadonlyStateFlow textFlow = new ReadonlyStateFlow(text);
     public final ReadonlyStateFlow urlFlow = textFlow;
     public final StateSource progress = new StateSource(0);

@@ -11,12 +11,12 @@ public final class TaskInvoker implements Function2 {
     public final int kind;
     public final ComposableStateOwner owner;
     public final boolean enabled;
-    public final xq2 modifier;
+    public final ComposeModifier modifier;
 
     /**
      * The int parameter i is not stored.
      */
-    public TaskInvoker(ComposableStateOwner owner, boolean enabled, xq2 modifier, int i, int kind) {
+    public TaskInvoker(ComposableStateOwner owner, boolean enabled, ComposeModifier modifier, int i, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.enabled = enabled;
@@ -31,7 +31,7 @@ public final class TaskInvoker implements Function2 {
                 ((Integer) obj2).intValue();
                 ComposableStateOwner target = owner;
                 boolean isEnabled = enabled;
-                xq2 modifier = this.modifier;
+                ComposeModifier modifier = this.modifier;
                 // Passes r33.n(1) instead of the received integer.
                 kp.b(target, isEnabled, modifier, composer, r33.n(1));
                 return Unit.INSTANCE;
@@ -41,7 +41,7 @@ public final class TaskInvoker implements Function2 {
                 ((Integer) obj2).intValue();
                 ComposableStateOwner target = owner;
                 boolean isEnabled = enabled;
-                xq2 modifier = this.modifier;
+                ComposeModifier modifier = this.modifier;
                 kp.b(target, isEnabled, modifier, composer, r33.n(1));
                 return Unit.INSTANCE;
             }

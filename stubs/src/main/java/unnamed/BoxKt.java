@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class BoxKt {
-    public static sk2 maybeCachedBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return new sk2(alignment, propagateMinConstraints);
+    public static BoxMeasurePolicy maybeCachedBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 }

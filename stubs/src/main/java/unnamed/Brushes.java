@@ -12,10 +12,10 @@ public final class Brushes {
     public static final RectShape RECTANGLE = defaultShape;
     public static final Insets statusBarInsets = new Insets(WindowInsetsCompat.Type.statusBars());
     public static final Insets navigationBarInsets = new Insets(WindowInsetsCompat.Type.navigationBars());
-    public static final Object defaultBrush = new s90(0L);
+    public static final Object defaultBrush = new ComposeColor(0L);
 
     // WindowInsets of one type (WindowInsetsCompat.Type bits).
-    public static final class Insets implements xq2 {
+    public static final class Insets implements ComposeModifier {
         public final int type;
 
         Insets(int type) {
@@ -24,7 +24,7 @@ public final class Brushes {
     }
 
     // A modifier element that pads its content by the given insets.
-    public static final class InsetsPadding implements xq2 {
+    public static final class InsetsPadding implements ComposeModifier {
         public final Modifier insets;
 
         InsetsPadding(Modifier insets) {
@@ -33,7 +33,7 @@ public final class Brushes {
     }
 
     // A modifier element that paints the given brush (or colour) behind the content.
-    public static final class BrushBackground implements xq2 {
+    public static final class BrushBackground implements ComposeModifier {
         public final Object brush;
 
         BrushBackground(Object brush) {
@@ -45,16 +45,16 @@ public final class Brushes {
         return new LazyHolder(initializer);
     }
 
-    public static xq2 windowInsetsPadding(Modifier modifier, Modifier insets) {
+    public static ComposeModifier windowInsetsPadding(Modifier modifier, Modifier insets) {
         return Modifier.Chain.of(modifier, new InsetsPadding(insets));
     }
 
-    public static xq2 withBrush(Modifier modifier, Object brush) {
+    public static ComposeModifier withBrush(Modifier modifier, Object brush) {
         return Modifier.Chain.of(modifier, new BrushBackground(brush));
     }
 
     // Mask bit 4: enabled omitted (true).
-    public static xq2 clickable(Modifier modifier, Object interactionSource, Object indication, boolean enabled, Object role, Function0 onClick, int mask) {
+    public static ComposeModifier clickable(Modifier modifier, Object interactionSource, Object indication, boolean enabled, Object role, Function0 onClick, int mask) {
         return Modifier.Chain.wrap(ClickHelpers.makeClickable(modifier, interactionSource, indication, (mask & 4) != 0 || enabled, role, onClick));
     }
 

@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.json.internal.StreamingJsonEncoder;
 
 public final class ComposableHelpers {
     // The serializer with JSON null accepted as null.
@@ -14,7 +14,7 @@ public final class ComposableHelpers {
                 return decoder.decodeNotNullMark() ? serializer.deserialize(decoder) : null;
             }
 
-            public void serialize(b encoder, Object value) {
+            public void serialize(StreamingJsonEncoder encoder, Object value) {
                 if (value == null) {
                     encoder.encodeValue(null);
                 } else {

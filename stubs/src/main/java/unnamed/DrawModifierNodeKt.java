@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class DrawModifierNodeKt {
-    public static void invalidateDraw(za3 node) {
+    public static void invalidateDraw(ModifierNodeState node) {
         node.invalidated = true;
     }
 }

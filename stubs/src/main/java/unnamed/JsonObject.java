@@ -7,7 +7,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class JsonObject extends x02 {
+public class JsonObject extends JsonElement {
     public final Map content;
 
     public JsonObject(Map content) {

@@ -1,16 +1,16 @@
 // Stand-in for kotlinx.serialization.KSerializer as JsonElementSerializer implements it (a = serialize, b = deserialize, d = descriptor).
 package unnamed;
 
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.json.internal.StreamingJsonEncoder;
 
 public interface KSerializerBridge extends KSerializer {
-    void a(b encoder, Object value);
+    void a(StreamingJsonEncoder encoder, Object value);
 
     Object b(Decoder decoder);
 
     NameTable d();
 
-    default void serialize(b encoder, Object value) {
+    default void serialize(StreamingJsonEncoder encoder, Object value) {
         a(encoder, value);
     }
 

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function2;
 public final class kp {
     static final String SCOPE_KEY = "androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY";
 
-    public static w80 w(mz4 viewModel) {
+    public static LaunchScope w(mz4 viewModel) {
         Object scope = viewModel.getTag(SCOPE_KEY);
         if (scope == null) {
             scope = viewModel.setTagIfAbsent(SCOPE_KEY, ScopeFactory.create(IoDispatcherHolder.MAIN));
         }
-        return (w80) scope;
+        return (LaunchScope) scope;
     }
 
     public static AnimationJob D(CoroutineScope scope, CoroutineContext context, Object start, Function2 block, int mask) {
@@ -24,15 +24,15 @@ public final class kp {
         BackgroundModifiers.BackHandler(enabled, onBack, composer, changed, defaults);
     }
 
-    public static xq2 j(Brush brush) {
+    public static ComposeModifier j(Brush brush) {
         return Modifier.Chain.of(ModifierCompanion.INSTANCE, new BrushBackground(brush));
     }
 
-    public static xq2 k(Modifier modifier, long color, Object shape) {
+    public static ComposeModifier k(Modifier modifier, long color, Object shape) {
         return Modifier.Chain.wrap(BackgroundModifiers.background(modifier, color, shape));
     }
 
-    public static void b(ComposableStateOwner target, boolean enabled, xq2 modifier, Composer composer, int changed) {
+    public static void b(ComposableStateOwner target, boolean enabled, ComposeModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1582385372);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
