@@ -6,7 +6,7 @@ import com.evrodex.core_resources.app_config.AppConfigObject;
  * Holds the UI state for the app-config screen and exposes each mutable holder through a read-only
  * gl3 wrapper.
  */
-public final class AppConfigViewModel extends mz4 {
+public final class AppConfigViewModel extends ViewModel {
     public final qd4 visibleState;
     public final gl3 visible;
     public final iu2 events;
@@ -30,7 +30,7 @@ public final class AppConfigViewModel extends mz4 {
         w80 scope = kp.w(this);
         // Keeps the upstream collection alive for 5000 ms after the last subscriber leaves, then
         // stops it.
-        ld4 keepAliveBehavior = new ld4(5000, Long.MAX_VALUE);
+        StartedWhileSubscribed keepAliveBehavior = new StartedWhileSubscribed(5000, Long.MAX_VALUE);
 
         AppConfig appConfig = AppConfigObject.INSTANCE.getAppConfigObject();
         // Seeded with the already-loaded config state, or null when no config object exists yet.

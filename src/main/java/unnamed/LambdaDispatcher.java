@@ -55,7 +55,7 @@ public final class LambdaDispatcher implements hh1 {
                 ((q52) obj).b();
                 return ju4.a;
             case 10: {
-                k64 id = (k64) obj;
+                PredicateId id = (PredicateId) obj;
                 return Boolean.TRUE;
             }
             case 11: {
@@ -109,14 +109,14 @@ public final class LambdaDispatcher implements hh1 {
                 // shape throws ClassCastException.
                 int intValue = (Integer) it.get(0);
                 float floatValue = (Float) it.get(1);
-                return new mp0(intValue, floatValue, new md(7, it));
+                return new mp0(intValue, floatValue, new SavedPageCountProvider(7, it));
             }
             case 21: {
                 vd3 it = (vd3) obj;
                 return ju4.a;
             }
             case 22: {
-                rf3 result = (rf3) obj;
+                ConstantLambdaArg result = (ConstantLambdaArg) obj;
                 return Boolean.TRUE;
             }
             case 23: {

@@ -5,7 +5,7 @@ import android.graphics.Shader;
 /**
  * Always returns the same shader, whatever size is passed.
  */
-public final class ShaderBrush extends Brush2
+public final class ShaderBrush extends Brush
 {
   public final Shader shader;
 
@@ -13,7 +13,7 @@ public final class ShaderBrush extends Brush2
     this.shader = shader;
   }
 
-  @Override // unnamed.Brush2
+  @Override // unnamed.Brush
   public final Shader createShader(long j) {
     return this.shader;
   }

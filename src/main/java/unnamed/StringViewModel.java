@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds the events, text and navigation streams; the text starts empty.
  */
-public final class StringViewModel extends mz4 {
+public final class StringViewModel extends ViewModel {
     public final iu2 events = new iu2();
     public final iu2 eventsFlow = events;
     public final qd4 text = zy1.i("");

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.util.SparseArray;
 
-public class LoaderStore extends mz4 {
+public class LoaderStore extends ViewModel {
     public static final ModelProvider.Factory FACTORY = (modelClass, extras) -> new LoaderStore();
     public final SparseArray loaders = new SparseArray();
 

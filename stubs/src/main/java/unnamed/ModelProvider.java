@@ -3,7 +3,7 @@ package unnamed;
 
 public class ModelProvider {
     public interface Factory {
-        mz4 create(Object modelClass, ExtrasHolder extras);
+        ViewModel create(Object modelClass, ExtrasHolder extras);
     }
 
     public final ModelStore store;
@@ -17,7 +17,7 @@ public class ModelProvider {
     }
 
     public Object get(Object modelClass, String key) {
-        mz4 model = store.get(key);
+        ViewModel model = store.get(key);
         if (model == null) {
             model = factory.create(modelClass, extras);
             store.put(key, model);

@@ -7,20 +7,20 @@ import java.util.LinkedHashMap;
 public class ModelStore {
     private final LinkedHashMap map = new LinkedHashMap();
 
-    public void put(String key, mz4 model) {
-        mz4 old = (mz4) map.put(key, model);
+    public void put(String key, ViewModel model) {
+        ViewModel old = (ViewModel) map.put(key, model);
         if (old != null && old != model) {
             old.clear();
         }
     }
 
-    public mz4 get(String key) {
-        return (mz4) map.get(key);
+    public ViewModel get(String key) {
+        return (ViewModel) map.get(key);
     }
 
     public void clear() {
         for (Object m : new ArrayList(map.values())) {
-            ((mz4) m).clear();
+            ((ViewModel) m).clear();
         }
         map.clear();
     }

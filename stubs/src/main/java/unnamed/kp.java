@@ -5,7 +5,7 @@ package unnamed;
 public final class kp {
     static final String SCOPE_KEY = "androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY";
 
-    public static w80 w(mz4 viewModel) {
+    public static w80 w(ViewModel viewModel) {
         Object scope = viewModel.getTag(SCOPE_KEY);
         if (scope == null) {
             scope = viewModel.setTagIfAbsent(SCOPE_KEY, ScopeFactory.create(IoDispatcherHolder.MAIN));

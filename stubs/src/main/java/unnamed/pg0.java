@@ -9,7 +9,7 @@ public final class pg0 {
     public static final Brushes.Insets i = Brushes.navigationBarInsets;
 
     // Collects upstream into a state that starts at initial; collection stops when the scope's job ends.
-    public static gl3 O(TextSource upstream, CoroutineScope scope, ld4 started, Object initial) {
+    public static gl3 O(TextSource upstream, CoroutineScope scope, StartedWhileSubscribed started, Object initial) {
         StateHolderWrapper state = new StateHolderWrapper(initial);
         pu0 handle = upstream.collect(value -> state.setValue(value));
         CoroutineJob job = (CoroutineJob) scope.getCoroutineContext().get(CoroutineJob.KEY);

@@ -3,6 +3,6 @@ package unnamed;
 
 import android.graphics.Shader;
 
-public abstract class Brush2 {
+public abstract class Brush {
     public abstract Shader createShader(long size);
 }

@@ -1,13 +1,13 @@
-// Stand-in for a merged lambda (R8 name); kind 7 = PagerState's pageCount provider restored from a saved list.
+// Stand-in for a merged lambda; kind 7 = PagerState's pageCount provider restored from a saved list.
 package unnamed;
 
 import java.util.List;
 
-public class md implements VoidAction {
+public class SavedPageCountProvider implements VoidAction {
     public final int kind;
     public final List saved;
 
-    public md(int kind, List saved) {
+    public SavedPageCountProvider(int kind, List saved) {
         this.kind = kind;
         this.saved = saved;
     }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-public abstract class mz4 {
+public abstract class ViewModel {
     private final HashMap tags = new HashMap();
     private final ArrayList closeables = new ArrayList();
     public volatile boolean cleared;
