@@ -8,21 +8,21 @@ public final class JsonElementSerializer implements g22 {
 
     public static final JsonElementSerializer INSTANCE = new JsonElementSerializer();
 
-    public static final q34 DESCRIPTOR;
+    public static final SerialDescriptorImpl DESCRIPTOR;
 
     static {
         NameTable[] serialDescriptorArr = new NameTable[0];
         hh1 createSerialDescriptor = new fx1(3);
-        q34 descriptor = null;
+        SerialDescriptorImpl descriptor = null;
         // The serial name must not be blank, and the kind must not be the class kind; either
         // failure goes to yx0.h and leaves DESCRIPTOR null.
         if (!xe4.i0("kotlinx.serialization.json.JsonElement")) {
-            of4 classKind = of4.g;
+            StructureKind classKind = StructureKind.CLASS;
             sf3 kind = sf3.g;
             if (!kind.equals(classKind)) {
                 d80 serialDescriptorBuilder = new d80("kotlinx.serialization.json.JsonElement");
                 createSerialDescriptor.invoke(serialDescriptorBuilder);
-                descriptor = new q34(
+                descriptor = new SerialDescriptorImpl(
                         "kotlinx.serialization.json.JsonElement",
                         kind,
                         serialDescriptorBuilder.b.size(),
@@ -44,12 +44,12 @@ public final class JsonElementSerializer implements g22 {
         // t65.f is applied to the encoder before any node is written.
         t65.f(encoder);
         // Each node subtype has its own serializer; any other type ends in yx0.c().
-        if (jsonNode instanceof o12) {
-            encoder.o(p12.a, jsonNode);
+        if (jsonNode instanceof JsonPrimitive) {
+            encoder.o(JsonPrimitiveSerializer.INSTANCE, jsonNode);
         } else if (jsonNode instanceof k12) {
-            encoder.o(m12.a, jsonNode);
-        } else if (jsonNode instanceof o02) {
-            encoder.o(q02.a, jsonNode);
+            encoder.o(ObjectSerializer.INSTANCE, jsonNode);
+        } else if (jsonNode instanceof JsonArray) {
+            encoder.o(JsonArraySerializer.INSTANCE, jsonNode);
         } else {
             yx0.c();
         }

@@ -38,13 +38,13 @@ public final class LambdaDispatcher implements hh1 {
                 return context instanceof ContextWrapper ? ((ContextWrapper) context).getBaseContext() : null;
             }
             case 3:
-                return AppConfigObject.configureJson((r02) obj);
+                return AppConfigObject.configureJson((JsonBuilder) obj);
             case 4:
-                return AppConfigObject.configureJsonDecoder((r02) obj);
+                return AppConfigObject.configureJsonDecoder((JsonBuilder) obj);
             case 5:
-                return AppConfigObject.configureJsonEncoder((r02) obj);
+                return AppConfigObject.configureJsonEncoder((JsonBuilder) obj);
             case 6:
-                return AppConfigObject.configureJsonParser((r02) obj);
+                return AppConfigObject.configureJsonParser((JsonBuilder) obj);
             case 7: {
                 vd3 it = (vd3) obj;
                 return ju4.a;
@@ -95,9 +95,9 @@ public final class LambdaDispatcher implements hh1 {
                 return element instanceof ck0 ? (ck0) element : null;
             }
             case 18: {
-                r02 semantic = (r02) obj;
-                semantic.a = true;
-                semantic.c = true;
+                JsonBuilder semantic = (JsonBuilder) obj;
+                semantic.encodeDefaults = true;
+                semantic.ignoreUnknownKeys = true;
                 return ju4.a;
             }
             case 19:

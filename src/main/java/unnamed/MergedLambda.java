@@ -12,6 +12,6 @@ public class MergedLambda implements ValueCallback2 {
 
     @Override
     public Object invoke(Object builder) {
-        return AppConfigObject.configureJson((r02) builder);
+        return AppConfigObject.configureJson((JsonBuilder) builder);
     }
 }

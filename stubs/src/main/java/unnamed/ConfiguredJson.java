@@ -7,7 +7,7 @@ import org.json.JSONTokener;
 import kotlinx.serialization.json.internal.b;
 
 public class ConfiguredJson {
-    public final r02 config = new r02();
+    public final JsonBuilder config = new JsonBuilder();
 
     public ConfiguredJson(ValueCallback2 builderAction) {
         if (builderAction != null) {

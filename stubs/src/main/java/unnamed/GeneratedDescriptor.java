@@ -27,7 +27,7 @@ public class GeneratedDescriptor implements TypeDescriptor {
     }
 
     public SerialKind getType() {
-        return of4.g;
+        return StructureKind.CLASS;
     }
 
     public int getSize() {

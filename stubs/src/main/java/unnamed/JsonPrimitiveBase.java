@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.serialization.json.JsonPrimitive (the spelling JsonNull extends).
 package unnamed;
 
-public abstract class JsonPrimitiveBase extends o12 {
+public abstract class JsonPrimitiveBase extends JsonPrimitive {
     public JsonPrimitiveBase() {
         super(null);
     }

@@ -18,7 +18,7 @@ public final class ListSerializer implements SerializerSource {
             }
 
             public SerialKind getType() {
-                return of4.LIST;
+                return StructureKind.LIST;
             }
         };
     }

@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.serialization.json.JsonNullSerializer.
 package unnamed;
 
-public final class NullSerializer extends p12 {
+public final class NullSerializer extends JsonPrimitiveSerializer {
     public static final NullSerializer INSTANCE = new NullSerializer();
 
     private NullSerializer() {

@@ -1,6 +1,10 @@
-// Stand-in for kotlinx.serialization.json.JsonObjectSerializer (the spelling JsonObject's companion returns).
+// Stand-in for kotlinx.serialization.json.JsonObjectSerializer.
 package unnamed;
 
-public final class ObjectSerializer extends m12 {
+public final class ObjectSerializer extends JsonPrimitiveSerializer {
     public static final ObjectSerializer INSTANCE = new ObjectSerializer();
+
+    private ObjectSerializer() {
+        super("kotlinx.serialization.json.JsonObject", StructureKind.MAP);
+    }
 }

@@ -9,12 +9,12 @@ import org.json.JSONObject;
 public class ValueDecoder implements cn0 {
     public static final int DECODE_DONE = -1;
     public final Object value;
-    public final r02 config;
+    public final JsonBuilder config;
     private Iterator keys;
     private int position = -1;
     private Object element;
 
-    public ValueDecoder(Object value, r02 config) {
+    public ValueDecoder(Object value, JsonBuilder config) {
         this.value = value;
         this.config = config;
     }
@@ -47,7 +47,7 @@ public class ValueDecoder implements cn0 {
                 element = ((JSONObject) value).opt(key);
                 return index;
             }
-            if (!config.c) {
+            if (!config.ignoreUnknownKeys) {
                 throw new SerializationException("Encountered an unknown key '" + key + "' in " + descriptor.getName()
                         + ". Use 'ignoreUnknownKeys = true' in 'Json {}' builder to ignore unknown keys.");
             }
@@ -75,7 +75,7 @@ public class ValueDecoder implements cn0 {
         if (type.isInstance(value)) {
             return value;
         }
-        if (config.d && value instanceof String) {
+        if (config.isLenient && value instanceof String) {
             String text = (String) value;
             if (type == Boolean.class && (text.equals("true") || text.equals("false"))) {
                 return Boolean.valueOf(text);
@@ -88,7 +88,7 @@ public class ValueDecoder implements cn0 {
                 }
             }
         }
-        if (type == String.class && config.d && (value instanceof Number || value instanceof Boolean)) {
+        if (type == String.class && config.isLenient && (value instanceof Number || value instanceof Boolean)) {
             return String.valueOf(value);
         }
         throw new SerializationException("Expected " + type.getSimpleName() + " but had " + value);

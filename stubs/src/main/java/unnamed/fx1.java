@@ -10,11 +10,11 @@ public final class fx1 implements hh1 {
 
     public Object invoke(Object builder) {
         d80 elements = (d80) builder;
-        elements.element("JsonPrimitive", p12.a.getDescriptor());
+        elements.element("JsonPrimitive", JsonPrimitiveSerializer.INSTANCE.getDescriptor());
         elements.element("JsonNull", NullSerializer.INSTANCE.getDescriptor());
-        elements.element("JsonLiteral", p12.a.getDescriptor());
-        elements.element("JsonObject", m12.a.getDescriptor());
-        elements.element("JsonArray", q02.a.getDescriptor());
+        elements.element("JsonLiteral", JsonPrimitiveSerializer.INSTANCE.getDescriptor());
+        elements.element("JsonObject", ObjectSerializer.INSTANCE.getDescriptor());
+        elements.element("JsonArray", JsonArraySerializer.INSTANCE.getDescriptor());
         return Unit.INSTANCE;
     }
 }

@@ -27,9 +27,9 @@ public abstract class x02 {
             for (int i = 0; i < array.length(); i++) {
                 content.add(of(array.opt(i)));
             }
-            return new o02(content);
+            return new JsonArray(content);
         }
-        return json == null || json == JSONObject.NULL ? NullLiteral.INSTANCE : new o12(json);
+        return json == null || json == JSONObject.NULL ? NullLiteral.INSTANCE : new JsonPrimitive(json);
     }
 
     static Object toJson(Object value) {

@@ -11,7 +11,7 @@ import unnamed.OverTheAirUpdateConfig;
 import unnamed.Unit;
 import unnamed.od4;
 import unnamed.qd4;
-import unnamed.r02;
+import unnamed.JsonBuilder;
 import unnamed.zy1;
 
 // The app's config: appConfig.json decoded into AppConfig once, kept as the current value of a
@@ -62,26 +62,26 @@ public final class AppConfigObject {
     }
 
     // The Json { } blocks: unknown keys are skipped, quoted and bare literals both read.
-    public static Object configureJson(r02 builder) {
-        builder.c = true;
-        builder.d = true;
+    public static Object configureJson(JsonBuilder builder) {
+        builder.ignoreUnknownKeys = true;
+        builder.isLenient = true;
         return Unit.INSTANCE;
     }
 
-    public static Object configureJsonDecoder(r02 builder) {
-        builder.c = true;
+    public static Object configureJsonDecoder(JsonBuilder builder) {
+        builder.ignoreUnknownKeys = true;
         return Unit.INSTANCE;
     }
 
-    public static Object configureJsonEncoder(r02 builder) {
-        builder.c = true;
-        builder.b = false;
+    public static Object configureJsonEncoder(JsonBuilder builder) {
+        builder.ignoreUnknownKeys = true;
+        builder.explicitNulls = false;
         return Unit.INSTANCE;
     }
 
-    public static Object configureJsonParser(r02 builder) {
-        builder.c = true;
-        builder.d = true;
+    public static Object configureJsonParser(JsonBuilder builder) {
+        builder.ignoreUnknownKeys = true;
+        builder.isLenient = true;
         return Unit.INSTANCE;
     }
 }

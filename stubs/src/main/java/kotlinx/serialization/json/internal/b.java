@@ -7,13 +7,13 @@ import org.json.JSONObject;
 
 import unnamed.EncodeStrategy;
 import unnamed.NameTable;
-import unnamed.r02;
+import unnamed.JsonBuilder;
 
 public class b {
-    public final r02 config;
+    public final JsonBuilder config;
     public Object value = JSONObject.NULL;
 
-    public b(r02 config) {
+    public b(JsonBuilder config) {
         this.config = config;
     }
 
@@ -32,12 +32,12 @@ public class b {
 
     // shouldEncodeElementDefault
     public boolean s(NameTable descriptor) {
-        return config.a;
+        return config.encodeDefaults;
     }
 
     // encodeNullableSerializableElement; a collection takes the elements in order.
     public void m(NameTable descriptor, int index, EncodeStrategy serializer, Object element) {
-        if (element == null && !config.b && value instanceof JSONObject) {
+        if (element == null && !config.explicitNulls && value instanceof JSONObject) {
             return;
         }
         Object encoded = element == null ? JSONObject.NULL : encodeChild(serializer, element);

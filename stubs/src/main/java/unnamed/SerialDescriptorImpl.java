@@ -1,16 +1,16 @@
-// Stand-in for kotlinx.serialization.descriptors.SerialDescriptorImpl (obfuscated), built from a d80 builder.
+// Stand-in for kotlinx.serialization.descriptors.SerialDescriptorImpl, built from a d80 builder.
 package unnamed;
 
 import java.util.List;
 
-public final class q34 implements TypeDescriptor {
+public final class SerialDescriptorImpl implements TypeDescriptor {
     public final String serialName;
     public final SerialKind kind;
     public final int elementCount;
     public final List typeParameters;
     public final d80 builder;
 
-    public q34(String serialName, SerialKind kind, int elementCount, List typeParameters, d80 builder) {
+    public SerialDescriptorImpl(String serialName, SerialKind kind, int elementCount, List typeParameters, d80 builder) {
         this.serialName = serialName;
         this.kind = kind;
         this.elementCount = elementCount;

@@ -1,12 +1,12 @@
-// Stand-in for kotlinx.serialization.json.JsonPrimitive (obfuscated); value is a String, Number or Boolean, null for JSON null.
+// Stand-in for kotlinx.serialization.json.JsonPrimitive; value is a String, Number or Boolean, null for JSON null.
 package unnamed;
 
 import org.json.JSONObject;
 
-public class o12 extends x02 {
+public class JsonPrimitive extends x02 {
     public final Object value;
 
-    public o12(Object value) {
+    public JsonPrimitive(Object value) {
         this.value = value;
     }
 

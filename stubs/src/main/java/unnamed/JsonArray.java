@@ -1,14 +1,14 @@
-// Stand-in for kotlinx.serialization.json.JsonArray (obfuscated).
+// Stand-in for kotlinx.serialization.json.JsonArray.
 package unnamed;
 
 import java.util.List;
 
 import org.json.JSONArray;
 
-public class o02 extends x02 {
+public class JsonArray extends x02 {
     public final List content;
 
-    public o02(List content) {
+    public JsonArray(List content) {
         this.content = content;
     }
 
