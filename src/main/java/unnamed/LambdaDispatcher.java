@@ -52,7 +52,7 @@ public final class LambdaDispatcher implements hh1 {
             case 8:
                 return (un) obj;
             case 9:
-                ((q52) obj).b();
+                ((ContentDrawScope) obj).drawContent();
                 return ju4.a;
             case 10: {
                 PredicateId id = (PredicateId) obj;
@@ -77,7 +77,7 @@ public final class LambdaDispatcher implements hh1 {
                 }
             }
             case 14:
-                q24.b((s24) obj, 0);
+                SemanticsPropertiesKt.setRole((s24) obj, 0);
                 return ju4.a;
             case 15: {
                 s24 scope = (s24) obj;
@@ -104,12 +104,12 @@ public final class LambdaDispatcher implements hh1 {
                 return Data.a((Map.Entry) obj);
             case 20: {
                 List it = (List) obj;
-                Object obj2 = mp0.G;
+                Object obj2 = DefaultPagerState.Saver;
                 // Expects a list whose element 0 is an Integer and element 1 is a Float; any other
                 // shape throws ClassCastException.
                 int intValue = (Integer) it.get(0);
                 float floatValue = (Float) it.get(1);
-                return new mp0(intValue, floatValue, new SavedPageCountProvider(7, it));
+                return new DefaultPagerState(intValue, floatValue, new SavedPageCountProvider(7, it));
             }
             case 21: {
                 vd3 it = (vd3) obj;

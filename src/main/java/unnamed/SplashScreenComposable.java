@@ -673,7 +673,7 @@ public final class SplashScreenComposable implements vh1 {
                                 } else {
                                     text = null;
                                 }
-                                rl4.b(text, yy1.Y(modifier, 10.0F, 0.0F, 10.0F, 0.0F, 10), textColor, 0L, null, 0L,
+                                TextKt.Text(text, yy1.Y(modifier, 10.0F, 0.0F, 10.0F, 0.0F, 10), textColor, 0L, null, 0L,
                                         new al4(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 261112);
                                 composer.p(false);
                             } else {
@@ -686,7 +686,7 @@ public final class SplashScreenComposable implements vh1 {
                             if (showText && BooleanUtil.areEqual(splash != null ? splash.textPosition : null, "TOP")) {
                                 composer.W(1177083445);
                                 String text = splash.text;
-                                rl4.b(text, yy1.X(boxScope.e(modifier, wz0.k), 10.0F, 40.0F, 10.0F, 40.0F), textColor, 0L,
+                                TextKt.Text(text, yy1.X(boxScope.e(modifier, wz0.k), 10.0F, 40.0F, 10.0F, 40.0F), textColor, 0L,
                                         null, 0L, new al4(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 261112);
                                 composer.p(false);
                             } else {
@@ -696,7 +696,7 @@ public final class SplashScreenComposable implements vh1 {
                             if (showText && BooleanUtil.areEqual(splash != null ? splash.textPosition : null, "BOTTOM")) {
                                 composer.W(1177646870);
                                 String text = splash.text;
-                                rl4.b(text,
+                                TextKt.Text(text,
                                         yy1.Y(pg0.T(boxScope.e(x74.b(modifier, 1.0F), wz0.q), pg0.i), 10.0F, 0.0F, 10.0F,
                                                 40.0F, 2),
                                         textColor, 0L, null, 0L, new al4(3), 0L, 0, false, 0, 0, null, composer, 0, 0,

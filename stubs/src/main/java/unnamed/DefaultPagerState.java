@@ -1,14 +1,14 @@
-// Stand-in for foundation's DefaultPagerState (R8 name): current page, offset fraction, page count provider; G = its Saver.
+// Stand-in for foundation's DefaultPagerState: current page, offset fraction, page count provider; Saver saves and restores it.
 package unnamed;
 
-public class mp0 {
-    public static final SpecKey G = new SpecKey(9, new ValueFactory(0), new LambdaDispatcher(20));
+public class DefaultPagerState {
+    public static final SpecKey Saver = new SpecKey(9, new ValueFactory(0), new LambdaDispatcher(20));
 
     public int currentPage;
     public float currentPageOffsetFraction;
     public final VoidAction pageCount;
 
-    public mp0(int currentPage, float currentPageOffsetFraction, VoidAction pageCount) {
+    public DefaultPagerState(int currentPage, float currentPageOffsetFraction, VoidAction pageCount) {
         this.currentPage = currentPage;
         this.currentPageOffsetFraction = currentPageOffsetFraction;
         this.pageCount = pageCount;

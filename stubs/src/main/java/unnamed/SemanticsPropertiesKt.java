@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt: setRole (0 = Button).
+package unnamed;
+
+public final class SemanticsPropertiesKt {
+    public static void setRole(s24 receiver, int role) {
+        receiver.set(SemanticsKeys.ROLE, role);
+    }
+}
