@@ -124,7 +124,7 @@ public final class DispatchFunction implements ValueCallback2 {
 
     private final Object showDialog(Object obj) {
         Dialog dialog = (DialogHolder) this.target;
-        Continuation2 continuation = (Continuation2) obj;
+        EffectScope effectScope = (EffectScope) obj;
         dialog.show();
         return new WrappedFunction(7, dialog);
     }
@@ -477,7 +477,7 @@ public final class DispatchFunction implements ValueCallback2 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                Continuation2 continuation = (Continuation2) obj;
+                EffectScope effectScope = (EffectScope) obj;
                 return new WrappedFunction(2, (AnimatableTargetControllerHolder) this.target);
             case 4:
                 {
@@ -1032,10 +1032,10 @@ public final class DispatchFunction implements ValueCallback2 {
                     return -consumed;
                 }
             case 14:
-                Continuation2 continuation2 = (Continuation2) obj;
+                EffectScope effectScope2 = (EffectScope) obj;
                 return new WrappedFunction(4, (AnimationTarget) this.target);
             case 15:
-                Continuation2 continuation3 = (Continuation2) obj;
+                EffectScope effectScope3 = (EffectScope) obj;
                 return new WrappedFunction(6, (AnimatableWithSnap) this.target);
             case 16:
                 PageRequestState pageRequestState = (PageRequestState) this.target;

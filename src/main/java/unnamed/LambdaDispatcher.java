@@ -25,11 +25,11 @@ public final class LambdaDispatcher implements hh1 {
     public final Object invoke(Object obj) {
         switch (kind) {
             case 0: {
-                s24 scope = (s24) obj;
+                SemanticsReceiver scope = (SemanticsReceiver) obj;
                 return ju4.a;
             }
             case 1: {
-                s24 scope = (s24) obj;
+                SemanticsReceiver scope = (SemanticsReceiver) obj;
                 return ju4.a;
             }
             case 2: {
@@ -77,10 +77,10 @@ public final class LambdaDispatcher implements hh1 {
                 }
             }
             case 14:
-                SemanticsPropertiesKt.setRole((s24) obj, 0);
+                SemanticsPropertiesKt.setRole((SemanticsReceiver) obj, 0);
                 return ju4.a;
             case 15: {
-                s24 scope = (s24) obj;
+                SemanticsReceiver scope = (SemanticsReceiver) obj;
                 return ju4.a;
             }
             case 16: {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ProviderNode extends BaseProvider implements SelfProvider {
-    public lw parentNode;
+    public Alignment parentNode;
 
     @Override
     public final Object getSelf(Object key) {

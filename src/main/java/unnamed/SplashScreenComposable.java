@@ -50,7 +50,7 @@ public final class SplashScreenComposable implements vh1 {
                 {
                     pi1 composer = (pi1) composerObject;
                     int changed = (Integer) changedObject;
-                    lw boxAlignment = wz0.n;
+                    Alignment boxAlignment = wz0.n;
                     // Bits 0 and 1 of changed carry the skip state. When the value is 2 and the
                     // composer allows skipping, the whole body is skipped and composer.R() runs
                     // instead.
@@ -60,7 +60,7 @@ public final class SplashScreenComposable implements vh1 {
                         SplashUiState uiState = controller.splashUiState;
                         MainActivity activity = controller.activity;
                         ty2.d(uiState.settingsFlow, composer);
-                        nd4 appConfigState = ty2.d(uiState.appConfigState, composer);
+                        ComposeState appConfigState = ty2.d(uiState.appConfigState, composer);
                         AppConfig appConfig;
                         // In live preview, the config from the preview state wins when it is
                         // present. A null preview holder, or a holder with no config, falls back
@@ -589,7 +589,7 @@ public final class SplashScreenComposable implements vh1 {
                                 composer.p(false);
                             }
                             jw horizontalAlignment = wz0.v;
-                            ra0 columnPolicy = pa0.a(y4.j, horizontalAlignment, composer, 54);
+                            Measurer columnPolicy = LayoutHelper.columnPolicy(y4.j, horizontalAlignment, composer, 54);
                             int columnKey = Long.hashCode(composer.T);
                             bd3 columnLocals = composer.l();
                             xq2 columnMaterialized = x53.F(composer, modifier);
@@ -600,16 +600,16 @@ public final class SplashScreenComposable implements vh1 {
                             } else {
                                 composer.k0();
                             }
-                            pe setMeasurePolicy = vd0.e;
+                            NodeSetter setMeasurePolicy = vd0.e;
                             lz2.s(setMeasurePolicy, composer, columnPolicy);
-                            pe setLocalMap = vd0.d;
+                            NodeSetter setLocalMap = vd0.d;
                             lz2.s(setLocalMap, composer, columnLocals);
                             Integer columnKeyHash = columnKey;
-                            pe setCompositeKey = vd0.f;
+                            NodeSetter setCompositeKey = vd0.f;
                             lz2.s(setCompositeKey, composer, columnKeyHash);
                             ia applyCompositeKey = vd0.g;
                             lz2.r(composer, applyCompositeKey);
-                            pe setModifier = vd0.c;
+                            NodeSetter setModifier = vd0.c;
                             lz2.s(setModifier, composer, columnMaterialized);
                             if (BooleanUtil.areEqual(splash != null ? splash.type : null, "WITH_ANIMATION")) {
                                 composer.W(1482105517);
@@ -746,97 +746,97 @@ public final class SplashScreenComposable implements vh1 {
             case 1:
                 {
                     pi1 composer = (pi1) composerObject;
-                    db3.ControllerContent(controller, composer, r33.n(9));
+                    db3.ControllerContent(controller, composer, ChangedFlags.update(9));
                     return unit;
                 }
             case 2:
                 {
                     pi1 composer = (pi1) composerObject;
-                    xy.ControllerContent(controller, composer, r33.n(9));
+                    xy.ControllerContent(controller, composer, ChangedFlags.update(9));
                     return unit;
                 }
             case 3:
                 {
                     pi1 composer = (pi1) composerObject;
-                    yy1.ControllerContent(controller, composer, r33.n(9));
+                    yy1.ControllerContent(controller, composer, ChangedFlags.update(9));
                     return unit;
                 }
             case 4:
                 {
                     pi1 composer = (pi1) composerObject;
-                    ls4.ControllerContent(controller, composer, r33.n(9));
+                    ls4.ControllerContent(controller, composer, ChangedFlags.update(9));
                     return unit;
                 }
             case 5:
                 {
                     pi1 composer = (pi1) composerObject;
-                    bb.ControllerContent(controller, composer, r33.n(9));
+                    bb.ControllerContent(controller, composer, ChangedFlags.update(9));
                     return unit;
                 }
             case 6:
                 {
                     pi1 composer = (pi1) composerObject;
-                    xy.ControllerOverlay(controller, composer, r33.n(9));
+                    xy.ControllerOverlay(controller, composer, ChangedFlags.update(9));
                     return unit;
                 }
             case 7:
                 {
                     pi1 composer = (pi1) composerObject;
-                    yy1.ControllerOverlay(controller, composer, r33.n(9));
+                    yy1.ControllerOverlay(controller, composer, ChangedFlags.update(9));
                     return unit;
                 }
             case 8:
                 {
                     pi1 composer = (pi1) composerObject;
-                    AppUiUtils.MainScreenContent(controller, composer, r33.n(9));
+                    AppUiUtils.MainScreenContent(controller, composer, ChangedFlags.update(9));
                     return unit;
                 }
             case 9:
                 {
                     pi1 composer = (pi1) composerObject;
-                    AppUiUtils.ShowOptionalBanners(controller, composer, r33.n(9));
+                    AppUiUtils.ShowOptionalBanners(controller, composer, ChangedFlags.update(9));
                     return unit;
                 }
             case 10:
                 {
                     pi1 composer = (pi1) composerObject;
-                    AppUiUtils.ShowOverlayBars(controller, composer, r33.n(9));
+                    AppUiUtils.ShowOverlayBars(controller, composer, ChangedFlags.update(9));
                     return unit;
                 }
             case 11:
                 {
                     pi1 composer = (pi1) composerObject;
-                    AppUiUtils.ShowPageLayout(controller, composer, r33.n(9));
+                    AppUiUtils.ShowPageLayout(controller, composer, ChangedFlags.update(9));
                     return unit;
                 }
             case 12:
                 {
                     pi1 composer = (pi1) composerObject;
-                    iz2.ControllerContent(controller, composer, r33.n(9));
+                    iz2.ControllerContent(controller, composer, ChangedFlags.update(9));
                     return unit;
                 }
             case 13:
                 {
                     pi1 composer = (pi1) composerObject;
-                    ht.ControllerContent(controller, composer, r33.n(9));
+                    ht.ControllerContent(controller, composer, ChangedFlags.update(9));
                     return unit;
                 }
             case 14:
                 {
                     pi1 composer = (pi1) composerObject;
-                    yy2.ControllerContent(controller, composer, r33.n(9));
+                    yy2.ControllerContent(controller, composer, ChangedFlags.update(9));
                     return unit;
                 }
             case 15:
                 {
                     pi1 composer = (pi1) composerObject;
-                    LaunchScreens.showSplashAnimation(controller, composer, r33.n(9));
+                    LaunchScreens.showSplashAnimation(controller, composer, ChangedFlags.update(9));
                     return unit;
                 }
             default:
                 {
                     pi1 composer = (pi1) composerObject;
-                    LaunchScreens.showSplashScreen(controller, composer, r33.n(9));
+                    LaunchScreens.showSplashScreen(controller, composer, ChangedFlags.update(9));
                     return unit;
                 }
         }

@@ -29,8 +29,8 @@ public final class TaskInvoker implements vh1 {
                 e31 target = owner;
                 boolean isEnabled = enabled;
                 xq2 modifier = this.modifier;
-                // Passes r33.n(1) instead of the received integer.
-                kp.b(target, isEnabled, modifier, composer, r33.n(1));
+                // Passes ChangedFlags.update(1) instead of the received integer.
+                kp.b(target, isEnabled, modifier, composer, ChangedFlags.update(1));
                 return ju4.a;
             }
             default: {
@@ -39,7 +39,7 @@ public final class TaskInvoker implements vh1 {
                 e31 target = owner;
                 boolean isEnabled = enabled;
                 xq2 modifier = this.modifier;
-                kp.b(target, isEnabled, modifier, composer, r33.n(1));
+                kp.b(target, isEnabled, modifier, composer, ChangedFlags.update(1));
                 return ju4.a;
             }
         }

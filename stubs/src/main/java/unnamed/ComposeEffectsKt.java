@@ -9,7 +9,7 @@ public final class ComposeEffectsKt {
         void dispose();
     }
 
-    static final class Scope implements EffectScope, SetupEvent, Continuation2 {
+    static final class Scope implements EffectScope, SetupEvent {
     }
 
     static final Scope SCOPE = new Scope();

@@ -1,8 +1,8 @@
-// Stand-in for the Column MeasurePolicy (spelling used by PreviewPageContent).
+// Stand-in for the Column MeasurePolicy.
 package unnamed;
 
-public class Measurer extends ra0 {
+public class Measurer extends MeasurePolicy {
     public Measurer(Object arrangement, Object horizontalAlignment) {
-        super(arrangement, horizontalAlignment);
+        super("column", horizontalAlignment, arrangement, false);
     }
 }

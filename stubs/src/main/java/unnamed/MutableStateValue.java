@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Objects;
 
-public class MutableStateValue implements OtaUpdateHolder, ev2, ObservableState, xa3, StateValue, nd4, ValueProvider, CacheItem, ImageSource {
+public class MutableStateValue implements OtaUpdateHolder, ev2, ObservableState, xa3, StateValue, ComposeState, ValueProvider, CacheItem, ImageSource {
     Object value;
     final EquivalenceChecker policy;
     final ArrayList<RecomposeScope> readers = new ArrayList<>();

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class SemanticsPropertiesKt {
-    public static void setRole(s24 receiver, int role) {
+    public static void setRole(SemanticsReceiver receiver, int role) {
         receiver.set(SemanticsKeys.ROLE, role);
     }
 }

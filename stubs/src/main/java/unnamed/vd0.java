@@ -3,9 +3,9 @@ package unnamed;
 
 public final class vd0 {
     public static final af0 b = new af0();
-    public static final pe c = new pe("modifier");
-    public static final pe d = new pe("compositionLocalMap");
-    public static final pe e = new pe("measurePolicy");
-    public static final pe f = new pe("compositeKeyHash");
+    public static final NodeSetter c = new NodeSetter("modifier");
+    public static final NodeSetter d = new NodeSetter("compositionLocalMap");
+    public static final NodeSetter e = new NodeSetter("measurePolicy");
+    public static final NodeSetter f = new NodeSetter("compositeKeyHash");
     public static final ia g = new ia();
 }

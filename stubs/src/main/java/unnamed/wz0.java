@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class wz0 {
-    public static final lw n = new lw(0f, 0f);
-    public static final lw k = new lw(0f, -1f);
-    public static final lw q = new lw(0f, 1f);
+    public static final Alignment n = new Alignment(0f, 0f);
+    public static final Alignment k = new Alignment(0f, -1f);
+    public static final Alignment q = new Alignment(0f, 1f);
     public static final jw v = new jw(0f);
     public static final wz A = new wz();
 }

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.runtime.DisposableEffectScope (receiver of DisposableEffect bodies).
-package unnamed;
-
-public interface Continuation2 {
-}
