@@ -15,7 +15,7 @@ public final class DispatchingLambda implements ComposeFunction {
     @Override
     public final Object invoke(Object composerObj, Object intObj) {
         ju4 unit = ju4.a;
-        pi1 composer = (pi1) composerObj;
+        UiComposer composer = (UiComposer) composerObj;
         switch (this.variant) {
             case 0:
                 ComposableUtils.bindItem(this.argument, ChangedFlags.update(9), composer, this.context);

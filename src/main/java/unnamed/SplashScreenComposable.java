@@ -48,7 +48,7 @@ public final class SplashScreenComposable implements vh1 {
         switch (variant) {
             case 0:
                 {
-                    pi1 composer = (pi1) composerObject;
+                    UiComposer composer = (UiComposer) composerObject;
                     int changed = (Integer) changedObject;
                     Alignment boxAlignment = wz0.n;
                     // Bits 0 and 1 of changed carry the skip state. When the value is 2 and the
@@ -470,12 +470,12 @@ public final class SplashScreenComposable implements vh1 {
                             } else {
                                 composer.k0();
                             }
-                            lz2.s(vd0.e, composer, boxPolicy);
-                            lz2.s(vd0.d, composer, boxLocals);
+                            Updater.set(vd0.e, composer, boxPolicy);
+                            Updater.set(vd0.d, composer, boxLocals);
                             Integer boxKeyHash = boxKey;
-                            lz2.s(vd0.f, composer, boxKeyHash);
-                            lz2.r(composer, vd0.g);
-                            lz2.s(vd0.c, composer, boxMaterialized);
+                            Updater.set(vd0.f, composer, boxKeyHash);
+                            Updater.init(composer, vd0.g);
+                            Updater.set(vd0.c, composer, boxMaterialized);
                             wz boxScope = wz0.A;
                             boolean showText;
                             // Text is shown only when hasText is TRUE, the text is non-blank, and
@@ -601,16 +601,16 @@ public final class SplashScreenComposable implements vh1 {
                                 composer.k0();
                             }
                             NodeSetter setMeasurePolicy = vd0.e;
-                            lz2.s(setMeasurePolicy, composer, columnPolicy);
+                            Updater.set(setMeasurePolicy, composer, columnPolicy);
                             NodeSetter setLocalMap = vd0.d;
-                            lz2.s(setLocalMap, composer, columnLocals);
+                            Updater.set(setLocalMap, composer, columnLocals);
                             Integer columnKeyHash = columnKey;
                             NodeSetter setCompositeKey = vd0.f;
-                            lz2.s(setCompositeKey, composer, columnKeyHash);
+                            Updater.set(setCompositeKey, composer, columnKeyHash);
                             ia applyCompositeKey = vd0.g;
-                            lz2.r(composer, applyCompositeKey);
+                            Updater.init(composer, applyCompositeKey);
                             NodeSetter setModifier = vd0.c;
-                            lz2.s(setModifier, composer, columnMaterialized);
+                            Updater.set(setModifier, composer, columnMaterialized);
                             if (BooleanUtil.areEqual(splash != null ? splash.type : null, "WITH_ANIMATION")) {
                                 composer.W(1482105517);
                                 b91 fillModifier = x74.c;
@@ -624,10 +624,10 @@ public final class SplashScreenComposable implements vh1 {
                                 } else {
                                     composer.k0();
                                 }
-                                lz2.s(setMeasurePolicy, composer, animationPolicy);
-                                lz2.s(setLocalMap, composer, animationLocals);
+                                Updater.set(setMeasurePolicy, composer, animationPolicy);
+                                Updater.set(setLocalMap, composer, animationLocals);
                                 ba1.t(animationKey, composer, setCompositeKey, composer, applyCompositeKey);
-                                lz2.s(setModifier, composer, animationMaterialized);
+                                Updater.set(setModifier, composer, animationMaterialized);
                                 LaunchScreens.showSplashAnimation(controller, composer, 8);
                                 composer.p(true);
                                 composer.p(false);
@@ -666,7 +666,7 @@ public final class SplashScreenComposable implements vh1 {
                             if (showText && (BooleanUtil.areEqual(splash != null ? splash.textPosition : null, "CENTER")
                                     || (splash != null ? splash.textPosition : null) == null)) {
                                 composer.W(1483472555);
-                                lz2.c(composer, x74.c(modifier, 16.0F));
+                                Containers.spacer(composer, x74.c(modifier, 16.0F));
                                 String text;
                                 if (splash != null) {
                                     text = splash.text;
@@ -745,97 +745,97 @@ public final class SplashScreenComposable implements vh1 {
                 }
             case 1:
                 {
-                    pi1 composer = (pi1) composerObject;
+                    UiComposer composer = (UiComposer) composerObject;
                     db3.ControllerContent(controller, composer, ChangedFlags.update(9));
                     return unit;
                 }
             case 2:
                 {
-                    pi1 composer = (pi1) composerObject;
+                    UiComposer composer = (UiComposer) composerObject;
                     xy.ControllerContent(controller, composer, ChangedFlags.update(9));
                     return unit;
                 }
             case 3:
                 {
-                    pi1 composer = (pi1) composerObject;
+                    UiComposer composer = (UiComposer) composerObject;
                     yy1.ControllerContent(controller, composer, ChangedFlags.update(9));
                     return unit;
                 }
             case 4:
                 {
-                    pi1 composer = (pi1) composerObject;
+                    UiComposer composer = (UiComposer) composerObject;
                     ls4.ControllerContent(controller, composer, ChangedFlags.update(9));
                     return unit;
                 }
             case 5:
                 {
-                    pi1 composer = (pi1) composerObject;
+                    UiComposer composer = (UiComposer) composerObject;
                     bb.ControllerContent(controller, composer, ChangedFlags.update(9));
                     return unit;
                 }
             case 6:
                 {
-                    pi1 composer = (pi1) composerObject;
+                    UiComposer composer = (UiComposer) composerObject;
                     xy.ControllerOverlay(controller, composer, ChangedFlags.update(9));
                     return unit;
                 }
             case 7:
                 {
-                    pi1 composer = (pi1) composerObject;
+                    UiComposer composer = (UiComposer) composerObject;
                     yy1.ControllerOverlay(controller, composer, ChangedFlags.update(9));
                     return unit;
                 }
             case 8:
                 {
-                    pi1 composer = (pi1) composerObject;
+                    UiComposer composer = (UiComposer) composerObject;
                     AppUiUtils.MainScreenContent(controller, composer, ChangedFlags.update(9));
                     return unit;
                 }
             case 9:
                 {
-                    pi1 composer = (pi1) composerObject;
+                    UiComposer composer = (UiComposer) composerObject;
                     AppUiUtils.ShowOptionalBanners(controller, composer, ChangedFlags.update(9));
                     return unit;
                 }
             case 10:
                 {
-                    pi1 composer = (pi1) composerObject;
+                    UiComposer composer = (UiComposer) composerObject;
                     AppUiUtils.ShowOverlayBars(controller, composer, ChangedFlags.update(9));
                     return unit;
                 }
             case 11:
                 {
-                    pi1 composer = (pi1) composerObject;
+                    UiComposer composer = (UiComposer) composerObject;
                     AppUiUtils.ShowPageLayout(controller, composer, ChangedFlags.update(9));
                     return unit;
                 }
             case 12:
                 {
-                    pi1 composer = (pi1) composerObject;
+                    UiComposer composer = (UiComposer) composerObject;
                     iz2.ControllerContent(controller, composer, ChangedFlags.update(9));
                     return unit;
                 }
             case 13:
                 {
-                    pi1 composer = (pi1) composerObject;
+                    UiComposer composer = (UiComposer) composerObject;
                     ht.ControllerContent(controller, composer, ChangedFlags.update(9));
                     return unit;
                 }
             case 14:
                 {
-                    pi1 composer = (pi1) composerObject;
+                    UiComposer composer = (UiComposer) composerObject;
                     yy2.ControllerContent(controller, composer, ChangedFlags.update(9));
                     return unit;
                 }
             case 15:
                 {
-                    pi1 composer = (pi1) composerObject;
+                    UiComposer composer = (UiComposer) composerObject;
                     LaunchScreens.showSplashAnimation(controller, composer, ChangedFlags.update(9));
                     return unit;
                 }
             default:
                 {
-                    pi1 composer = (pi1) composerObject;
+                    UiComposer composer = (UiComposer) composerObject;
                     LaunchScreens.showSplashScreen(controller, composer, ChangedFlags.update(9));
                     return unit;
                 }

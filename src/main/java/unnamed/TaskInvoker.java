@@ -24,7 +24,7 @@ public final class TaskInvoker implements vh1 {
     public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0: {
-                pi1 composer = (pi1) obj;
+                UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).intValue();
                 e31 target = owner;
                 boolean isEnabled = enabled;
@@ -34,7 +34,7 @@ public final class TaskInvoker implements vh1 {
                 return ju4.a;
             }
             default: {
-                pi1 composer = (pi1) obj;
+                UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).intValue();
                 e31 target = owner;
                 boolean isEnabled = enabled;

@@ -85,7 +85,7 @@ public class Composer {
     public static Composer setContent(Activity activity, ComposeFunction content) {
         FrameLayout host = new FrameLayout(activity);
         activity.setContentView(host);
-        Composer composer = new pi1(host);
+        Composer composer = new UiComposer(host);
         composer.compose(null, content);
         return composer;
     }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Composer (another spelling; the one runtime object is a pi1).
+// Stand-in for androidx.compose.runtime.Composer; every composer made is one of these.
 package unnamed;
 
 import android.view.View;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ba1 {
-    public static void t(int keyHash, pi1 composer, Object setter, pi1 composer2, Object applyBlock) {
+    public static void t(int keyHash, UiComposer composer, Object setter, UiComposer composer2, Object applyBlock) {
         composer.set(setter, keyHash);
         composer2.init(applyBlock);
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ht {
-    public static void ControllerContent(WebAppController controller, pi1 composer, int changed) {
+    public static void ControllerContent(WebAppController controller, UiComposer composer, int changed) {
         yy1.restartable(controller, composer, changed, -104116, 13);
     }
 }

@@ -17,7 +17,7 @@ public final class ls4 extends ListUtilsKt {
         return ((CompositionScope) scope).get(local, Composer.composing);
     }
 
-    public static void ControllerContent(WebAppController controller, pi1 composer, int changed) {
+    public static void ControllerContent(WebAppController controller, UiComposer composer, int changed) {
         AppUiUtils.MainScreenContent(controller, composer, changed);
     }
 }

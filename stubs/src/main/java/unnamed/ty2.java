@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ty2 {
-    public static MutableStateValue d(Object flow, pi1 composer) {
+    public static MutableStateValue d(Object flow, UiComposer composer) {
         return StateCollectorKt.collectAsState(flow, composer);
     }
 }

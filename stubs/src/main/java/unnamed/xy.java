@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class xy {
-    public static void ControllerContent(WebAppController controller, pi1 composer, int changed) {
+    public static void ControllerContent(WebAppController controller, UiComposer composer, int changed) {
         yy1.restartable(controller, composer, changed, -120121, 2);
     }
 
-    public static void ControllerOverlay(WebAppController controller, pi1 composer, int changed) {
+    public static void ControllerOverlay(WebAppController controller, UiComposer composer, int changed) {
         yy1.restartable(controller, composer, changed, -1130433430, 6);
     }
 }

@@ -13,15 +13,15 @@ public final class yy1 {
     }
 
     // The app's controller slot composables; their bodies are not part of this code, so they emit nothing.
-    public static void ControllerContent(WebAppController controller, pi1 composer, int changed) {
+    public static void ControllerContent(WebAppController controller, UiComposer composer, int changed) {
         restartable(controller, composer, changed, -1130433427, 3);
     }
 
-    public static void ControllerOverlay(WebAppController controller, pi1 composer, int changed) {
+    public static void ControllerOverlay(WebAppController controller, UiComposer composer, int changed) {
         restartable(controller, composer, changed, -1130433428, 7);
     }
 
-    static void restartable(WebAppController controller, pi1 composer, int changed, int key, int variant) {
+    static void restartable(WebAppController controller, UiComposer composer, int changed, int key, int variant) {
         composer.startRestartGroup(key);
         composer.skipToGroupEnd();
         RestartScope scope = composer.endRestartGroup();

@@ -7,7 +7,7 @@ public final class yy2 {
     }
 
     // An app composable whose body is not in the project; it only keeps its restart scope.
-    public static void ControllerContent(WebAppController controller, pi1 composer, int changed) {
+    public static void ControllerContent(WebAppController controller, UiComposer composer, int changed) {
         composer.startRestartGroup(-1268130711);
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composer.skipToGroupEnd();
