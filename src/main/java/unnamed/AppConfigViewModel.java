@@ -7,13 +7,13 @@ import com.evrodex.core_resources.app_config.AppConfigObject;
  * gl3 wrapper.
  */
 public final class AppConfigViewModel extends ViewModel {
-    public final qd4 visibleState;
+    public final MutableStateHolder visibleState;
     public final gl3 visible;
     public final iu2 events;
     public final iu2 eventsFlow;
     public final xa3 updateHolder;
     public final gl3 appConfig;
-    public final qd4 progressState;
+    public final MutableStateHolder progressState;
     public final gl3 progress;
     public final gl3 maxProgress;
 
@@ -24,7 +24,7 @@ public final class AppConfigViewModel extends ViewModel {
         // The same object is exposed twice; eventsFlow is not a copy.
         this.eventsFlow = events;
         this.updateHolder = yy2.s(Boolean.valueOf(false));
-        od4 appConfigFlow = AppConfigObject.INSTANCE.getAppConfigFlow();
+        StateFlowSource appConfigFlow = AppConfigObject.INSTANCE.getAppConfigFlow();
         ib1 ib1Var = new ib1(2, appConfigFlow);
 
         w80 scope = kp.w(this);
@@ -38,7 +38,7 @@ public final class AppConfigViewModel extends ViewModel {
 
         this.progressState = zy1.i(Boolean.valueOf(false));
         this.progress = new gl3(progressState);
-        qd4 progress = zy1.i(Integer.valueOf(0));
+        MutableStateHolder progress = zy1.i(Integer.valueOf(0));
         this.maxProgress = new gl3(progress);
 
         // Starts a coroutine in the view model's own scope from the constructor.
@@ -47,7 +47,7 @@ public final class AppConfigViewModel extends ViewModel {
 
     public final void setVisible(boolean z) {
         Boolean valueOf = Boolean.valueOf(z);
-        qd4 stateFlowHolder = this.visibleState;
-        stateFlowHolder.h(null, valueOf);
+        MutableStateHolder stateFlowHolder = this.visibleState;
+        stateFlowHolder.updateState(null, valueOf);
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
 public final class StringViewModel extends ViewModel {
     public final iu2 events = new iu2();
     public final iu2 eventsFlow = events;
-    public final qd4 text = zy1.i("");
+    public final MutableStateHolder text = zy1.i("");
     public final gl3 textFlow = new gl3(text);
     public final gl3 urlFlow = textFlow;
     public final StateSource progress = new StateSource(0);

@@ -240,7 +240,7 @@ public class WebViewSetup extends WebChromeClient {
             }
             controller.isLoading = true;
             controller.webViewController.pageLoaded.setValue(Boolean.FALSE);
-            controller.stringViewModel.text.h(null, url);
+            controller.stringViewModel.text.updateState(null, url);
             new DispatchFunction(10, new AdControllerHolder(controller)).invoke(url);
         }
 

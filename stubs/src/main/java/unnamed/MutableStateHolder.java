@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines.flow.MutableStateFlow.
 package unnamed;
 
-public interface MutableStateHolder extends od4 {
+public interface MutableStateHolder extends StateFlowSource {
     // Sets the value when expected is null or equals the current one; false otherwise.
     boolean updateState(Object expected, Object value);
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.StateFlow (another spelling).
+// Stand-in for kotlinx.coroutines.flow.StateFlow.
 package unnamed;
 
 public interface StateFlowSource extends TextSource {

@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow (asStateFlow).
 package unnamed;
 
-public class gl3 implements od4 {
+public class gl3 implements StateFlowSource {
     private final TextSource flow;
 
     public gl3(TextSource flow) {

@@ -1,7 +1,7 @@
 // Stand-in for a kotlinx.coroutines flow map operator over a StateFlow; kind 2 maps an AppConfig to its configState.
 package unnamed;
 
-public final class ib1 implements od4 {
+public final class ib1 implements StateFlowSource {
     public final int kind;
     public final TextSource source;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class zy1 {
-    public static qd4 i(Object value) {
+    public static MutableStateHolder i(Object value) {
         return new StateHolderWrapper(value);
     }
 

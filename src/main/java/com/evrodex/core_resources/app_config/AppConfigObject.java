@@ -9,8 +9,8 @@ import unnamed.ConfiguredJson;
 import unnamed.LambdaDispatcher;
 import unnamed.OverTheAirUpdateConfig;
 import unnamed.Unit;
-import unnamed.od4;
-import unnamed.qd4;
+import unnamed.StateFlowSource;
+import unnamed.MutableStateHolder;
 import unnamed.JsonBuilder;
 import unnamed.zy1;
 
@@ -19,7 +19,7 @@ import unnamed.zy1;
 public final class AppConfigObject {
     public static final AppConfigObject INSTANCE = new AppConfigObject();
     private static final ConfiguredJson json = new ConfiguredJson(new LambdaDispatcher(3));
-    private final qd4 appConfigFlow = zy1.i(null);
+    private final MutableStateHolder appConfigFlow = zy1.i(null);
     private AppConfig appConfig;
 
     public static AppConfig decode(String text) {
@@ -34,13 +34,13 @@ public final class AppConfigObject {
         return appConfig;
     }
 
-    public od4 getAppConfigFlow() {
+    public StateFlowSource getAppConfigFlow() {
         return appConfigFlow;
     }
 
     public void setAppConfig(AppConfig config) {
         appConfig = config;
-        appConfigFlow.h(null, config);
+        appConfigFlow.updateState(null, config);
     }
 
     // Reads assets/appConfig.json the first time; null when the asset is missing.
