@@ -6,25 +6,25 @@ import java.util.Set;
 /**
  * Holds its delegate weakly, so this listener does not keep the delegate alive.
  */
-public final class WeakSetListener extends kz1 {
-    public final mz1 owner;
+public final class WeakSetListener extends TableObserver {
+    public final InvalidationTracker owner;
     public final WeakReference delegate;
 
-    public WeakSetListener(mz1 owner, vs3 delegate) {
-        super(delegate.a);
+    public WeakSetListener(InvalidationTracker owner, vs3 delegate) {
+        super(delegate.tables);
         this.owner = owner;
         this.delegate = new WeakReference(delegate);
     }
 
     @Override
-    public final void a(Set set) {
-        kz1 delegate = (kz1) this.delegate.get();
+    public final void onInvalidated(Set set) {
+        TableObserver delegate = (TableObserver) this.delegate.get();
         // Once the delegate has been collected, the listener unregisters itself from its owner
         // instead of forwarding.
         if (delegate == null) {
-            owner.c(this);
+            owner.removeObserver(this);
         } else {
-            delegate.a(set);
+            delegate.onInvalidated(set);
         }
     }
 }

@@ -1,8 +1,14 @@
-// Stand-in for androidx.room.InvalidationTracker.Observer (same as kz1).
+// Stand-in for androidx.room.InvalidationTracker.Observer: tables is the watched tables, onInvalidated the callback.
 package unnamed;
 
-public abstract class TableObserver extends kz1 {
+import java.util.Set;
+
+public abstract class TableObserver {
+    public final String[] tables;
+
     public TableObserver(String[] tables) {
-        super(tables);
+        this.tables = tables;
     }
+
+    public abstract void onInvalidated(Set tables);
 }

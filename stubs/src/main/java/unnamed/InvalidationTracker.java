@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.InvalidationTracker (obfuscated): observers told which of their tables changed.
+// Stand-in for androidx.room.InvalidationTracker: observers told which of their tables changed.
 package unnamed;
 
 import java.util.ArrayList;
@@ -6,17 +6,16 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
 
-public class mz1 {
+public class InvalidationTracker {
     private final ArrayList observers = new ArrayList();
 
-    public synchronized void addObserver(kz1 observer) {
+    public synchronized void addObserver(TableObserver observer) {
         if (!observers.contains(observer)) {
             observers.add(observer);
         }
     }
 
-    // removeObserver
-    public synchronized void c(kz1 observer) {
+    public synchronized void removeObserver(TableObserver observer) {
         observers.remove(observer);
     }
 
@@ -26,11 +25,11 @@ public class mz1 {
             copy = new ArrayList(observers);
         }
         for (Object o : copy) {
-            kz1 observer = (kz1) o;
-            Set hit = new HashSet(Arrays.asList(observer.a));
+            TableObserver observer = (TableObserver) o;
+            Set hit = new HashSet(Arrays.asList(observer.tables));
             hit.retainAll(tables);
             if (!hit.isEmpty()) {
-                observer.a(hit);
+                observer.onInvalidated(hit);
             }
         }
     }
