@@ -82,7 +82,7 @@ public final class ComposeFunctionWrapper implements ComposableContent {
             default:
                 Throwable throwable2 = (Throwable) obj;
 
-                resource resourceValue = (resource) this.target;
+                Releasable resourceValue = (Releasable) this.target;
 
                 // The default variant releases the resource and ignores the throwable.
                 resourceValue.release();

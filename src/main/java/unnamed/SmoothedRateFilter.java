@@ -21,8 +21,8 @@ public final class SmoothedRateFilter {
 
     public final void addSample(long sampleTimeNs, long sample) {
         double d;
-        oy2.j(sampleTimeNs != -9223372036854775807L);
-        oy2.j(sample != -9223372036854775807L);
+        Preconditions.check(sampleTimeNs != -9223372036854775807L);
+        Preconditions.check(sample != -9223372036854775807L);
         // Without a previous sample, or with a repeated timestamp that would divide by zero, the
         // upper bound is used.
         if (this.lastSampleTime == -9223372036854775807L || this.lastSampleValue == -9223372036854775807L || sampleTimeNs == this.lastSampleTime) {
@@ -43,7 +43,7 @@ public final class SmoothedRateFilter {
     }
 
     public final void setMaxRate(float maxRate) {
-        oy2.j(maxRate > 0.0f);
+        Preconditions.check(maxRate > 0.0f);
         // Upper bound is the reciprocal, e.g. maxRate 4 gives 0.25; reset restarts from it.
         this.range = new Range(Double.valueOf(0.0d), Double.valueOf(1.0d / maxRate));
         reset();
