@@ -33,14 +33,14 @@ public final class WaiterNode {
 
     public final void dispose() {
         // What dispose does depends on the stored state: a w14 segment has its slot at index
-        // cleared, a pu0 handle has a() called on it.
+        // cleared, a CoroutineDisposableHandle has dispose() called on it.
         Object obj = this.state;
         if (obj instanceof w14) {
             ((w14) obj).h(this.index, this.segment.h);
-        } else if (obj instanceof pu0) {
-            pu0 handle = (pu0) obj;
+        } else if (obj instanceof CoroutineDisposableHandle) {
+            CoroutineDisposableHandle handle = (CoroutineDisposableHandle) obj;
             if (handle != null) {
-                handle.a();
+                handle.dispose();
             }
         }
     }

@@ -112,7 +112,7 @@ public class AnimationJob implements CompletableHandle {
             }
         }
         if (parent != null) {
-            parent.a();
+            parent.dispose();
         }
         for (Object handler : done) {
             ((ValueCallback2) handler).invoke(cause);
@@ -137,7 +137,7 @@ public class AnimationJob implements CompletableHandle {
     }
 
     @Override
-    public pu0 invokeOnCompletion(ValueCallback2 handler) {
+    public CoroutineDisposableHandle invokeOnCompletion(ValueCallback2 handler) {
         synchronized (this) {
             if (!completed) {
                 handlers.add(handler);

@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.coroutines.ChildHandle.
 package unnamed;
 
-public interface ChildLink extends pu0 {
+public interface ChildLink extends CoroutineDisposableHandle {
     boolean childCancelled(Throwable cause);
 }

@@ -20,7 +20,7 @@ public final class ChildLinkNode implements ChildLink {
     }
 
     @Override
-    public void a() {
+    public void dispose() {
         job.removeChild(child);
     }
 }

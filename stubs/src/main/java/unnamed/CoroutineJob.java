@@ -18,9 +18,9 @@ public interface CoroutineJob extends ContextElement {
         cancel(null);
     }
 
-    pu0 invokeOnCompletion(ValueCallback2 handler);
+    CoroutineDisposableHandle invokeOnCompletion(ValueCallback2 handler);
 
-    default pu0 onCompletion(ValueCallback2 handler) {
+    default CoroutineDisposableHandle onCompletion(ValueCallback2 handler) {
         return invokeOnCompletion(handler);
     }
 

@@ -7,7 +7,7 @@ public class StateCollectorKt {
     static final class Collector implements Composer.Remembered {
         final Object flow;
         final MutableStateValue state;
-        pu0 handle;
+        CoroutineDisposableHandle handle;
 
         Collector(Object flow) {
             this.flow = flow;
@@ -30,7 +30,7 @@ public class StateCollectorKt {
         @Override
         public void onForgotten() {
             if (handle != null) {
-                handle.a();
+                handle.dispose();
             }
         }
     }

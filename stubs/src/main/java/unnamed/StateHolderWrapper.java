@@ -36,7 +36,7 @@ public class StateHolderWrapper implements StateFlowHolder {
     }
 
     @Override
-    public pu0 collect(ValueSink sink) {
+    public CoroutineDisposableHandle collect(ValueSink sink) {
         sinks.add(sink);
         sink.offer(getValue());
         return () -> sinks.remove(sink);

@@ -5,14 +5,14 @@ public interface TextSource {
     Object getValue();
 
     // Calls sink with the current value, then with every new value; a() on the handle stops it.
-    pu0 collect(ValueSink sink);
+    CoroutineDisposableHandle collect(ValueSink sink);
 
     // Suspending collect: emits through the continuation's dispatcher until its job ends.
     default Object collect(gb1 collector, gj0 continuation) {
         CoroutineContext context = continuation.getContext();
         CoroutineJob job = (CoroutineJob) context.get(CoroutineJob.KEY);
         ContinuationInterceptor dispatcher = (ContinuationInterceptor) context.get(ContinuationInterceptor.KEY);
-        pu0 handle = collect(value -> {
+        CoroutineDisposableHandle handle = collect(value -> {
             Runnable emit = () -> {
                 if (job == null || job.isActive()) {
                     collector.emit(value, continuation);
@@ -26,7 +26,7 @@ public interface TextSource {
         });
         if (job != null) {
             job.invokeOnCompletion(cause -> {
-                handle.a();
+                handle.dispose();
                 return Unit.INSTANCE;
             });
         }

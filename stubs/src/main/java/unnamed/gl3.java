@@ -14,7 +14,7 @@ public class gl3 implements StateFlowSource {
     }
 
     @Override
-    public pu0 collect(ValueSink sink) {
+    public CoroutineDisposableHandle collect(ValueSink sink) {
         return flow.collect(sink);
     }
 }

@@ -23,7 +23,7 @@ public final class ib1 implements StateFlowSource {
     }
 
     @Override
-    public pu0 collect(ValueSink sink) {
+    public CoroutineDisposableHandle collect(ValueSink sink) {
         return source.collect(value -> sink.offer(map(value)));
     }
 }

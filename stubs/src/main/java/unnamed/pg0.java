@@ -11,11 +11,11 @@ public final class pg0 {
     // Collects upstream into a state that starts at initial; collection stops when the scope's job ends.
     public static gl3 O(TextSource upstream, CoroutineScope scope, StartedWhileSubscribed started, Object initial) {
         StateHolderWrapper state = new StateHolderWrapper(initial);
-        pu0 handle = upstream.collect(value -> state.setValue(value));
+        CoroutineDisposableHandle handle = upstream.collect(value -> state.setValue(value));
         CoroutineJob job = (CoroutineJob) scope.getCoroutineContext().get(CoroutineJob.KEY);
         if (job != null) {
             job.invokeOnCompletion(cause -> {
-                handle.a();
+                handle.dispose();
                 return Unit.INSTANCE;
             });
         }
