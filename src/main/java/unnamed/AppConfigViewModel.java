@@ -27,14 +27,14 @@ public final class AppConfigViewModel extends ViewModel {
         StateFlowSource appConfigFlow = AppConfigObject.INSTANCE.getAppConfigFlow();
         ib1 ib1Var = new ib1(2, appConfigFlow);
 
-        w80 scope = kp.w(this);
+        w80 scope = ViewModelAndUiHelpers.viewModelScope(this);
         // Keeps the upstream collection alive for 5000 ms after the last subscriber leaves, then
         // stops it.
         StartedWhileSubscribed keepAliveBehavior = new StartedWhileSubscribed(5000, Long.MAX_VALUE);
 
         AppConfig appConfig = AppConfigObject.INSTANCE.getAppConfigObject();
         // Seeded with the already-loaded config state, or null when no config object exists yet.
-        this.appConfig = pg0.O(ib1Var, scope, keepAliveBehavior, appConfig != null ? appConfig.configState : null);
+        this.appConfig = FlowAndUiHelpers.stateIn(ib1Var, scope, keepAliveBehavior, appConfig != null ? appConfig.configState : null);
 
         this.progressState = zy1.i(Boolean.valueOf(false));
         this.progress = new gl3(progressState);
@@ -42,7 +42,7 @@ public final class AppConfigViewModel extends ViewModel {
         this.maxProgress = new gl3(progress);
 
         // Starts a coroutine in the view model's own scope from the constructor.
-        kp.D(kp.w(this), null, null, new wn(this, null, 12), 3);
+        ViewModelAndUiHelpers.launch(ViewModelAndUiHelpers.viewModelScope(this), null, null, new wn(this, null, 12), 3);
     }
 
     public final void setVisible(boolean z) {

@@ -403,7 +403,7 @@ public final class SplashScreenComposable implements vh1 {
                                             if (parsedAngle != null) {
                                                 angle = parsedAngle;
                                             }
-                                            rememberedBrush = pg0.g(angle, sortedStops);
+                                            rememberedBrush = FlowAndUiHelpers.linearGradient(angle, sortedStops);
                                         }
                                     } catch (Exception e) {
                                         s90[] transparentColors = new s90[2];
@@ -423,12 +423,12 @@ public final class SplashScreenComposable implements vh1 {
                                 }
                                 composer.h0(rememberedBrush);
                             }
-                            backgroundModifier = kp.j((g00) rememberedBrush);
+                            backgroundModifier = ViewModelAndUiHelpers.background((g00) rememberedBrush);
                             composer.p(false);
                         } else {
                             composer.W(-776303072);
                             composer.p(false);
-                            backgroundModifier = kp.k(modifier, ((s90) backgroundColorState.getValue()).a, pg0.d);
+                            backgroundModifier = ViewModelAndUiHelpers.background(modifier, ((s90) backgroundColorState.getValue()).a, FlowAndUiHelpers.rectangleShape);
                         }
                         // In live preview with a plain background, the ARGB string is pushed to
                         // the controller each time it changes.
@@ -697,7 +697,7 @@ public final class SplashScreenComposable implements vh1 {
                                 composer.W(1177646870);
                                 String text = splash.text;
                                 TextKt.Text(text,
-                                        yy1.Y(pg0.T(boxScope.e(x74.b(modifier, 1.0F), wz0.q), pg0.i), 10.0F, 0.0F, 10.0F,
+                                        yy1.Y(FlowAndUiHelpers.windowInsetsPadding(boxScope.e(x74.b(modifier, 1.0F), wz0.q), FlowAndUiHelpers.navigationBarInsets), 10.0F, 0.0F, 10.0F,
                                                 40.0F, 2),
                                         textColor, 0L, null, 0L, new al4(3), 0L, 0, false, 0, 0, null, composer, 0, 0,
                                         261112);
@@ -724,7 +724,7 @@ public final class SplashScreenComposable implements vh1 {
                                 backCallback = new ControllerBackAction(controller, 7);
                                 composer.h0(backCallback);
                             }
-                            kp.a(false, (fh1) backCallback, composer, 0, 1);
+                            ViewModelAndUiHelpers.BackHandler(false, (fh1) backCallback, composer, 0, 1);
                             composer.p(false);
                         } else {
                             composer.W(1713241345);

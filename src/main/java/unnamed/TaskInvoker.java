@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Two-argument function that re-invokes kp.b with the captured target, flag and modifier; both
+ * Two-argument function that re-invokes ViewModelAndUiHelpers.b with the captured target, flag and modifier; both
  * kinds run the same code.
  */
 public final class TaskInvoker implements vh1 {
@@ -30,7 +30,7 @@ public final class TaskInvoker implements vh1 {
                 boolean isEnabled = enabled;
                 xq2 modifier = this.modifier;
                 // Passes ChangedFlags.update(1) instead of the received integer.
-                kp.b(target, isEnabled, modifier, composer, ChangedFlags.update(1));
+                ViewModelAndUiHelpers.b(target, isEnabled, modifier, composer, ChangedFlags.update(1));
                 return ju4.a;
             }
             default: {
@@ -39,7 +39,7 @@ public final class TaskInvoker implements vh1 {
                 e31 target = owner;
                 boolean isEnabled = enabled;
                 xq2 modifier = this.modifier;
-                kp.b(target, isEnabled, modifier, composer, ChangedFlags.update(1));
+                ViewModelAndUiHelpers.b(target, isEnabled, modifier, composer, ChangedFlags.update(1));
                 return ju4.a;
             }
         }

@@ -1,4 +1,4 @@
-// Stand-in for the state owner handed to an unidentified library composable (kp.b).
+// Stand-in for the state owner handed to an unidentified library composable (ViewModelAndUiHelpers.b).
 package unnamed;
 
 public class e31 {

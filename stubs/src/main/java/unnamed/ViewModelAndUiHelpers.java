@@ -1,11 +1,11 @@
-// Stand-in for R8-merged Compose and lifecycle helpers: viewModelScope (w), launch (D), BackHandler (a),
-// Modifier.background with a brush (j) or a colour (k), and a library composable restarted through TaskInvoker (b).
+// Stand-in for merged Compose and lifecycle helpers: viewModelScope, launch, BackHandler, Modifier.background
+// with a brush or a colour, and a library composable restarted through TaskInvoker (b).
 package unnamed;
 
-public final class kp {
+public final class ViewModelAndUiHelpers {
     static final String SCOPE_KEY = "androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY";
 
-    public static w80 w(ViewModel viewModel) {
+    public static w80 viewModelScope(ViewModel viewModel) {
         Object scope = viewModel.getTag(SCOPE_KEY);
         if (scope == null) {
             scope = viewModel.setTagIfAbsent(SCOPE_KEY, ScopeFactory.create(IoDispatcherHolder.MAIN));
@@ -13,19 +13,19 @@ public final class kp {
         return (w80) scope;
     }
 
-    public static AnimationJob D(CoroutineScope scope, CoroutineContext context, Object start, ComposeFunction block, int mask) {
+    public static AnimationJob launch(CoroutineScope scope, CoroutineContext context, Object start, ComposeFunction block, int mask) {
         return CoroutineLauncher.launch(scope, context, start, block, mask);
     }
 
-    public static void a(boolean enabled, fh1 onBack, Composer composer, int changed, int defaults) {
+    public static void BackHandler(boolean enabled, fh1 onBack, Composer composer, int changed, int defaults) {
         BackgroundModifiers.BackHandler(enabled, onBack, composer, changed, defaults);
     }
 
-    public static xq2 j(g00 brush) {
+    public static xq2 background(g00 brush) {
         return Modifier.Chain.of(ModifierCompanion.INSTANCE, new BrushBackground(brush));
     }
 
-    public static xq2 k(Modifier modifier, long color, Object shape) {
+    public static xq2 background(Modifier modifier, long color, Object shape) {
         return Modifier.Chain.wrap(BackgroundModifiers.background(modifier, color, shape));
     }
 

@@ -1,15 +1,15 @@
-// Stand-in for kotlinx.coroutines.flow.FlowKt.stateIn (O), and Compose pieces under this R8 name: g = linear gradient at a CSS angle, d = RectangleShape, T = windowInsetsPadding, i = navigation-bar insets.
+// Stand-in for kotlinx.coroutines.flow.FlowKt.stateIn, and Compose pieces kept with it: linearGradient at a CSS angle, RectangleShape, windowInsetsPadding and the navigation-bar insets.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class pg0 {
-    public static final RectShape d = Brushes.rectangleShape;
-    public static final Brushes.Insets i = Brushes.navigationBarInsets;
+public final class FlowAndUiHelpers {
+    public static final RectShape rectangleShape = Brushes.rectangleShape;
+    public static final Brushes.Insets navigationBarInsets = Brushes.navigationBarInsets;
 
     // Collects upstream into a state that starts at initial; collection stops when the scope's job ends.
-    public static gl3 O(TextSource upstream, CoroutineScope scope, StartedWhileSubscribed started, Object initial) {
+    public static gl3 stateIn(TextSource upstream, CoroutineScope scope, StartedWhileSubscribed started, Object initial) {
         StateHolderWrapper state = new StateHolderWrapper(initial);
         CoroutineDisposableHandle handle = upstream.collect(value -> state.setValue(value));
         CoroutineJob job = (CoroutineJob) scope.getCoroutineContext().get(CoroutineJob.KEY);
@@ -23,7 +23,7 @@ public final class pg0 {
     }
 
     // CSS angle: 0 points up, 90 right; offsets span a nominal 1000 px box around its centre.
-    public static g00 g(float angleDegrees, ia3[] stops) {
+    public static g00 linearGradient(float angleDegrees, ia3[] stops) {
         List colors = new ArrayList();
         List positions = new ArrayList();
         for (ia3 stop : stops) {
@@ -36,7 +36,7 @@ public final class pg0 {
         return new wa2(colors, positions, offset(500f - dx, 500f - dy), offset(500f + dx, 500f + dy));
     }
 
-    public static xq2 T(Modifier modifier, Modifier insets) {
+    public static xq2 windowInsetsPadding(Modifier modifier, Modifier insets) {
         return Brushes.windowInsetsPadding(modifier, insets);
     }
 
