@@ -5,7 +5,7 @@ public abstract class ConstantsHolder {
     static {
         DEFAULT = 0;
         // Runs only for its side effect when the class initializes.
-        new pu2(0);
+        new InitSideEffect(0);
     }
 
     public abstract static class FlagConstants {

@@ -1,10 +1,10 @@
 // Stand-in for a library object built once for its side effect when ConstantsHolder initializes.
 package unnamed;
 
-public final class pu2 {
+public final class InitSideEffect {
     public final int kind;
 
-    public pu2(int kind) {
+    public InitSideEffect(int kind) {
         this.kind = kind;
     }
 }
