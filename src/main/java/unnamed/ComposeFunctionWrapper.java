@@ -78,7 +78,7 @@ public final class ComposeFunctionWrapper implements Function3 {
                 return Unit.INSTANCE;
 
             default:
-                resource resourceValue = (resource) this.target;
+                Releasable resourceValue = (Releasable) this.target;
 
                 // The default variant releases the resource and ignores the throwable.
                 resourceValue.release();

@@ -18,7 +18,7 @@ public final class DispatchingLambda implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object intObj) {
         Unit unit = Unit.INSTANCE;
-        pi1 composer = (pi1) composerObj;
+        UiComposer composer = (UiComposer) composerObj;
         switch (this.variant) {
             case 0:
                 ComposableUtils.bindItem(this.argument, ChangedFlags.update(9), composer, this.context);

@@ -10,21 +10,21 @@ public final class JsonElementSerializer implements KSerializerBridge {
 
     public static final JsonElementSerializer INSTANCE = new JsonElementSerializer();
 
-    public static final q34 DESCRIPTOR;
+    public static final SerialDescriptorImpl DESCRIPTOR;
 
     static {
         NameTable[] serialDescriptorArr = new NameTable[0];
         Function1 createSerialDescriptor = new JsonElementDescriptorLambda(3);
-        q34 descriptor = null;
+        SerialDescriptorImpl descriptor = null;
         // The serial name must not be blank, and the kind must not be the class kind; either
         // failure goes to Checks.illegalArgument and leaves DESCRIPTOR null.
         if (!StringsKt.isBlank("kotlinx.serialization.json.JsonElement")) {
-            of4 classKind = of4.g;
+            StructureKind classKind = StructureKind.CLASS;
             PolymorphicKind kind = PolymorphicKind.SEALED;
             if (!kind.equals(classKind)) {
                 ClassSerialDescriptorBuilder serialDescriptorBuilder = new ClassSerialDescriptorBuilder("kotlinx.serialization.json.JsonElement");
                 createSerialDescriptor.invoke(serialDescriptorBuilder);
-                descriptor = new q34(
+                descriptor = new SerialDescriptorImpl(
                         "kotlinx.serialization.json.JsonElement",
                         kind,
                         serialDescriptorBuilder.elementNames.size(),
@@ -46,12 +46,12 @@ public final class JsonElementSerializer implements KSerializerBridge {
         // JsonElementSerializersKt.verify is applied to the encoder before any node is written.
         JsonElementSerializersKt.verify(encoder);
         // Each node subtype has its own serializer; any other type ends in Checks.noBranch().
-        if (jsonNode instanceof o12) {
-            encoder.encodeSerializableValue(p12.a, jsonNode);
+        if (jsonNode instanceof JsonPrimitive) {
+            encoder.encodeSerializableValue(JsonPrimitiveSerializer.INSTANCE, jsonNode);
         } else if (jsonNode instanceof JsonObject) {
-            encoder.encodeSerializableValue(m12.a, jsonNode);
-        } else if (jsonNode instanceof o02) {
-            encoder.encodeSerializableValue(q02.a, jsonNode);
+            encoder.encodeSerializableValue(ObjectSerializer.INSTANCE, jsonNode);
+        } else if (jsonNode instanceof JsonArray) {
+            encoder.encodeSerializableValue(JsonArraySerializer.INSTANCE, jsonNode);
         } else {
             Checks.noBranch();
         }

@@ -28,11 +28,11 @@ public final class LambdaDispatcher implements Function1 {
     public final Object invoke(Object obj) {
         switch (kind) {
             case 0: {
-                s24 scope = (s24) obj;
+                SemanticsReceiver scope = (SemanticsReceiver) obj;
                 return Unit.INSTANCE;
             }
             case 1: {
-                s24 scope = (s24) obj;
+                SemanticsReceiver scope = (SemanticsReceiver) obj;
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -41,13 +41,13 @@ public final class LambdaDispatcher implements Function1 {
                 return context instanceof ContextWrapper ? ((ContextWrapper) context).getBaseContext() : null;
             }
             case 3:
-                return AppConfigObject.configureJson((r02) obj);
+                return AppConfigObject.configureJson((JsonBuilder) obj);
             case 4:
-                return AppConfigObject.configureJsonDecoder((r02) obj);
+                return AppConfigObject.configureJsonDecoder((JsonBuilder) obj);
             case 5:
-                return AppConfigObject.configureJsonEncoder((r02) obj);
+                return AppConfigObject.configureJsonEncoder((JsonBuilder) obj);
             case 6:
-                return AppConfigObject.configureJsonParser((r02) obj);
+                return AppConfigObject.configureJsonParser((JsonBuilder) obj);
             case 7: {
                 SemanticsPropertyReceiver it = (SemanticsPropertyReceiver) obj;
                 return Unit.INSTANCE;
@@ -55,10 +55,10 @@ public final class LambdaDispatcher implements Function1 {
             case 8:
                 return (PassThroughValue) obj;
             case 9:
-                ((q52) obj).b();
+                ((ContentDrawScope) obj).drawContent();
                 return Unit.INSTANCE;
             case 10: {
-                k64 id = (k64) obj;
+                PredicateId id = (PredicateId) obj;
                 return Boolean.TRUE;
             }
             case 11: {
@@ -80,10 +80,10 @@ public final class LambdaDispatcher implements Function1 {
                 }
             }
             case 14:
-                q24.b((s24) obj, 0);
+                SemanticsPropertiesKt.setRole((SemanticsReceiver) obj, 0);
                 return Unit.INSTANCE;
             case 15: {
-                s24 scope = (s24) obj;
+                SemanticsReceiver scope = (SemanticsReceiver) obj;
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -98,28 +98,28 @@ public final class LambdaDispatcher implements Function1 {
                 return element instanceof ContinuationInterceptor ? (ContinuationInterceptor) element : null;
             }
             case 18: {
-                r02 semantic = (r02) obj;
-                semantic.a = true;
-                semantic.c = true;
+                JsonBuilder semantic = (JsonBuilder) obj;
+                semantic.encodeDefaults = true;
+                semantic.ignoreUnknownKeys = true;
                 return Unit.INSTANCE;
             }
             case 19:
                 return Data.a((Map.Entry) obj);
             case 20: {
                 List it = (List) obj;
-                Object obj2 = mp0.G;
+                Object obj2 = DefaultPagerState.Saver;
                 // Expects a list whose element 0 is an Integer and element 1 is a Float; any other
                 // shape throws ClassCastException.
                 int intValue = (Integer) it.get(0);
                 float floatValue = (Float) it.get(1);
-                return new mp0(intValue, floatValue, new md(7, it));
+                return new DefaultPagerState(intValue, floatValue, new SavedPageCountProvider(7, it));
             }
             case 21: {
                 SemanticsPropertyReceiver it = (SemanticsPropertyReceiver) obj;
                 return Unit.INSTANCE;
             }
             case 22: {
-                rf3 result = (rf3) obj;
+                ConstantLambdaArg result = (ConstantLambdaArg) obj;
                 return Boolean.TRUE;
             }
             case 23: {

@@ -14,6 +14,6 @@ public class MergedLambda implements Function1 {
 
     @Override
     public Object invoke(Object builder) {
-        return AppConfigObject.configureJson((r02) builder);
+        return AppConfigObject.configureJson((JsonBuilder) builder);
     }
 }

@@ -55,9 +55,9 @@ public final class SplashScreenComposable implements Function2 {
         switch (variant) {
             case 0:
                 {
-                    pi1 composer = (pi1) composerObject;
+                    UiComposer composer = (UiComposer) composerObject;
                     int changed = (Integer) changedObject;
-                    lw boxAlignment = AlignmentConstants.center;
+                    Alignment boxAlignment = AlignmentConstants.center;
                     // Bits 0 and 1 of changed carry the skip state. When the value is 2 and the
                     // composer allows skipping, the whole body is skipped and composer.R() runs
                     // instead.
@@ -67,7 +67,7 @@ public final class SplashScreenComposable implements Function2 {
                         SplashUiState uiState = controller.splashUiState;
                         MainActivity activity = controller.activity;
                         StateCollectorKt.collectAsState(uiState.settingsFlow, composer);
-                        nd4 appConfigState = StateCollectorKt.collectAsState(uiState.appConfigState, composer);
+                        ComposeState appConfigState = StateCollectorKt.collectAsState(uiState.appConfigState, composer);
                         AppConfig appConfig;
                         // In live preview, the config from the preview state wins when it is
                         // present. A null preview holder, or a holder with no config, falls back
@@ -410,7 +410,7 @@ public final class SplashScreenComposable implements Function2 {
                                             if (parsedAngle != null) {
                                                 angle = parsedAngle;
                                             }
-                                            rememberedBrush = pg0.g(angle, sortedStops);
+                                            rememberedBrush = FlowAndUiHelpers.linearGradient(angle, sortedStops);
                                         }
                                     } catch (Exception e) {
                                         ComposeColor[] transparentColors = new ComposeColor[2];
@@ -430,12 +430,12 @@ public final class SplashScreenComposable implements Function2 {
                                 }
                                 composer.h0(rememberedBrush);
                             }
-                            backgroundModifier = kp.j((Brush) rememberedBrush);
+                            backgroundModifier = ViewModelAndUiHelpers.background((Brush) rememberedBrush);
                             composer.p(false);
                         } else {
                             composer.W(-776303072);
                             composer.p(false);
-                            backgroundModifier = kp.k(modifier, ((ComposeColor) backgroundColorState.getValue()).value, pg0.d);
+                            backgroundModifier = ViewModelAndUiHelpers.background(modifier, ((ComposeColor) backgroundColorState.getValue()).value, FlowAndUiHelpers.rectangleShape);
                         }
                         // In live preview with a plain background, the ARGB string is pushed to
                         // the controller each time it changes.
@@ -477,12 +477,12 @@ public final class SplashScreenComposable implements Function2 {
                             } else {
                                 composer.k0();
                             }
-                            lz2.s(ComposeNodeCompanion.SetMeasurePolicy, composer, boxPolicy);
-                            lz2.s(ComposeNodeCompanion.SetResolvedCompositionLocals, composer, boxLocals);
+                            Updater.set(ComposeNodeCompanion.SetMeasurePolicy, composer, boxPolicy);
+                            Updater.set(ComposeNodeCompanion.SetResolvedCompositionLocals, composer, boxLocals);
                             Integer boxKeyHash = boxKey;
-                            lz2.s(ComposeNodeCompanion.SetCompositeKeyHash, composer, boxKeyHash);
-                            lz2.r(composer, ComposeNodeCompanion.Init);
-                            lz2.s(ComposeNodeCompanion.SetModifier, composer, boxMaterialized);
+                            Updater.set(ComposeNodeCompanion.SetCompositeKeyHash, composer, boxKeyHash);
+                            Updater.init(composer, ComposeNodeCompanion.Init);
+                            Updater.set(ComposeNodeCompanion.SetModifier, composer, boxMaterialized);
                             BoxScope boxScope = AlignmentConstants.boxScope;
                             boolean showText;
                             // Text is shown only when hasText is TRUE, the text is non-blank, and
@@ -596,7 +596,7 @@ public final class SplashScreenComposable implements Function2 {
                                 composer.p(false);
                             }
                             HorizontalAlignment horizontalAlignment = AlignmentConstants.centerHorizontally;
-                            ra0 columnPolicy = pa0.a(ColorKt.ARRANGEMENT_TOP, horizontalAlignment, composer, 54);
+                            Measurer columnPolicy = LayoutHelper.columnPolicy(ColorKt.ARRANGEMENT_TOP, horizontalAlignment, composer, 54);
                             int columnKey = Long.hashCode(composer.T);
                             CompositionLocalMap columnLocals = composer.l();
                             ComposeModifier columnMaterialized = ComposeEffectsKt.materializeComposeModifier(composer, modifier);
@@ -607,17 +607,17 @@ public final class SplashScreenComposable implements Function2 {
                             } else {
                                 composer.k0();
                             }
-                            pe setMeasurePolicy = ComposeNodeCompanion.SetMeasurePolicy;
-                            lz2.s(setMeasurePolicy, composer, columnPolicy);
-                            pe setLocalMap = ComposeNodeCompanion.SetResolvedCompositionLocals;
-                            lz2.s(setLocalMap, composer, columnLocals);
+                            NodeSetter setMeasurePolicy = ComposeNodeCompanion.SetMeasurePolicy;
+                            Updater.set(setMeasurePolicy, composer, columnPolicy);
+                            NodeSetter setLocalMap = ComposeNodeCompanion.SetResolvedCompositionLocals;
+                            Updater.set(setLocalMap, composer, columnLocals);
                             Integer columnKeyHash = columnKey;
-                            pe setCompositeKey = ComposeNodeCompanion.SetCompositeKeyHash;
-                            lz2.s(setCompositeKey, composer, columnKeyHash);
+                            NodeSetter setCompositeKey = ComposeNodeCompanion.SetCompositeKeyHash;
+                            Updater.set(setCompositeKey, composer, columnKeyHash);
                             NodeInitBlock applyCompositeKey = ComposeNodeCompanion.Init;
-                            lz2.r(composer, applyCompositeKey);
-                            pe setModifier = ComposeNodeCompanion.SetModifier;
-                            lz2.s(setModifier, composer, columnMaterialized);
+                            Updater.init(composer, applyCompositeKey);
+                            NodeSetter setModifier = ComposeNodeCompanion.SetModifier;
+                            Updater.set(setModifier, composer, columnMaterialized);
                             if (BooleanUtil.areEqual(splash != null ? splash.type : null, "WITH_ANIMATION")) {
                                 composer.W(1482105517);
                                 SizeModifier fillModifier = ModifierFactories.fillMaxSizeElement;
@@ -631,10 +631,10 @@ public final class SplashScreenComposable implements Function2 {
                                 } else {
                                     composer.k0();
                                 }
-                                lz2.s(setMeasurePolicy, composer, animationPolicy);
-                                lz2.s(setLocalMap, composer, animationLocals);
+                                Updater.set(setMeasurePolicy, composer, animationPolicy);
+                                Updater.set(setLocalMap, composer, animationLocals);
                                 CompositeKeyHashSetter.set(animationKey, composer, setCompositeKey, composer, applyCompositeKey);
-                                lz2.s(setModifier, composer, animationMaterialized);
+                                Updater.set(setModifier, composer, animationMaterialized);
                                 LaunchScreens.showSplashAnimation(controller, composer, 8);
                                 composer.p(true);
                                 composer.p(false);
@@ -673,14 +673,14 @@ public final class SplashScreenComposable implements Function2 {
                             if (showText && (BooleanUtil.areEqual(splash != null ? splash.textPosition : null, "CENTER")
                                     || (splash != null ? splash.textPosition : null) == null)) {
                                 composer.W(1483472555);
-                                lz2.c(composer, ModifierFactories.height(modifier, 16.0F));
+                                Containers.spacer(composer, ModifierFactories.height(modifier, 16.0F));
                                 String text;
                                 if (splash != null) {
                                     text = splash.text;
                                 } else {
                                     text = null;
                                 }
-                                rl4.b(text, PaddingKt.paddingDefault(modifier, 10.0F, 0.0F, 10.0F, 0.0F, 10), textColor, 0L, null, 0L,
+                                TextKt.Text(text, PaddingKt.paddingDefault(modifier, 10.0F, 0.0F, 10.0F, 0.0F, 10), textColor, 0L, null, 0L,
                                         new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 261112);
                                 composer.p(false);
                             } else {
@@ -693,7 +693,7 @@ public final class SplashScreenComposable implements Function2 {
                             if (showText && BooleanUtil.areEqual(splash != null ? splash.textPosition : null, "TOP")) {
                                 composer.W(1177083445);
                                 String text = splash.text;
-                                rl4.b(text, PaddingKt.padding(boxScope.e(modifier, AlignmentConstants.topCenter), 10.0F, 40.0F, 10.0F, 40.0F), textColor, 0L,
+                                TextKt.Text(text, PaddingKt.padding(boxScope.e(modifier, AlignmentConstants.topCenter), 10.0F, 40.0F, 10.0F, 40.0F), textColor, 0L,
                                         null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 261112);
                                 composer.p(false);
                             } else {
@@ -703,8 +703,8 @@ public final class SplashScreenComposable implements Function2 {
                             if (showText && BooleanUtil.areEqual(splash != null ? splash.textPosition : null, "BOTTOM")) {
                                 composer.W(1177646870);
                                 String text = splash.text;
-                                rl4.b(text,
-                                        PaddingKt.paddingDefault(pg0.T(boxScope.e(ModifierFactories.fillWidth(modifier, 1.0F), AlignmentConstants.bottomCenter), pg0.i), 10.0F, 0.0F, 10.0F,
+                                TextKt.Text(text,
+                                        PaddingKt.paddingDefault(FlowAndUiHelpers.windowInsetsPadding(boxScope.e(ModifierFactories.fillWidth(modifier, 1.0F), AlignmentConstants.bottomCenter), FlowAndUiHelpers.navigationBarInsets), 10.0F, 0.0F, 10.0F,
                                                 40.0F, 2),
                                         textColor, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 0, 0,
                                         261112);
@@ -731,7 +731,7 @@ public final class SplashScreenComposable implements Function2 {
                                 backCallback = new ControllerBackAction(controller, 7);
                                 composer.h0(backCallback);
                             }
-                            kp.a(false, (Function0) backCallback, composer, 0, 1);
+                            ViewModelAndUiHelpers.BackHandler(false, (Function0) backCallback, composer, 0, 1);
                             composer.p(false);
                         } else {
                             composer.W(1713241345);
@@ -752,98 +752,98 @@ public final class SplashScreenComposable implements Function2 {
                 }
             case 1:
                 {
-                    pi1 composer = (pi1) composerObject;
-                    PageLayoutRestart.ControllerContent(controller, composer, r33.n(9));
+                    UiComposer composer = (UiComposer) composerObject;
+                    PageLayoutRestart.ControllerContent(controller, composer, ChangedFlags.update(9));
                     return unit;
                 }
             case 2:
                 {
-                    pi1 composer = (pi1) composerObject;
-                    ControllerSlots.ControllerContent(controller, composer, r33.n(9));
+                    UiComposer composer = (UiComposer) composerObject;
+                    ControllerSlots.ControllerContent(controller, composer, ChangedFlags.update(9));
                     return unit;
                 }
             case 3:
                 {
-                    pi1 composer = (pi1) composerObject;
-                    PaddingKt.ControllerContent(controller, composer, r33.n(9));
+                    UiComposer composer = (UiComposer) composerObject;
+                    PaddingKt.ControllerContent(controller, composer, ChangedFlags.update(9));
                     return unit;
                 }
             case 4:
                 {
-                    pi1 composer = (pi1) composerObject;
-                    AppUiUtils.MainScreenContent(controller, composer, r33.n(9));
+                    UiComposer composer = (UiComposer) composerObject;
+                    AppUiUtils.MainScreenContent(controller, composer, ChangedFlags.update(9));
                     return unit;
                 }
             case 5:
                 {
-                    pi1 composer = (pi1) composerObject;
-                    ControllerSlotCase5.ControllerContent(controller, composer, r33.n(9));
+                    UiComposer composer = (UiComposer) composerObject;
+                    ControllerSlotCase5.ControllerContent(controller, composer, ChangedFlags.update(9));
                     return unit;
                 }
             case 6:
                 {
-                    pi1 composer = (pi1) composerObject;
-                    ControllerSlots.ControllerOverlay(controller, composer, r33.n(9));
+                    UiComposer composer = (UiComposer) composerObject;
+                    ControllerSlots.ControllerOverlay(controller, composer, ChangedFlags.update(9));
                     return unit;
                 }
             case 7:
                 {
-                    pi1 composer = (pi1) composerObject;
-                    PaddingKt.ControllerOverlay(controller, composer, r33.n(9));
+                    UiComposer composer = (UiComposer) composerObject;
+                    PaddingKt.ControllerOverlay(controller, composer, ChangedFlags.update(9));
                     return unit;
                 }
             case 8:
                 {
-                    pi1 composer = (pi1) composerObject;
-                    AppUiUtils.MainScreenContent(controller, composer, r33.n(9));
+                    UiComposer composer = (UiComposer) composerObject;
+                    AppUiUtils.MainScreenContent(controller, composer, ChangedFlags.update(9));
                     return unit;
                 }
             case 9:
                 {
-                    pi1 composer = (pi1) composerObject;
-                    AppUiUtils.ShowOptionalBanners(controller, composer, r33.n(9));
+                    UiComposer composer = (UiComposer) composerObject;
+                    AppUiUtils.ShowOptionalBanners(controller, composer, ChangedFlags.update(9));
                     return unit;
                 }
             case 10:
                 {
-                    pi1 composer = (pi1) composerObject;
-                    AppUiUtils.ShowOverlayBars(controller, composer, r33.n(9));
+                    UiComposer composer = (UiComposer) composerObject;
+                    AppUiUtils.ShowOverlayBars(controller, composer, ChangedFlags.update(9));
                     return unit;
                 }
             case 11:
                 {
-                    pi1 composer = (pi1) composerObject;
-                    AppUiUtils.ShowPageLayout(controller, composer, r33.n(9));
+                    UiComposer composer = (UiComposer) composerObject;
+                    AppUiUtils.ShowPageLayout(controller, composer, ChangedFlags.update(9));
                     return unit;
                 }
             case 12:
                 {
-                    pi1 composer = (pi1) composerObject;
-                    PageLayoutRestart.ControllerContent(controller, composer, r33.n(9));
+                    UiComposer composer = (UiComposer) composerObject;
+                    PageLayoutRestart.ControllerContent(controller, composer, ChangedFlags.update(9));
                     return unit;
                 }
             case 13:
                 {
-                    pi1 composer = (pi1) composerObject;
-                    ControllerSlotCase13.ControllerContent(controller, composer, r33.n(9));
+                    UiComposer composer = (UiComposer) composerObject;
+                    ControllerSlotCase13.ControllerContent(controller, composer, ChangedFlags.update(9));
                     return unit;
                 }
             case 14:
                 {
-                    pi1 composer = (pi1) composerObject;
-                    StateFactory.ControllerContent(controller, composer, r33.n(9));
+                    UiComposer composer = (UiComposer) composerObject;
+                    StateFactory.ControllerContent(controller, composer, ChangedFlags.update(9));
                     return unit;
                 }
             case 15:
                 {
-                    pi1 composer = (pi1) composerObject;
-                    LaunchScreens.showSplashAnimation(controller, composer, r33.n(9));
+                    UiComposer composer = (UiComposer) composerObject;
+                    LaunchScreens.showSplashAnimation(controller, composer, ChangedFlags.update(9));
                     return unit;
                 }
             default:
                 {
-                    pi1 composer = (pi1) composerObject;
-                    LaunchScreens.showSplashScreen(controller, composer, r33.n(9));
+                    UiComposer composer = (UiComposer) composerObject;
+                    LaunchScreens.showSplashScreen(controller, composer, ChangedFlags.update(9));
                     return unit;
                 }
         }

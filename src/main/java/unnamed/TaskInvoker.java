@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Two-argument function that re-invokes kp.b with the captured target, flag and modifier; both
+ * Two-argument function that re-invokes ViewModelAndUiHelpers.b with the captured target, flag and modifier; both
  * kinds run the same code.
  */
 public final class TaskInvoker implements Function2 {
@@ -27,22 +27,22 @@ public final class TaskInvoker implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0: {
-                pi1 composer = (pi1) obj;
+                UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).intValue();
                 ComposableStateOwner target = owner;
                 boolean isEnabled = enabled;
                 ComposeModifier modifier = this.modifier;
-                // Passes r33.n(1) instead of the received integer.
-                kp.b(target, isEnabled, modifier, composer, r33.n(1));
+                // Passes ChangedFlags.update(1) instead of the received integer.
+                ViewModelAndUiHelpers.b(target, isEnabled, modifier, composer, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             }
             default: {
-                pi1 composer = (pi1) obj;
+                UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).intValue();
                 ComposableStateOwner target = owner;
                 boolean isEnabled = enabled;
                 ComposeModifier modifier = this.modifier;
-                kp.b(target, isEnabled, modifier, composer, r33.n(1));
+                ViewModelAndUiHelpers.b(target, isEnabled, modifier, composer, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             }
         }

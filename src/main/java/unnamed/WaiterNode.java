@@ -35,14 +35,14 @@ public final class WaiterNode {
 
     public final void dispose() {
         // What dispose does depends on the stored state: a Segment has its slot at index
-        // cleared, a pu0 handle has a() called on it.
+        // cleared, a CoroutineDisposableHandle has dispose() called on it.
         Object obj = this.state;
         if (obj instanceof Segment) {
             ((Segment) obj).onCancellation(this.index, this.segment.context);
-        } else if (obj instanceof pu0) {
-            pu0 handle = (pu0) obj;
+        } else if (obj instanceof CoroutineDisposableHandle) {
+            CoroutineDisposableHandle handle = (CoroutineDisposableHandle) obj;
             if (handle != null) {
-                handle.a();
+                handle.dispose();
             }
         }
     }

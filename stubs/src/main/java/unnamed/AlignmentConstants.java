@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class AlignmentConstants {
-    public static final lw center = new lw(0f, 0f);
-    public static final lw topCenter = new lw(0f, -1f);
-    public static final lw bottomCenter = new lw(0f, 1f);
+    public static final Alignment center = new Alignment(0f, 0f);
+    public static final Alignment topCenter = new Alignment(0f, -1f);
+    public static final Alignment bottomCenter = new Alignment(0f, 1f);
     public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment(0f);
     public static final BoxScope boxScope = new BoxScope();
 }

@@ -114,7 +114,7 @@ public class AnimationJob implements CompletableHandle {
             }
         }
         if (parent != null) {
-            parent.a();
+            parent.dispose();
         }
         for (Object handler : done) {
             ((Function1) handler).invoke(cause);
@@ -139,7 +139,7 @@ public class AnimationJob implements CompletableHandle {
     }
 
     @Override
-    public pu0 invokeOnCompletion(Function1 handler) {
+    public CoroutineDisposableHandle invokeOnCompletion(Function1 handler) {
         synchronized (this) {
             if (!completed) {
                 handlers.add(handler);

@@ -13,7 +13,7 @@ public final class ComposeEffectsKt {
         void dispose();
     }
 
-    static final class Scope implements EffectScope, SetupEvent, Continuation2 {
+    static final class Scope implements EffectScope, SetupEvent {
     }
 
     static final Scope SCOPE = new Scope();
@@ -164,7 +164,7 @@ public final class ComposeEffectsKt {
         return materializeModifier(composer, modifier);
     }
 
-    public static ComposeModifier materializeComposeModifier(pi1 composer, Modifier modifier) {
+    public static ComposeModifier materializeComposeModifier(UiComposer composer, Modifier modifier) {
         return (ComposeModifier) materializeModifier(composer, modifier);
     }
 }

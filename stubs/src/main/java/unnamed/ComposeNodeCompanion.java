@@ -5,9 +5,9 @@ public final class ComposeNodeCompanion {
     public static final ComposeNodeCompanion companion = new ComposeNodeCompanion();
     public static final ComposeNodeCompanion instance = companion;
     public static final Constructor Constructor = new Constructor();
-    public static final pe SetModifier = new pe("modifier");
-    public static final pe SetResolvedCompositionLocals = new pe("compositionLocalMap");
-    public static final pe SetMeasurePolicy = new pe("measurePolicy");
-    public static final pe SetCompositeKeyHash = new pe("compositeKeyHash");
+    public static final NodeSetter SetModifier = new NodeSetter("modifier");
+    public static final NodeSetter SetResolvedCompositionLocals = new NodeSetter("compositionLocalMap");
+    public static final NodeSetter SetMeasurePolicy = new NodeSetter("measurePolicy");
+    public static final NodeSetter SetCompositeKeyHash = new NodeSetter("compositeKeyHash");
     public static final NodeInitBlock Init = new NodeInitBlock();
 }

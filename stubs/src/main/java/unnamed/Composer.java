@@ -89,7 +89,7 @@ public class Composer {
     public static Composer setContent(Activity activity, Function2 content) {
         FrameLayout host = new FrameLayout(activity);
         activity.setContentView(host);
-        Composer composer = new pi1(host);
+        Composer composer = new UiComposer(host);
         composer.compose(null, content);
         return composer;
     }

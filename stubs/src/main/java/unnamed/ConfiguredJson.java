@@ -9,7 +9,7 @@ import org.json.JSONTokener;
 import kotlinx.serialization.json.internal.StreamingJsonEncoder;
 
 public class ConfiguredJson {
-    public final r02 config = new r02();
+    public final JsonBuilder config = new JsonBuilder();
 
     public ConfiguredJson(Function1 builderAction) {
         if (builderAction != null) {

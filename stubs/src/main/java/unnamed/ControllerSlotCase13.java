@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ControllerSlotCase13 {
-    public static void ControllerContent(WebAppController controller, pi1 composer, int changed) {
+    public static void ControllerContent(WebAppController controller, UiComposer composer, int changed) {
         PaddingKt.restartable(controller, composer, changed, -104116, 13);
     }
 }

@@ -20,9 +20,9 @@ public interface CoroutineJob extends ContextElement {
         cancel(null);
     }
 
-    pu0 invokeOnCompletion(Function1 handler);
+    CoroutineDisposableHandle invokeOnCompletion(Function1 handler);
 
-    default pu0 onCompletion(Function1 handler) {
+    default CoroutineDisposableHandle onCompletion(Function1 handler) {
         return invokeOnCompletion(handler);
     }
 

@@ -13,11 +13,11 @@ public final class JsonElementDescriptorLambda implements Function1 {
 
     public Object invoke(Object builder) {
         ClassSerialDescriptorBuilder elements = (ClassSerialDescriptorBuilder) builder;
-        elements.element("JsonPrimitive", p12.a.getDescriptor());
+        elements.element("JsonPrimitive", JsonPrimitiveSerializer.INSTANCE.getDescriptor());
         elements.element("JsonNull", NullSerializer.INSTANCE.getDescriptor());
-        elements.element("JsonLiteral", p12.a.getDescriptor());
-        elements.element("JsonObject", m12.a.getDescriptor());
-        elements.element("JsonArray", q02.a.getDescriptor());
+        elements.element("JsonLiteral", JsonPrimitiveSerializer.INSTANCE.getDescriptor());
+        elements.element("JsonObject", ObjectSerializer.INSTANCE.getDescriptor());
+        elements.element("JsonArray", JsonArraySerializer.INSTANCE.getDescriptor());
         return Unit.INSTANCE;
     }
 }

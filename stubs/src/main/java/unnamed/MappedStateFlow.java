@@ -1,7 +1,7 @@
 // Stand-in for a kotlinx.coroutines flow map operator over a StateFlow; kind 2 maps an AppConfig to its configState.
 package unnamed;
 
-public final class MappedStateFlow implements od4 {
+public final class MappedStateFlow implements StateFlowSource {
     public final int kind;
     public final TextSource source;
 
@@ -23,7 +23,7 @@ public final class MappedStateFlow implements od4 {
     }
 
     @Override
-    public pu0 collect(ValueSink sink) {
+    public CoroutineDisposableHandle collect(ValueSink sink) {
         return source.collect(value -> sink.offer(map(value)));
     }
 }

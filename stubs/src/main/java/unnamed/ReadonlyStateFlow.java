@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow (asStateFlow).
 package unnamed;
 
-public class ReadonlyStateFlow implements od4 {
+public class ReadonlyStateFlow implements StateFlowSource {
     private final TextSource flow;
 
     public ReadonlyStateFlow(TextSource flow) {
@@ -14,7 +14,7 @@ public class ReadonlyStateFlow implements od4 {
     }
 
     @Override
-    public pu0 collect(ValueSink sink) {
+    public CoroutineDisposableHandle collect(ValueSink sink) {
         return flow.collect(sink);
     }
 }

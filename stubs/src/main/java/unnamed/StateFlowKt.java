@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class StateFlowKt {
-    public static qd4 MutableStateFlow(Object value) {
+    public static MutableStateHolder MutableStateFlow(Object value) {
         return new StateHolderWrapper(value);
     }
 

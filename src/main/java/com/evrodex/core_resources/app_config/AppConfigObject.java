@@ -10,9 +10,9 @@ import unnamed.ConfigColors;
 import unnamed.ConfiguredJson;
 import unnamed.LambdaDispatcher;
 import unnamed.OverTheAirUpdateConfig;
-import unnamed.od4;
-import unnamed.qd4;
-import unnamed.r02;
+import unnamed.StateFlowSource;
+import unnamed.MutableStateHolder;
+import unnamed.JsonBuilder;
 import unnamed.StateFlowKt;
 
 // The app's config: appConfig.json decoded into AppConfig once, kept as the current value of a
@@ -20,7 +20,7 @@ import unnamed.StateFlowKt;
 public final class AppConfigObject {
     public static final AppConfigObject INSTANCE = new AppConfigObject();
     private static final ConfiguredJson json = new ConfiguredJson(new LambdaDispatcher(3));
-    private final qd4 appConfigFlow = StateFlowKt.MutableStateFlow(null);
+    private final MutableStateHolder appConfigFlow = StateFlowKt.MutableStateFlow(null);
     private AppConfig appConfig;
 
     public static AppConfig decode(String text) {
@@ -35,13 +35,13 @@ public final class AppConfigObject {
         return appConfig;
     }
 
-    public od4 getAppConfigFlow() {
+    public StateFlowSource getAppConfigFlow() {
         return appConfigFlow;
     }
 
     public void setAppConfig(AppConfig config) {
         appConfig = config;
-        appConfigFlow.h(null, config);
+        appConfigFlow.updateState(null, config);
     }
 
     // Reads assets/appConfig.json the first time; null when the asset is missing.
@@ -63,26 +63,26 @@ public final class AppConfigObject {
     }
 
     // The Json { } blocks: unknown keys are skipped, quoted and bare literals both read.
-    public static Object configureJson(r02 builder) {
-        builder.c = true;
-        builder.d = true;
+    public static Object configureJson(JsonBuilder builder) {
+        builder.ignoreUnknownKeys = true;
+        builder.isLenient = true;
         return Unit.INSTANCE;
     }
 
-    public static Object configureJsonDecoder(r02 builder) {
-        builder.c = true;
+    public static Object configureJsonDecoder(JsonBuilder builder) {
+        builder.ignoreUnknownKeys = true;
         return Unit.INSTANCE;
     }
 
-    public static Object configureJsonEncoder(r02 builder) {
-        builder.c = true;
-        builder.b = false;
+    public static Object configureJsonEncoder(JsonBuilder builder) {
+        builder.ignoreUnknownKeys = true;
+        builder.explicitNulls = false;
         return Unit.INSTANCE;
     }
 
-    public static Object configureJsonParser(r02 builder) {
-        builder.c = true;
-        builder.d = true;
+    public static Object configureJsonParser(JsonBuilder builder) {
+        builder.ignoreUnknownKeys = true;
+        builder.isLenient = true;
         return Unit.INSTANCE;
     }
 }

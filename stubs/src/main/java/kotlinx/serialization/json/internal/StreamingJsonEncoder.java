@@ -7,13 +7,13 @@ import org.json.JSONObject;
 
 import unnamed.EncodeStrategy;
 import unnamed.NameTable;
-import unnamed.r02;
+import unnamed.JsonBuilder;
 
 public class StreamingJsonEncoder {
-    public final r02 config;
+    public final JsonBuilder config;
     public Object value = JSONObject.NULL;
 
-    public StreamingJsonEncoder(r02 config) {
+    public StreamingJsonEncoder(JsonBuilder config) {
         this.config = config;
     }
 
@@ -31,12 +31,12 @@ public class StreamingJsonEncoder {
     }
 
     public boolean shouldEncodeElementDefault(NameTable descriptor) {
-        return config.a;
+        return config.encodeDefaults;
     }
 
     // A collection takes the elements in order.
     public void encodeNullableSerializableElement(NameTable descriptor, int index, EncodeStrategy serializer, Object element) {
-        if (element == null && !config.b && value instanceof JSONObject) {
+        if (element == null && !config.explicitNulls && value instanceof JSONObject) {
             return;
         }
         Object encoded = element == null ? JSONObject.NULL : encodeChild(serializer, element);

@@ -1,12 +1,12 @@
-// Stand-in for ContentDrawScope (R8 name): b = drawContent, which runs the node's content drawing.
+// Stand-in for ContentDrawScope: drawContent runs the node's content drawing.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class q52 {
+public class ContentDrawScope {
     public Function0 content;
 
-    public void b() {
+    public void drawContent() {
         if (content != null) content.invoke();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.FlowKt.stateIn (O), and Compose pieces under this R8 name: g = linear gradient at a CSS angle, d = RectangleShape, T = windowInsetsPadding, i = navigation-bar insets.
+// Stand-in for kotlinx.coroutines.flow.FlowKt.stateIn, and Compose pieces kept with it: linearGradient at a CSS angle, RectangleShape, windowInsetsPadding and the navigation-bar insets.
 package unnamed;
 
 import java.util.ArrayList;
@@ -7,18 +7,18 @@ import kotlin.Pair;
 
 import kotlin.Unit;
 
-public final class pg0 {
-    public static final RectShape d = Brushes.rectangleShape;
-    public static final Brushes.Insets i = Brushes.navigationBarInsets;
+public final class FlowAndUiHelpers {
+    public static final RectShape rectangleShape = Brushes.rectangleShape;
+    public static final Brushes.Insets navigationBarInsets = Brushes.navigationBarInsets;
 
     // Collects upstream into a state that starts at initial; collection stops when the scope's job ends.
-    public static ReadonlyStateFlow O(TextSource upstream, CoroutineScope scope, ld4 started, Object initial) {
+    public static ReadonlyStateFlow stateIn(TextSource upstream, CoroutineScope scope, StartedWhileSubscribed started, Object initial) {
         StateHolderWrapper state = new StateHolderWrapper(initial);
-        pu0 handle = upstream.collect(value -> state.setValue(value));
+        CoroutineDisposableHandle handle = upstream.collect(value -> state.setValue(value));
         CoroutineJob job = (CoroutineJob) scope.getCoroutineContext().get(CoroutineJob.KEY);
         if (job != null) {
             job.invokeOnCompletion(cause -> {
-                handle.a();
+                handle.dispose();
                 return Unit.INSTANCE;
             });
         }
@@ -26,7 +26,7 @@ public final class pg0 {
     }
 
     // CSS angle: 0 points up, 90 right; offsets span a nominal 1000 px box around its centre.
-    public static Brush g(float angleDegrees, Pair[] stops) {
+    public static Brush linearGradient(float angleDegrees, Pair[] stops) {
         List colors = new ArrayList();
         List positions = new ArrayList();
         for (Pair stop : stops) {
@@ -39,7 +39,7 @@ public final class pg0 {
         return new LinearGradient(colors, positions, offset(500f - dx, 500f - dy), offset(500f + dx, 500f + dy));
     }
 
-    public static ComposeModifier T(Modifier modifier, Modifier insets) {
+    public static ComposeModifier windowInsetsPadding(Modifier modifier, Modifier insets) {
         return Brushes.windowInsetsPadding(modifier, insets);
     }
 

@@ -1,14 +1,14 @@
-// Stand-in for R8-merged Compose and lifecycle helpers: viewModelScope (w), launch (D), BackHandler (a),
-// Modifier.background with a brush (j) or a colour (k), and a library composable restarted through TaskInvoker (b).
+// Stand-in for merged Compose and lifecycle helpers: viewModelScope, launch, BackHandler, Modifier.background
+// with a brush or a colour, and a library composable restarted through TaskInvoker (b).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class kp {
+public final class ViewModelAndUiHelpers {
     static final String SCOPE_KEY = "androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY";
 
-    public static LaunchScope w(mz4 viewModel) {
+    public static LaunchScope viewModelScope(ViewModel viewModel) {
         Object scope = viewModel.getTag(SCOPE_KEY);
         if (scope == null) {
             scope = viewModel.setTagIfAbsent(SCOPE_KEY, ScopeFactory.create(IoDispatcherHolder.MAIN));
@@ -16,19 +16,19 @@ public final class kp {
         return (LaunchScope) scope;
     }
 
-    public static AnimationJob D(CoroutineScope scope, CoroutineContext context, Object start, Function2 block, int mask) {
+    public static AnimationJob launch(CoroutineScope scope, CoroutineContext context, Object start, Function2 block, int mask) {
         return CoroutineLauncher.launch(scope, context, start, block, mask);
     }
 
-    public static void a(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
+    public static void BackHandler(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
         BackgroundModifiers.BackHandler(enabled, onBack, composer, changed, defaults);
     }
 
-    public static ComposeModifier j(Brush brush) {
+    public static ComposeModifier background(Brush brush) {
         return Modifier.Chain.of(ModifierCompanion.INSTANCE, new BrushBackground(brush));
     }
 
-    public static ComposeModifier k(Modifier modifier, long color, Object shape) {
+    public static ComposeModifier background(Modifier modifier, long color, Object shape) {
         return Modifier.Chain.wrap(BackgroundModifiers.background(modifier, color, shape));
     }
 
