@@ -1,4 +1,4 @@
-// Stand-in for androidx.work.impl.WorkerUpdater (R8-renamed enqueue-new lambda).
+// Stand-in for androidx.work.impl.WorkerUpdater: its enqueue-new lambda.
 package androidx.work.impl;
 
 import androidx.work.WorkRequest;

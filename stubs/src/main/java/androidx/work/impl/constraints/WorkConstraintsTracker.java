@@ -1,4 +1,4 @@
-// Stand-in for androidx.work.impl.constraints.WorkConstraintsTracker (R8-renamed log formatter lambda).
+// Stand-in for androidx.work.impl.constraints.WorkConstraintsTracker: its log formatter lambda.
 package androidx.work.impl.constraints;
 
 import androidx.work.impl.constraints.controllers.ConstraintController;

@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's WorkProgressDao_Impl (R8-renamed deleteAll lambda).
+// Stand-in for WorkManager's WorkProgressDao_Impl: its deleteAll lambda.
 package androidx.work.impl.model;
 
 import unnamed.DbConnection;

@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's WorkSpecDao_Impl: the R8-renamed query lambdas, run on the connection.
+// Stand-in for WorkManager's WorkSpecDao_Impl: its query lambdas, run on the connection.
 package androidx.work.impl.model;
 
 import unnamed.DbConnection;
