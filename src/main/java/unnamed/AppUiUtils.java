@@ -332,7 +332,7 @@ public abstract class AppUiUtils {
             }
             ((List) values).add(value);
         }
-        return new ResponseHeaders(statusCode, sentAt, receivedAt, new HeaderMap(MapHelpers.toMap(linkedHashMap)), null, null);
+        return new ResponseHeaders(statusCode, sentAt, receivedAt, new HeaderMap(ListUtilsKt.toMap(linkedHashMap)), null, null);
     }
 
     /**
@@ -1814,8 +1814,8 @@ public abstract class AppUiUtils {
      * problem is reported but the search still runs.
      */
     public static final int findParagraphIndex(int index, List paragraphs) {
-        int lastEnd = ((LineInfo) ListHelpers.last(paragraphs)).endIndex;
-        if (index > ((LineInfo) ListHelpers.last(paragraphs)).endIndex) {
+        int lastEnd = ((LineInfo) ListUtilsKt.last(paragraphs)).endIndex;
+        if (index > ((LineInfo) ListUtilsKt.last(paragraphs)).endIndex) {
             ErrorLogger.report("Index " + index + " should be less or equal than last line's end " + lastEnd);
         }
         int high = paragraphs.size() - 1;
@@ -1845,7 +1845,7 @@ public abstract class AppUiUtils {
         if (result >= 0 && result < paragraphs.size()) {
             return result;
         }
-        ErrorLogger.report(ComposeUpdateHelper.builderOf("Found paragraph index ", " should be in range [0, ", result).append(paragraphs.size()).append(").\nDebug info: index=").append(index).append(", paragraphs=[").append(JoinHelpers.join(paragraphs, null, new ParagraphFormatter(21), 31)).append(']').toString());
+        ErrorLogger.report(ComposeUpdateHelper.builderOf("Found paragraph index ", " should be in range [0, ", result).append(paragraphs.size()).append(").\nDebug info: index=").append(index).append(", paragraphs=[").append(ListUtilsKt.join(paragraphs, null, new ParagraphFormatter(21), 31)).append(']').toString());
         return result;
     }
 

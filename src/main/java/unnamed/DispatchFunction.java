@@ -349,7 +349,7 @@ public final class DispatchFunction implements Function1 {
                         list = arrayList;
                     }
                     ArrayList shownItems = new ArrayList();
-                    ArrayList arrayList2 = new ArrayList(CollectionSizes.sizeOrDefault(shownItems, 10));
+                    ArrayList arrayList2 = new ArrayList(ListUtilsKt.sizeOrDefault(shownItems, 10));
                     Iterator it = shownItems.iterator();
                     while (it.hasNext()) {
                         AdItem adItem = (AdItem) it.next();
@@ -359,7 +359,7 @@ public final class DispatchFunction implements Function1 {
                         }
                         arrayList2.add(position);
                     }
-                    Set set = CollectionConversions.toSet(arrayList2);
+                    Set set = ListUtilsKt.toSet(arrayList2);
                     Iterable<AdUnit> iterable = list;
                     ArrayList arrayList3 = new ArrayList();
                     for (AdUnit adUnit2 : iterable) {

@@ -71,7 +71,7 @@ public final class HashMapSnapshot implements SpecFactory {
             int[] content = times.content;
             int count = times.size;
             if (count != 0) {
-                ArrayHelpers.copyRange(1, 0, count, content, content);
+                ListUtilsKt.copyRange(1, 0, count, content, content);
             }
             content[0] = 0;
             times.size++;

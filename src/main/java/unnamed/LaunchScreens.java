@@ -562,7 +562,7 @@ public abstract class LaunchScreens {
             return EmptyCollections.emptyList;
         }
         // Input pairs are (color, position); the result holds (position, color)
-        ArrayList colors = new ArrayList<>(CollectionUtil.collectionSizeOrDefault(list, 10));
+        ArrayList colors = new ArrayList<>(ListUtilsKt.collectionSizeOrDefault(list, 10));
         int size = list.size();
         for (int itemIndex = 0; itemIndex < size; itemIndex++) {
             ComposeColor color = (ComposeColor) ((Pair) list.get(itemIndex)).getFirst();
@@ -575,10 +575,10 @@ public abstract class LaunchScreens {
         }
         // A missing first position means 0 and a missing last position means 1, so the gap filling
         // below always has known values at both ends.
-        if (ArrayUtil.firstOrNull(positions) == null) {
+        if (ListUtilsKt.firstOrNull(positions) == null) {
             positions[0] = zero;
         }
-        if (ArrayUtil.lastOrNull(positions) == null) {
+        if (ListUtilsKt.lastOrNull(positions) == null) {
             positions[count - 1] = one;
         }
         // Fill each run of missing positions evenly between its known neighbours
@@ -622,9 +622,9 @@ public abstract class LaunchScreens {
         for (int itemIndex = 0; itemIndex < count; itemIndex++) {
             result.add(new Pair(positions[itemIndex], colors.get(itemIndex)));
         }
-        Object lastPosition = ArrayUtil.lastOrNull(positions);
+        Object lastPosition = ListUtilsKt.lastOrNull(positions);
         if (((Number) lastPosition).floatValue() < 1.0F) {
-            result.add(new Pair(one, ListUtil.last(colors)));
+            result.add(new Pair(one, ListUtilsKt.last(colors)));
         }
         return result;
     }

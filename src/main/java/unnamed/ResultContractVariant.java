@@ -56,7 +56,7 @@ public final class ResultContractVariant extends ResultContract {
                     }
                 }
                 // Capacity is at least 16, and every permission maps to TRUE in request order.
-                int capacity = MapSizing.capacityFor(strings.length);
+                int capacity = ListUtilsKt.capacityFor(strings.length);
                 if (capacity < 16) {
                     capacity = 16;
                 }
@@ -169,14 +169,14 @@ public final class ResultContractVariant extends ResultContract {
                     // A grant result of 0 counts as granted.
                     grants.add(Boolean.valueOf(result == 0));
                 }
-                List permissions = ArrayHelpers.toArrayList(stringArrayExtra);
+                List permissions = ListUtilsKt.toArrayList(stringArrayExtra);
                 Iterator it = permissions.iterator();
                 Iterator it2 = grants.iterator();
-                ArrayList pairs = new ArrayList(Math.min(CollectionHelpers.sizeOrDefault(permissions, 10), CollectionHelpers.sizeOrDefault(grants, 10)));
+                ArrayList pairs = new ArrayList(Math.min(ListUtilsKt.sizeOrDefault(permissions, 10), ListUtilsKt.sizeOrDefault(grants, 10)));
                 while (it.hasNext() && it2.hasNext()) {
                     pairs.add(new Pair(it.next(), it2.next()));
                 }
-                return PairMaps.toMap(pairs);
+                return ListUtilsKt.toMap(pairs);
             case 4:
                 // TRUE if any grant result is 0. A cancelled result, missing intent or missing
                 // array gives FALSE.

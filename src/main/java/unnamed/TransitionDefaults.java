@@ -8,7 +8,7 @@ public abstract class TransitionDefaults
   /**
    * Weights per spec: most are 1.0, the fourth is 0.01, and the eighth and ninth are 0.4.
    */
-  public static final Map thresholds = MapsKt__MapsKt.mapOf(new Pair[] {
+  public static final Map thresholds = ListUtilsKt.mapOf(new Pair[] {
     new Pair(Composables.firstSpec, Float.valueOf(1.0f)),
     new Pair(Composables.secondSpec, Float.valueOf(1.0f)),
     new Pair(Composables.thirdSpec, Float.valueOf(1.0f)),

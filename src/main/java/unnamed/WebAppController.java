@@ -375,7 +375,7 @@ public final class WebAppController {
                         }
                     }
                 }
-                int capacity = MapUtil.mapCapacity(CollectionUtil.collectionSizeOrDefault(validHeaders, 10));
+                int capacity = ListUtilsKt.mapCapacity(ListUtilsKt.collectionSizeOrDefault(validHeaders, 10));
                 // The map capacity never goes below 16, so small header lists still get the
                 // default table size.
                 int initialCapacity = capacity < 16 ? 16 : capacity;
@@ -554,8 +554,8 @@ public final class WebAppController {
         if (container != null) {
             ArrayList views = container.webViewPool;
             if (views.size() > 1) {
-                WebView removed = (WebView) views.remove(IndexUtil.lastIndex(views));
-                WebView previous = (WebView) ListUtils.last(views);
+                WebView removed = (WebView) views.remove(ListUtilsKt.lastIndex(views));
+                WebView previous = (WebView) ListUtilsKt.last(views);
                 ViewParent parent = previous.getParent();
                 ViewGroup group;
                 if (parent instanceof ViewGroup) {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections CollectionsKt/ArraysKt/MapsKt helpers (other spellings extend this class).
+// Stand-in for kotlin.collections CollectionsKt/ArraysKt/MapsKt helpers.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.collections helpers (another spelling).
-package unnamed;
-
-public final class ListUtils extends ListUtilsKt {
-}
