@@ -559,7 +559,7 @@ public abstract class LaunchScreens {
         Float one = 1.0F;
         Float zero = 0.0F;
         if (list.isEmpty()) {
-            return EmptyCollections.emptyList;
+            return EmptyList.emptyList;
         }
         // Input pairs are (color, position); the result holds (position, color)
         ArrayList colors = new ArrayList<>(ListUtilsKt.collectionSizeOrDefault(list, 10));

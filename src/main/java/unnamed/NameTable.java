@@ -8,7 +8,7 @@ import java.util.List;
  */
 public interface NameTable {
     default List getAnnotations() {
-        return EmptyListValue.instance;
+        return EmptyList.instance;
     }
 
     List getAnnotationsAt(int index);

@@ -79,7 +79,7 @@ public final class ResultContractVariant extends ResultContract {
     public final Object handleActivityResult(Intent intent, int i) {
         List uris;
         Uri data = null;
-        List list = EmptyListValue.instance;
+        List list = EmptyList.instance;
         switch (this.variant) {
             case 0:
                 // Any result code other than -1 (RESULT_OK) is treated as no data.
@@ -139,7 +139,7 @@ public final class ResultContractVariant extends ResultContract {
                 }
                 ClipData clipData2 = intent.getClipData();
                 if (clipData2 == null && linkedHashSet2.isEmpty()) {
-                    uris = EmptyListValue.instance;
+                    uris = EmptyList.instance;
                 } else {
                     if (clipData2 != null) {
                         int itemCount2 = clipData2.getItemCount();

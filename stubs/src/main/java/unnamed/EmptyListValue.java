@@ -1,5 +1,0 @@
-// Stand-in for kotlin.collections.EmptyList (another spelling).
-package unnamed;
-
-public final class EmptyListValue extends EmptyList {
-}
