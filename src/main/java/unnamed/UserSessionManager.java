@@ -18,7 +18,7 @@ public abstract class UserSessionManager {
    public static Context appContext;
    public static EncryptedPrefs sessionPrefs;
    public static final ConfiguredJson json = Composables.createJson(new MergedLambda(11));
-   public static final MutableStateHolder sessionState = IntrinsicsKt.newStateFlow(EmptyMapSingleton.INSTANCE);
+   public static final MutableStateHolder sessionState = IntrinsicsKt.newStateFlow(EmptyMapValue.INSTANCE);
    public static final ReadOnlyStateHolder sessionFlow;
 
    static {
@@ -301,7 +301,7 @@ public abstract class UserSessionManager {
       }
 
       // The state becomes the empty map even if clearing storage failed.
-      sessionState.update(null, EmptyMapSingleton.INSTANCE);
+      sessionState.update(null, EmptyMapValue.INSTANCE);
    }
 
    // Rethrows a checked exception without declaring it

@@ -438,7 +438,7 @@ public final class WebAppController {
                     headers.put(headerKey, generated);
                 }
             } else {
-                headers = HeaderUtil.EMPTY_MAP;
+                headers = EmptyMapValue.EMPTY_MAP;
             }
         }
         this.customHeadersMap = headers;

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.collections.EmptyMap (another spelling).
-package unnamed;
-
-public final class EmptyMapSingleton extends EmptyMapValue {
-}
