@@ -106,7 +106,7 @@ public class DynamicHolder implements Tracker, Sink, Source
             {
                 this.first = activity;
                 HolderCallback callback = new HolderCallback(12, this);
-                second = new LazyValue(callback);
+                second = new LazyHolder(callback);
                 return;
             }
         }
