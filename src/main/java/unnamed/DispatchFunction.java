@@ -577,7 +577,7 @@ public final class DispatchFunction implements Function1 {
                                 // the outline itself. It is drawn into an offscreen bitmap that is
                                 // later tinted and drawn with the outline bounds.
                                 path.combine(path, outlinePath, 0);
-                                ValueRef bitmapRef = new ValueRef();
+                                ValueHolder bitmapRef = new ValueHolder();
                                 // The bitmap size is the outline bounds rounded up to whole
                                 // pixels, with the width packed in the high 32 bits.
                                 int bitmapWidth = (int) (float) Math.ceil(bounds.right - left);
