@@ -310,7 +310,7 @@ public abstract class AppUiUtils {
         int headerCount = Integer.parseInt(bufferedSource.readUtf8LineStrict(Long.MAX_VALUE));
         for (int i = 0; i < headerCount; i++) {
             String line = bufferedSource.readUtf8LineStrict(Long.MAX_VALUE);
-            int colonIndex = StringHelpers.indexOf(line, ':', 0, 6);
+            int colonIndex = StringsKt.indexOf(line, ':', 0, 6);
             if (colonIndex == -1) {
                 Diagnostics.illegalArgument("Unexpected header: ".concat(line));
                 return null;
@@ -318,7 +318,7 @@ public abstract class AppUiUtils {
             // Names are trimmed and lowercased with Locale.ROOT, so "Content-Type" and
             // "content-type" merge into one key. The root locale also keeps the result independent
             // of the device language.
-            String name = StringHelpers.trim(line.substring(0, colonIndex)).toString();
+            String name = StringsKt.trim(line.substring(0, colonIndex)).toString();
             // The value is taken verbatim after the first colon, so any space after the colon is
             // kept. A value may itself contain further colons.
             String value = line.substring(colonIndex + 1);
@@ -1427,7 +1427,7 @@ public abstract class AppUiUtils {
             String backgroundColor = webAppController.getAppConfig().mainScreenBgColor;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier backgroundModifier;
-            if (backgroundColor != null && !StringHelpers.isBlank(backgroundColor)) {
+            if (backgroundColor != null && !StringsKt.isBlank(backgroundColor)) {
                 long color;
                 try {
                     // An unparsable background color is logged and black is used instead of
@@ -1557,7 +1557,7 @@ public abstract class AppUiUtils {
                         // In live preview a bare hex such as "FF0000" gets a "#" prefix, and
                         // values starting with "rgb" are left as they are. A null value means
                         // white. Any parse failure is logged and falls back to black.
-                        if (statusColorHex != null && !StringHelpers.isBlank(statusColorHex) && !PrefixHelpers.startsWith(statusColorHex, "#", false) && !PrefixHelpers.startsWith(statusColorHex, "rgb", false)) {
+                        if (statusColorHex != null && !StringsKt.isBlank(statusColorHex) && !StringsKt.startsWith(statusColorHex, "#", false) && !StringsKt.startsWith(statusColorHex, "rgb", false)) {
                             statusColorHex = "#".concat(statusColorHex);
                         } else if (statusColorHex == null) {
                             statusColorHex = "#FFFFFF";

@@ -831,7 +831,7 @@ public abstract class BooleanUtil {
      * For prop "name" the message is "lateinit property name has not been initialized".
      */
     public static void throwUninitializedProperty(String prop) {
-        String message = Texts.concat("lateinit property ", prop, " has not been initialized");
+        String message = StringsKt.concat("lateinit property ", prop, " has not been initialized");
         WhenBranchException exception = new WhenBranchException(message);
         trimStackTrace(exception, BooleanUtil.class.getName());
         throw exception;
@@ -2146,7 +2146,7 @@ public abstract class BooleanUtil {
         if (startIndex <= endIndex) {
             return;
         }
-        ErrorReporter.reportRangeError(StringFormat.formatRange(startIndex, endIndex, "startIndex: ", " > endIndex: "));
+        ErrorReporter.reportRangeError(StringsKt.formatRange(startIndex, endIndex, "startIndex: ", " > endIndex: "));
     }
 
     /**
@@ -2160,7 +2160,7 @@ public abstract class BooleanUtil {
         if (fromIndex <= toIndex) {
             return;
         }
-        ErrorReporter.reportRangeError(StringFormat.formatRange(fromIndex, toIndex, "fromIndex: ", " > toIndex: "));
+        ErrorReporter.reportRangeError(StringsKt.formatRange(fromIndex, toIndex, "fromIndex: ", " > toIndex: "));
     }
 
     /**

@@ -436,7 +436,7 @@ public class DynamicHolder implements Tracker, Sink, Source
                     fileChannel.close();
                 }
                 this.second = null;
-                throw new IllegalStateException(StringFormat.concat("Unable to lock file: '", path, "'."), th);
+                throw new IllegalStateException(StringsKt.concat("Unable to lock file: '", path, "'."), th);
             }
         }
     }
@@ -630,7 +630,7 @@ public class DynamicHolder implements Tracker, Sink, Source
     {
         // Entries read "key=value", and a null value becomes the text "null". toString joins them
         // as "Name{a=1, b=2}".
-        String entry = StringFormat.concat(key, "=", String.valueOf(value));
+        String entry = StringsKt.concat(key, "=", String.valueOf(value));
         ArrayList list = (ArrayList) first;
         list.add(entry);
     }

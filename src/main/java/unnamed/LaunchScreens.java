@@ -336,8 +336,8 @@ public abstract class LaunchScreens {
             VideoPlayerBlock restartBlock;
             if (!isAsset) {
                 // Remote videos need an http(s) URL
-                if (videoUrl == null || TextUtil.isBlank(videoUrl)
-                        || !TextCompare.startsWith(videoUrl, "https://", true) && !TextCompare.startsWith(videoUrl, "http://", true)) {
+                if (videoUrl == null || StringsKt.isBlank(videoUrl)
+                        || !StringsKt.startsWith(videoUrl, "https://", true) && !StringsKt.startsWith(videoUrl, "http://", true)) {
                     scope = composer.endRestartGroup();
                     if (scope == null) {
                         return;
@@ -368,7 +368,7 @@ public abstract class LaunchScreens {
                 composer.updateRememberedValue(splashModeEffect);
             }
             CoroutineScopeFactory.launchEffect((Function2) splashModeEffect, composer, effectKey);
-            String mediaUrl = isAsset ? StringConcat.concat("asset:///", videoUrl) : videoUrl_;
+            String mediaUrl = isAsset ? StringsKt.concat("asset:///", videoUrl) : videoUrl_;
             Context context = (Context) composer.consume(Locals.context);
             // True when this call reports videoUrl as changed. The playing flag and the player are
             // rebuilt only then or on first composition, so one player serves one URL.
@@ -395,7 +395,7 @@ public abstract class LaunchScreens {
                         // Only URLs starting with https are parsed from videoUrl directly.
                         // Everything else goes through mediaUrl, which holds the asset URI for
                         // assets.
-                        uri = TextCompare.startsWith(videoUrl, "https://", true) ? Uri.parse(videoUrl) : Uri.parse(mediaUrl);
+                        uri = StringsKt.startsWith(videoUrl, "https://", true) ? Uri.parse(videoUrl) : Uri.parse(mediaUrl);
                     } catch (Exception e) {
                         // an unparsable URL leaves the player without media
                     }
@@ -633,13 +633,13 @@ public abstract class LaunchScreens {
         // The check ignores case and surrounding spaces, so " 45DEG " counts as linear. Every type
         // other than LINEAR is checked against the radial shape and position keywords.
         String lowerCase = input.toLowerCase(Locale.ROOT);
-        String direction = TextUtil.trim(lowerCase).toString();
+        String direction = StringsKt.trim(lowerCase).toString();
         if (gradientType == GradientType.LINEAR
-                ? !TextCompare.endsWith(direction, "deg", false) && !TextCompare.endsWith(direction, "turn", false)
-                && !TextCompare.endsWith(direction, "grad", false) && !TextCompare.startsWith(direction, "to ", false)
-                : !TextCompare.startsWith(direction, "circle", false) && !TextCompare.startsWith(direction, "ellipse", false)
-                && !TextCompare.startsWith(direction, "at ", false) && !TextUtil.contains(direction, " at ", false)
-                && !TextUtil.contains(direction, "closest-", false) && !TextUtil.contains(direction, "farthest-", false)) {
+                ? !StringsKt.endsWith(direction, "deg", false) && !StringsKt.endsWith(direction, "turn", false)
+                && !StringsKt.endsWith(direction, "grad", false) && !StringsKt.startsWith(direction, "to ", false)
+                : !StringsKt.startsWith(direction, "circle", false) && !StringsKt.startsWith(direction, "ellipse", false)
+                && !StringsKt.startsWith(direction, "at ", false) && !StringsKt.contains(direction, " at ", false)
+                && !StringsKt.contains(direction, "closest-", false) && !StringsKt.contains(direction, "farthest-", false)) {
             return false;
         }
         return true;
@@ -649,12 +649,12 @@ public abstract class LaunchScreens {
         // "50%" gives 0.5 and " 50 % " also gives 0.5, because the percent sign is removed before
         // trimming. "0.5" gives 0.5, while "50" without a percent sign stays 50. Unparsable input
         // gives null.
-        Float parsed = NumberParsing.toFloatOrNull(TextUtil.trim(TextCompare.replace(input, "%", "", false)).toString());
+        Float parsed = StringsKt.toFloatOrNull(StringsKt.trim(StringsKt.replace(input, "%", "", false)).toString());
         float divisor = 1.0F;
         if (parsed != null) {
-            return parsed / (TextUtil.contains(input, "%", false) ? 100.0F : divisor);
+            return parsed / (StringsKt.contains(input, "%", false) ? 100.0F : divisor);
         }
-        Number number = NumberParsing.toFloatOrNull(TextUtil.trim(TextCompare.replace(input, "%", "", false)).toString());
+        Number number = StringsKt.toFloatOrNull(StringsKt.trim(StringsKt.replace(input, "%", "", false)).toString());
         if (number != null) {
             float floatValue = number.floatValue();
             return floatValue > 1.0F ? floatValue / 100.0F : floatValue;
@@ -666,9 +666,9 @@ public abstract class LaunchScreens {
         // A 6-digit "#RRGGBB" value is passed through as it is. Any exception, such as an unknown
         // format, returns null instead of throwing.
         try {
-            String cleanColor = TextUtil.trim(colorCode).toString();
+            String cleanColor = StringsKt.trim(colorCode).toString();
             // "#RRGGBBAA" is reordered to Android's "#AARRGGBB"
-            long color = ColorUtil.toLongColor(Color.parseColor(TextCompare.startsWith(cleanColor, "#", false) && cleanColor.length() == 9
+            long color = ColorUtil.toLongColor(Color.parseColor(StringsKt.startsWith(cleanColor, "#", false) && cleanColor.length() == 9
                     ? "#" + cleanColor.substring(7, 9) + cleanColor.substring(1, 7) : cleanColor));
             return new ComposeColor(color);
         } catch (Exception e) {
@@ -783,7 +783,7 @@ public abstract class LaunchScreens {
         // Expiry is checked only outside production. The value is an ISO-8601 instant converted to
         // a date in the device time zone. Because isAfter is strict, the expiry day itself still
         // passes, and an unparsable value counts as not expired.
-        if (expiryDateStr != null && !TextUtil.isBlank(expiryDateStr) && envVars.stage != StageHolder.PRODUCTION) {
+        if (expiryDateStr != null && !StringsKt.isBlank(expiryDateStr) && envVars.stage != StageHolder.PRODUCTION) {
             try {
                 LocalDate expiryDate = Instant.parse(expiryDateStr).atZone(ZoneId.systemDefault()).toLocalDate();
                 isExpired = LocalDate.now().isAfter((ChronoLocalDate) expiryDate);

@@ -257,7 +257,7 @@ public final class MainScreenHandler implements Function1 {
 
                     // A current URL is reloaded through UrlLoader. With no URL, the WebView's own
                     // reload() is used instead.
-                    boolean emptyOrNull = (url == null) || UrlUtilKt.isBlank(url);
+                    boolean emptyOrNull = (url == null) || StringsKt.isBlank(url);
 
                     if (!emptyOrNull) {
                         WebView webView3 = host.getWebView();

@@ -72,7 +72,7 @@ public final class MultiTypeHandler implements FloatDefaultProvider, LongDefault
         activity.runOnUiThread(new ToastRunnable(activity, status, 0));
         // The blob check has no colon, so any URL merely starting with "blob" takes this branch;
         // the data check below needs "data:".
-        if (StringExtensionsKt.startsWith(downloadUrl, "blob", false)) {
+        if (StringsKt.startsWith(downloadUrl, "blob", false)) {
             WebBridge bridge = webAppController.webBridge;
             if (bridge != null) {
                 // The disposition is stored on the bridge before the JS runs so the bridge can
@@ -90,7 +90,7 @@ public final class MultiTypeHandler implements FloatDefaultProvider, LongDefault
                 String blobJs = webBridge.buildBlobUrl(downloadUrl, normalized);
                 webView.loadUrl(blobJs);
             }
-        } else if (StringExtensionsKt.startsWith(downloadUrl, "data:", false)) {
+        } else if (StringsKt.startsWith(downloadUrl, "data:", false)) {
             WebBridge bridge2 = webAppController.webBridge;
             if (bridge2 != null) {
                 bridge2.pendingDisposition = contentDisposition;

@@ -58,6 +58,6 @@ public final class TabItem {
     @Override
     public final String toString() {
         StringBuilder builder = ComposeUpdateHelper.startBuilder("Tab(link=", this.link, ", icon=", this.icon, ", label=");
-        return StringFormat.appendEnd(builder, this.label, ")");
+        return StringsKt.appendEnd(builder, this.label, ")");
     }
 }

@@ -207,7 +207,7 @@ public abstract class UserSessionManager {
          // so wiping that file also drops both keysets.
          keyBuilder.keysetName = "__androidx_security_crypto_encrypted_prefs_key_keyset__";
          keyBuilder.prefFileName = "secure_user_session";
-         String keyUri = StringJoin.concat("android-keystore://", keystoreAlias);
+         String keyUri = StringsKt.concat("android-keystore://", keystoreAlias);
          if (!keyUri.startsWith("android-keystore://")) {
             CoroutineUtil.fail("key URI must start with android-keystore://");
             return null;
@@ -225,7 +225,7 @@ public abstract class UserSessionManager {
          valueBuilder.context = applicationContext;
          valueBuilder.keysetName = "__androidx_security_crypto_encrypted_prefs_value_keyset__";
          valueBuilder.prefFileName = "secure_user_session";
-         String valueUri = StringJoin.concat("android-keystore://", keystoreAlias);
+         String valueUri = StringsKt.concat("android-keystore://", keystoreAlias);
          if (!valueUri.startsWith("android-keystore://")) {
             CoroutineUtil.fail("key URI must start with android-keystore://");
             return null;

@@ -368,9 +368,9 @@ public final class WebAppController {
                     String name = entry.name;
                     // Entries whose name or value is null or blank are dropped rather than sent as
                     // empty headers.
-                    if (name != null && !TextChecks.isBlank(name)) {
+                    if (name != null && !StringsKt.isBlank(name)) {
                         String value = entry.value;
-                        if (value != null && !TextChecks.isBlank(value)) {
+                        if (value != null && !StringsKt.isBlank(value)) {
                             validHeaders.add(item);
                         }
                     }
@@ -406,7 +406,7 @@ public final class WebAppController {
                         case "device":
                             // Spaces in the model name become underscores, so "Pixel 7" is sent as
                             // "Pixel_7".
-                            generated = TextUtil.replace(String.valueOf(deviceInfo.get("model")), " ", "_", false);
+                            generated = StringsKt.replace(String.valueOf(deviceInfo.get("model")), " ", "_", false);
                             break;
                         case "os":
                             generated = String.valueOf(deviceInfo.get("osVersion"));
@@ -427,7 +427,7 @@ public final class WebAppController {
                     // Unknown keywords produce "", which falls back to the configured value as
                     // typed. A missing deviceInfo entry becomes the string "null", which is not
                     // blank, so it is sent as is.
-                    if (TextChecks.isBlank(generated)) {
+                    if (StringsKt.isBlank(generated)) {
                         generated = value;
                     }
                     Log.d("W2N_CUSTOM_HEADER",

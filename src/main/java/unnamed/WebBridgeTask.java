@@ -273,7 +273,7 @@ public final class WebBridgeTask extends SuspendLambdaBase implements Function2 
                         String fileName = imageAsset.fileName;
                         // Only images without a bitmap, whose name starts with "data:" and
                         // contains "base64," after index 0, are decoded inline.
-                        if (imageAsset.bitmap == null && StringReplaceKt.startsWith(fileName, "data:", false) && StringsKt.indexOfText(fileName, "base64,", 0, false, 6) > 0) {
+                        if (imageAsset.bitmap == null && StringsKt.startsWith(fileName, "data:", false) && StringsKt.indexOfText(fileName, "base64,", 0, false, 6) > 0) {
                             try {
                                 // Decodes everything after the first comma, so
                                 // "data:image/png;base64,XYZ" decodes "XYZ".

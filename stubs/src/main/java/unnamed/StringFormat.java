@@ -1,5 +1,0 @@
-// Stand-in for Kotlin outlined string-template helpers (another spelling).
-package unnamed;
-
-public final class StringFormat extends StringsKt {
-}

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.text.StringsKt helpers (another spelling).
-package unnamed;
-
-public final class UrlUtilKt extends StringsKt {
-}
