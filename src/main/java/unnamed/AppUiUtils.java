@@ -79,7 +79,7 @@ public abstract class AppUiUtils {
         List peerCertificates;
         String cipherSuiteName = sslSession.getCipherSuite();
         if (cipherSuiteName == null) {
-            Diagnostics.illegalState("cipherSuite == null");
+            Checks.illegalState("cipherSuite == null");
             return null;
         }
         // These names mean no cipher suite was negotiated, so no handshake to describe took place.
@@ -90,7 +90,7 @@ public abstract class AppUiUtils {
         CipherSuite cipherSuite = CipherSuite.Companion.forJavaName(cipherSuiteName);
         String protocol = sslSession.getProtocol();
         if (protocol == null) {
-            Diagnostics.illegalState("tlsVersion == null");
+            Checks.illegalState("tlsVersion == null");
             return null;
         }
         if ("NONE".equals(protocol)) {
@@ -188,7 +188,7 @@ public abstract class AppUiUtils {
             // as concurrent modification instead of being rethrown.
             index = ContainerHelpers.binarySearch(size, hash, search.hashes);
         } catch (IndexOutOfBoundsException unused) {
-            Diagnostics.concurrentModification();
+            Checks.concurrentModification();
             return 0;
         }
         // A negative result means no entry has this hash. It is already an encoded insertion point
@@ -312,7 +312,7 @@ public abstract class AppUiUtils {
             String line = bufferedSource.readUtf8LineStrict(Long.MAX_VALUE);
             int colonIndex = StringsKt.indexOf(line, ':', 0, 6);
             if (colonIndex == -1) {
-                Diagnostics.illegalArgument("Unexpected header: ".concat(line));
+                Checks.illegalArgument("Unexpected header: ".concat(line));
                 return null;
             }
             // Names are trimmed and lowercased with Locale.ROOT, so "Content-Type" and
@@ -380,7 +380,7 @@ public abstract class AppUiUtils {
             }
             return (int) Math.round(value);
         }
-        Diagnostics.invalidArgument("Cannot round NaN value.");
+        Checks.invalidArgument("Cannot round NaN value.");
         return 0;
     }
 
@@ -391,7 +391,7 @@ public abstract class AppUiUtils {
         if (!Float.isNaN(value)) {
             return Math.round(value);
         }
-        Diagnostics.invalidArgument("Cannot round NaN value.");
+        Checks.invalidArgument("Cannot round NaN value.");
         return 0;
     }
 
@@ -402,7 +402,7 @@ public abstract class AppUiUtils {
         if (!Double.isNaN(value)) {
             return Math.round(value);
         }
-        Diagnostics.invalidArgument("Cannot round NaN value.");
+        Checks.invalidArgument("Cannot round NaN value.");
         return 0L;
     }
 

@@ -91,7 +91,7 @@ public abstract class CloseableScope {
                 } else if (!(next instanceof MediaDrm)) {
                     // An unsupported type stops closeAll here, so the list is not cleared and the
                     // children are not closed.
-                    Failures.unsupported();
+                    Checks.unsupported();
                     return;
                 } else {
                     ((MediaDrm) next).release();

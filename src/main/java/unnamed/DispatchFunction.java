@@ -748,7 +748,7 @@ public final class DispatchFunction implements Function1 {
                         } else {
                             // Any outline type other than the three handled ones reaches this
                             // branch, and no draw action is produced.
-                            WhenUtil.noBranch();
+                            Checks.noBranch();
                             drawAction = null;
                         }
                     } else {

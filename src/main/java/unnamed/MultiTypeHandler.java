@@ -211,7 +211,7 @@ public final class MultiTypeHandler implements FloatDefaultProvider, LongDefault
             float density2 = densityProvider.getDensity(context);
             return new ScaledBounds(rect2, density2);
         } else {
-            CoroutineUtil.reportError("Must provide a UiContext or Application Context");
+            Checks.reportError("Must provide a UiContext or Application Context");
             return null;
         }
     }
@@ -244,7 +244,7 @@ public final class MultiTypeHandler implements FloatDefaultProvider, LongDefault
                         reader.skipValue();
                     }
                 } else {
-                    CoroutineUtil.reportError("Cannot convert json to point. Next token is ".concat(ComposeUpdateHelper.tokenName(token)));
+                    Checks.reportError("Cannot convert json to point. Next token is ".concat(ComposeUpdateHelper.tokenName(token)));
                     point = null;
                 }
                 return point;
@@ -298,7 +298,7 @@ public final class MultiTypeHandler implements FloatDefaultProvider, LongDefault
             }
         }
         if (decoder == null) {
-            CoroutineUtil.reportError(MessageBuilder.concat("Attempted to create decoder for unsupported MIME type: ", mimeType));
+            Checks.reportError(MessageBuilder.concat("Attempted to create decoder for unsupported MIME type: ", mimeType));
             return null;
         }
         return decoder;

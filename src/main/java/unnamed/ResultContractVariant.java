@@ -255,7 +255,7 @@ public final class ResultContractVariant extends ResultContract {
                         request.launchTab.getClass();
                         pickIntent.putExtra("androidx.activity.result.contract.extra.PICK_IMAGES_LAUNCH_TAB", 1);
                     } else {
-                        Errors.illegalState("Required value was null.");
+                        Checks.illegalState("Required value was null.");
                     }
                 } else {
                     // Last fallback is open-document. When no MIME type is derived, it allows

@@ -17,7 +17,7 @@ public final class TableDescriptor {
         this.columnNames = tableNames;
         // The id and name arrays must be the same length.
         if (tableIds.length != tableNames.length) {
-            CoroutineUtil.fail("Check failed.");
+            Checks.fail("Check failed.");
             throw null;
         }
         // Despite its name, columnSet holds only the first name, or is empty when there are no

@@ -130,7 +130,7 @@ public abstract class UserSessionManager {
          context.getApplicationContext();
          KeyGenParameterSpec spec = (new KeyGenParameterSpec.Builder("_androidx_security_master_key_", 3)).setBlockModes(new String[]{"GCM"}).setEncryptionPaddings(new String[]{"NoPadding"}).setKeySize(256).build();
          if (spec == null) {
-            NullChecks.fail("KeyGenParameterSpec was null after build() check");
+            Checks.fail("KeyGenParameterSpec was null after build() check");
             return null;
          }
 
@@ -146,7 +146,7 @@ public abstract class UserSessionManager {
          }
 
          if (spec.getPurposes() != 3) {
-            ValueErrors.failWithValue(spec.getPurposes(), "invalid purposes mode, want PURPOSE_ENCRYPT | PURPOSE_DECRYPT got ");
+            Checks.failWithValue(spec.getPurposes(), "invalid purposes mode, want PURPOSE_ENCRYPT | PURPOSE_DECRYPT got ");
             return null;
          }
 
@@ -156,7 +156,7 @@ public abstract class UserSessionManager {
          }
 
          if (spec.isUserAuthenticationRequired() && spec.getUserAuthenticationValidityDurationSeconds() < 1) {
-            CoroutineUtil.fail("per-operation authentication is not supported (UserAuthenticationValidityDurationSeconds must be >0)");
+            Checks.fail("per-operation authentication is not supported (UserAuthenticationValidityDurationSeconds must be >0)");
             return null;
          }
 
@@ -198,7 +198,7 @@ public abstract class UserSessionManager {
          KeysetManagerBuilder keyBuilder = new KeysetManagerBuilder();
          keyBuilder.template = SplashVariant.keyTemplate("AES256_SIV");
          if (applicationContext == null) {
-            CoroutineUtil.fail("need an Android context");
+            Checks.fail("need an Android context");
             return null;
          }
 
@@ -209,7 +209,7 @@ public abstract class UserSessionManager {
          keyBuilder.prefFileName = "secure_user_session";
          String keyUri = StringsKt.concat("android-keystore://", keystoreAlias);
          if (!keyUri.startsWith("android-keystore://")) {
-            CoroutineUtil.fail("key URI must start with android-keystore://");
+            Checks.fail("key URI must start with android-keystore://");
             return null;
          }
 
@@ -227,7 +227,7 @@ public abstract class UserSessionManager {
          valueBuilder.prefFileName = "secure_user_session";
          String valueUri = StringsKt.concat("android-keystore://", keystoreAlias);
          if (!valueUri.startsWith("android-keystore://")) {
-            CoroutineUtil.fail("key URI must start with android-keystore://");
+            Checks.fail("key URI must start with android-keystore://");
             return null;
          }
 

@@ -104,7 +104,7 @@ public final class WebvttCueBuilder {
                     maxSize = position;
                 } else {
                     // Any anchor other than 0, 1 or 2 fails here.
-                    CoroutineUtil.fail(String.valueOf(positionAnchor));
+                    Checks.fail(String.valueOf(positionAnchor));
                     return null;
                 }
             } else if (position <= 0.5f) {

@@ -1,5 +1,0 @@
-// Stand-in for Kotlin's outlined throw helpers (another spelling).
-package unnamed;
-
-public final class Failures extends Checks {
-}
