@@ -776,7 +776,7 @@ public final class DispatchFunction implements Function1 {
                 return Unit.INSTANCE;
             case 8:
                 EnvsConfig resolver = (EnvsConfig) this.target;
-                ConfigKeyPath configKeyPath = (ConfigKeyPath) obj;
+                MatchResultHolder configKeyPath = (MatchResultHolder) obj;
                 configKeyPath.getClass();
                 // Group 1 of the match is the placeholder key. A key with no value falls back to
                 // the whole matched text, so the placeholder is left unchanged.

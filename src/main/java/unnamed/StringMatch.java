@@ -14,7 +14,7 @@ public final class StringMatch {
             StringBuffer resolved = new StringBuffer();
             while (match.find()) {
                 match.appendReplacement(resolved, java.util.regex.Matcher.quoteReplacement(
-                        (String) new DispatchFunction(8, envs).invoke(new ConfigKeyPath(match, pattern))));
+                        (String) new DispatchFunction(8, envs).invoke(new MatchResultHolder(match, pattern))));
             }
             pattern = match.appendTail(resolved).toString();
         }
