@@ -833,10 +833,10 @@ public final class DispatchFunction implements Function1 {
                             throw new RuntimeException("A 'Iconics.init(context)' has to happen first. Call from your application. Usually this happens via an 'IconicsDrawable' usage.");
                         }
                     } catch (Throwable initError) {
-                        initResult = new InitError(initError);
+                        initResult = new Failure(initError);
                     }
                     // A missing init only logs an error; the icon lookup still goes ahead.
-                    if (initResult instanceof InitError) {
+                    if (initResult instanceof Failure) {
                         Log.e("IconicsDrawable", "Iconics.init() not yet executed, icon will be missing");
                     }
                     try {
@@ -861,9 +861,9 @@ public final class DispatchFunction implements Function1 {
                                     throw new RuntimeException("A 'Iconics.init(context)' has to happen first. Call from your application. Usually this happens via an 'IconicsDrawable' usage.");
                                 }
                             } catch (Throwable initError2) {
-                                initResult = new InitError(initError2);
+                                initResult = new Failure(initError2);
                             }
-                            if (initResult instanceof InitError) {
+                            if (initResult instanceof Failure) {
                                 Log.e("IconicsDrawable", "Iconics.init() not yet executed, icon will be missing");
                             }
                             iconDrawable.setIcon(icon);

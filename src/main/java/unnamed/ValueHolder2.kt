@@ -674,7 +674,7 @@ class ValueHolder2(val kind: Int, var payload: Any?) : MenuCallback, ResponseCal
     }
 
     override fun resumeWithException(ml: CallHandle, e: IOException) {
-        ((payload as SuspendedCall).resumeWith(InitError(e)))
+        ((payload as SuspendedCall).resumeWith(Failure(e)))
     }
 
     override fun getSource2(): Int {
