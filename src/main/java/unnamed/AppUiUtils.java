@@ -79,7 +79,7 @@ public abstract class AppUiUtils {
         List peerCertificates;
         String cipherSuiteName = sslSession.getCipherSuite();
         if (cipherSuiteName == null) {
-            Diagnostics.illegalState("cipherSuite == null");
+            Checks.illegalState("cipherSuite == null");
             return null;
         }
         // These names mean no cipher suite was negotiated, so no handshake to describe took place.
@@ -90,7 +90,7 @@ public abstract class AppUiUtils {
         CipherSuite cipherSuite = CipherSuite.Companion.forJavaName(cipherSuiteName);
         String protocol = sslSession.getProtocol();
         if (protocol == null) {
-            Diagnostics.illegalState("tlsVersion == null");
+            Checks.illegalState("tlsVersion == null");
             return null;
         }
         if ("NONE".equals(protocol)) {
@@ -188,7 +188,7 @@ public abstract class AppUiUtils {
             // as concurrent modification instead of being rethrown.
             index = ContainerHelpers.binarySearch(size, hash, search.hashes);
         } catch (IndexOutOfBoundsException unused) {
-            Diagnostics.concurrentModification();
+            Checks.concurrentModification();
             return 0;
         }
         // A negative result means no entry has this hash. It is already an encoded insertion point
@@ -310,15 +310,15 @@ public abstract class AppUiUtils {
         int headerCount = Integer.parseInt(bufferedSource.readUtf8LineStrict(Long.MAX_VALUE));
         for (int i = 0; i < headerCount; i++) {
             String line = bufferedSource.readUtf8LineStrict(Long.MAX_VALUE);
-            int colonIndex = StringHelpers.indexOf(line, ':', 0, 6);
+            int colonIndex = StringsKt.indexOf(line, ':', 0, 6);
             if (colonIndex == -1) {
-                Diagnostics.illegalArgument("Unexpected header: ".concat(line));
+                Checks.illegalArgument("Unexpected header: ".concat(line));
                 return null;
             }
             // Names are trimmed and lowercased with Locale.ROOT, so "Content-Type" and
             // "content-type" merge into one key. The root locale also keeps the result independent
             // of the device language.
-            String name = StringHelpers.trim(line.substring(0, colonIndex)).toString();
+            String name = StringsKt.trim(line.substring(0, colonIndex)).toString();
             // The value is taken verbatim after the first colon, so any space after the colon is
             // kept. A value may itself contain further colons.
             String value = line.substring(colonIndex + 1);
@@ -380,7 +380,7 @@ public abstract class AppUiUtils {
             }
             return (int) Math.round(value);
         }
-        Diagnostics.invalidArgument("Cannot round NaN value.");
+        Checks.invalidArgument("Cannot round NaN value.");
         return 0;
     }
 
@@ -391,7 +391,7 @@ public abstract class AppUiUtils {
         if (!Float.isNaN(value)) {
             return Math.round(value);
         }
-        Diagnostics.invalidArgument("Cannot round NaN value.");
+        Checks.invalidArgument("Cannot round NaN value.");
         return 0;
     }
 
@@ -402,7 +402,7 @@ public abstract class AppUiUtils {
         if (!Double.isNaN(value)) {
             return Math.round(value);
         }
-        Diagnostics.invalidArgument("Cannot round NaN value.");
+        Checks.invalidArgument("Cannot round NaN value.");
         return 0L;
     }
 
@@ -1427,7 +1427,7 @@ public abstract class AppUiUtils {
             String backgroundColor = webAppController.getAppConfig().mainScreenBgColor;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier backgroundModifier;
-            if (backgroundColor != null && !StringHelpers.isBlank(backgroundColor)) {
+            if (backgroundColor != null && !StringsKt.isBlank(backgroundColor)) {
                 long color;
                 try {
                     // An unparsable background color is logged and black is used instead of
@@ -1557,7 +1557,7 @@ public abstract class AppUiUtils {
                         // In live preview a bare hex such as "FF0000" gets a "#" prefix, and
                         // values starting with "rgb" are left as they are. A null value means
                         // white. Any parse failure is logged and falls back to black.
-                        if (statusColorHex != null && !StringHelpers.isBlank(statusColorHex) && !PrefixHelpers.startsWith(statusColorHex, "#", false) && !PrefixHelpers.startsWith(statusColorHex, "rgb", false)) {
+                        if (statusColorHex != null && !StringsKt.isBlank(statusColorHex) && !StringsKt.startsWith(statusColorHex, "#", false) && !StringsKt.startsWith(statusColorHex, "rgb", false)) {
                             statusColorHex = "#".concat(statusColorHex);
                         } else if (statusColorHex == null) {
                             statusColorHex = "#FFFFFF";

@@ -748,7 +748,7 @@ public final class DispatchFunction implements Function1 {
                         } else {
                             // Any outline type other than the three handled ones reaches this
                             // branch, and no draw action is produced.
-                            WhenUtil.noBranch();
+                            Checks.noBranch();
                             drawAction = null;
                         }
                     } else {
@@ -776,7 +776,7 @@ public final class DispatchFunction implements Function1 {
                 return Unit.INSTANCE;
             case 8:
                 EnvsConfig resolver = (EnvsConfig) this.target;
-                ConfigKeyPath configKeyPath = (ConfigKeyPath) obj;
+                MatchResultHolder configKeyPath = (MatchResultHolder) obj;
                 configKeyPath.getClass();
                 // Group 1 of the match is the placeholder key. A key with no value falls back to
                 // the whole matched text, so the placeholder is left unchanged.
@@ -833,10 +833,10 @@ public final class DispatchFunction implements Function1 {
                             throw new RuntimeException("A 'Iconics.init(context)' has to happen first. Call from your application. Usually this happens via an 'IconicsDrawable' usage.");
                         }
                     } catch (Throwable initError) {
-                        initResult = new InitError(initError);
+                        initResult = new Failure(initError);
                     }
                     // A missing init only logs an error; the icon lookup still goes ahead.
-                    if (initResult instanceof InitError) {
+                    if (initResult instanceof Failure) {
                         Log.e("IconicsDrawable", "Iconics.init() not yet executed, icon will be missing");
                     }
                     try {
@@ -861,9 +861,9 @@ public final class DispatchFunction implements Function1 {
                                     throw new RuntimeException("A 'Iconics.init(context)' has to happen first. Call from your application. Usually this happens via an 'IconicsDrawable' usage.");
                                 }
                             } catch (Throwable initError2) {
-                                initResult = new InitError(initError2);
+                                initResult = new Failure(initError2);
                             }
-                            if (initResult instanceof InitError) {
+                            if (initResult instanceof Failure) {
                                 Log.e("IconicsDrawable", "Iconics.init() not yet executed, icon will be missing");
                             }
                             iconDrawable.setIcon(icon);

@@ -72,7 +72,7 @@ public final class MultiTypeHandler implements FloatDefaultProvider, LongDefault
         activity.runOnUiThread(new ToastRunnable(activity, status, 0));
         // The blob check has no colon, so any URL merely starting with "blob" takes this branch;
         // the data check below needs "data:".
-        if (StringExtensionsKt.startsWith(downloadUrl, "blob", false)) {
+        if (StringsKt.startsWith(downloadUrl, "blob", false)) {
             WebBridge bridge = webAppController.webBridge;
             if (bridge != null) {
                 // The disposition is stored on the bridge before the JS runs so the bridge can
@@ -90,7 +90,7 @@ public final class MultiTypeHandler implements FloatDefaultProvider, LongDefault
                 String blobJs = webBridge.buildBlobUrl(downloadUrl, normalized);
                 webView.loadUrl(blobJs);
             }
-        } else if (StringExtensionsKt.startsWith(downloadUrl, "data:", false)) {
+        } else if (StringsKt.startsWith(downloadUrl, "data:", false)) {
             WebBridge bridge2 = webAppController.webBridge;
             if (bridge2 != null) {
                 bridge2.pendingDisposition = contentDisposition;
@@ -211,7 +211,7 @@ public final class MultiTypeHandler implements FloatDefaultProvider, LongDefault
             float density2 = densityProvider.getDensity(context);
             return new ScaledBounds(rect2, density2);
         } else {
-            CoroutineUtil.reportError("Must provide a UiContext or Application Context");
+            Checks.reportError("Must provide a UiContext or Application Context");
             return null;
         }
     }
@@ -244,7 +244,7 @@ public final class MultiTypeHandler implements FloatDefaultProvider, LongDefault
                         reader.skipValue();
                     }
                 } else {
-                    CoroutineUtil.reportError("Cannot convert json to point. Next token is ".concat(ComposeUpdateHelper.tokenName(token)));
+                    Checks.reportError("Cannot convert json to point. Next token is ".concat(ComposeUpdateHelper.tokenName(token)));
                     point = null;
                 }
                 return point;
@@ -298,7 +298,7 @@ public final class MultiTypeHandler implements FloatDefaultProvider, LongDefault
             }
         }
         if (decoder == null) {
-            CoroutineUtil.reportError(MessageBuilder.concat("Attempted to create decoder for unsupported MIME type: ", mimeType));
+            Checks.reportError(MessageBuilder.concat("Attempted to create decoder for unsupported MIME type: ", mimeType));
             return null;
         }
         return decoder;
