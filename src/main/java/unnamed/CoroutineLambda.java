@@ -23,7 +23,7 @@ public final class CoroutineLambda implements Function1 {
     public final /* synthetic */ Object secondCapture;
     public final /* synthetic */ Object thirdCapture;
 
-    public CoroutineLambda(ScrollAnimationNode node, ScrollSource source, CancellableJob job, ScrollScopeHolder scopeHolder) {
+    public CoroutineLambda(ScrollAnimationNode node, ScrollSource source, CoroutineJob job, ScrollScopeHolder scopeHolder) {
         this.caseId = 2;
         this.firstCapture = node;
         this.secondCapture = job;
@@ -85,7 +85,7 @@ public final class CoroutineLambda implements Function1 {
                 return Unit.INSTANCE;
             case 2:
                 ScrollAnimationNode node = (ScrollAnimationNode) first;
-                CancellableJob job = (CancellableJob) second;
+                CoroutineJob job = (CoroutineJob) second;
                 ScrollScopeHolder scopeHolder = (ScrollScopeHolder) third;
                 float requested = (Float) arg;
                 // Reversed nodes flip the sign both before dispatch and after consumption, so

@@ -537,7 +537,7 @@ public class DynamicHolder implements Tracker, Sink, Source
 
     public void resetAnimation()
     {
-        TaskHandle job = (AnimationJob) first;
+        CoroutineJob job = (AnimationJob) first;
         if (job != null) {
             job.cancel(null);
         }
@@ -569,7 +569,7 @@ public class DynamicHolder implements Tracker, Sink, Source
             float currentVal = ((Number) state.valueState.getValue()).floatValue();
 
             // cancel existing animation job
-            TaskHandle job = (AnimationJob) first;
+            CoroutineJob job = (AnimationJob) first;
             // The previous animation job is cancelled before its state is replaced, so the two
             // animations never write to the same value.
             if (job != null) {

@@ -60,7 +60,7 @@ public final class LambdaSwitchTask implements Function0 {
         try {
             switch (selector) {
                 case 0: {
-                    TaskHolder job = (TaskHolder) first;
+                    CoroutineJob job = (CoroutineJob) first;
                     WorkerState state = (WorkerState) second;
                     EntryInfo info = (EntryInfo) third;
 

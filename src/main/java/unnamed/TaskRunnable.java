@@ -44,7 +44,7 @@ final public class TaskRunnable implements Runnable {
             switch (kind) {
                 default: {
                     CancellableTask task = (CancellableTask) receiver;
-                    TaskHandle handle = (TaskHandle) argument;
+                    CoroutineJob handle = (CoroutineJob) argument;
                     // A task cancelled before this runs is left unbound.
                     if (!task.cancelled) {
                         task.handle = handle;

@@ -6,7 +6,7 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.jvm.functions.Function1;
 
-public class AnimationJob implements CompletableHandle {
+public class AnimationJob implements CompletableJob {
     public static final long PARENT_HANDLE_OFFSET;
 
     static {

@@ -3,7 +3,7 @@ package unnamed;
 
 public class CancellableTask {
     public volatile boolean cancelled;
-    public TaskHandle handle;
+    public CoroutineJob handle;
 
     public void cancel() {
         cancelled = true;

@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines.CompletableJob.
 package unnamed;
 
-public interface CompletableJob extends TaskHolder {
+public interface CompletableJob extends CoroutineJob {
     boolean complete();
 
     boolean completeExceptionally(Throwable exception);

@@ -1,8 +1,9 @@
-// Stand-in for kotlinx.coroutines.Job (KEY is its context key).
+// Stand-in for kotlinx.coroutines.Job (KEY is its context key); bind cancels the task when the job is cancelled.
 package unnamed;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public interface CoroutineJob extends ContextElement {
@@ -27,6 +28,15 @@ public interface CoroutineJob extends ContextElement {
     }
 
     ChildLink attachChild(AnimationJob child);
+
+    default void bind(CancellableTask task) {
+        invokeOnCompletion(cause -> {
+            if (cause != null) {
+                task.cancel();
+            }
+            return Unit.INSTANCE;
+        });
+    }
 
     @Override
     default Object getKey() {

@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines.Job (another spelling).
-package unnamed;
-
-public interface TaskHolder extends CancellableJob {
-}
