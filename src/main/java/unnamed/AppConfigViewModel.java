@@ -27,7 +27,7 @@ public final class AppConfigViewModel extends ViewModel {
         StateFlowSource appConfigFlow = AppConfigObject.INSTANCE.getAppConfigFlow();
         MappedStateFlow configStateFlow = new MappedStateFlow(2, appConfigFlow);
 
-        LaunchScope scope = ViewModelAndUiHelpers.viewModelScope(this);
+        CoroutineScope scope = ViewModelAndUiHelpers.viewModelScope(this);
         // Keeps the upstream collection alive for 5000 ms after the last subscriber leaves, then
         // stops it.
         StartedWhileSubscribed keepAliveBehavior = new StartedWhileSubscribed(5000, Long.MAX_VALUE);

@@ -545,7 +545,7 @@ public class DynamicHolder implements Tracker, Sink, Source
         second = new AnimatableState(Composables.FLOAT_SPEC, Float.valueOf(0f), null, 60);
     }
 
-    public void dragBy(float velocityPx, PixelDensity density, TaskScope scope)
+    public void dragBy(float velocityPx, PixelDensity density, CoroutineScope scope)
     {
         // ignore values not above one density unit
         float minVelocity = density.toPx(1f);
@@ -811,7 +811,7 @@ public class DynamicHolder implements Tracker, Sink, Source
             insets.setSystemBarsBehavior(WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
         }
 
-        TaskScope scope = ComposableHelpers.scopeOf(activity);
+        CoroutineScope scope = ComposableHelpers.scopeOf(activity);
         BackgroundModifiers.launch(scope, null, null,
                 new OrientationSync(this, null, 3), 3);
 

@@ -7,12 +7,12 @@ import java.util.List;
 public class FeatureMenuPresenter {
     public final MatrixHolder primary;
     public final WebAppController secondary;
-    public final CoroutineScopeHolder scope;
+    public final CoroutineScope scope;
 
     public FeatureMenuPresenter(WebAppController owner) {
         this.primary = new MatrixHolder(owner.activity);
         this.secondary = owner;
-        TaskScope lifecycle = ActivityHelpers.lifecycleScope(owner.activity);
+        CoroutineScope lifecycle = ActivityHelpers.lifecycleScope(owner.activity);
         this.scope = () -> lifecycle.getCoroutineContext();
         FeatureListConfig config = owner.getAppConfig().cookiePersistence;
         List urls = config != null ? config.features : null;

@@ -211,7 +211,7 @@ public final class MainActivityStartupTask extends SuspendLambdaBase implements 
                     final CompletableJob job = JobFactory.newJob();
                     // The scope runs on the main dispatcher with its own job, so work launched
                     // here is not tied to this coroutine's cancellation.
-                    final ScopeHandle scope = ComposeEffectsKt.createCoroutineScope(ListsKt.mainDispatcher.plus(job));
+                    final CoroutineScope scope = ComposeEffectsKt.createCoroutineScope(ListsKt.mainDispatcher.plus(job));
                     // This call's result is discarded; only the checks around it affect control
                     // flow.
                     util.getLivePreviewActivityVisibleState();

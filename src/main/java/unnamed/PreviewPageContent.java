@@ -442,7 +442,7 @@ public final class PreviewPageContent implements Function3 {
                         } else {
                             keyName = null;
                         }
-                        BackgroundModifiers.launch((CoroutineScopeHolder) featureMenuPresenter.scope, null, null,
+                        BackgroundModifiers.launch(featureMenuPresenter.scope, null, null,
                                 new FeatureMenuLoadTask(keyName, featureMenuPresenter, items, null, 0), 3);
                     }
                 }

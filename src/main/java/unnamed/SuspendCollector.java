@@ -30,7 +30,7 @@ public final class SuspendCollector extends SuspendLambda implements Function2
     @Override
     public final Object invoke(final Object o, final Object o1) {
         final int action = this.action;
-        final LaunchScope scope = (LaunchScope) o;
+        final CoroutineScope scope = (CoroutineScope) o;
         final Continuation continuation = (Continuation) o1;
         switch (action) {
             case 0: {

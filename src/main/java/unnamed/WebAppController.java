@@ -168,7 +168,7 @@ public final class WebAppController {
     public final OtaUpdateHolder otaUpdateHolderF;
     public final NetworkRequest pendingCallbacks;
     public final OtaUpdateHolder otaUpdateHolderG;
-    public final ScopeHolder coroutineScope;
+    public final CoroutineScope coroutineScope;
     public boolean isActive;
     public final WebViewLoadState loadState, networkChecker;
     public final CustomWebViewContainer webViewContainer;

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class ActivityHelpers {
     // Main-thread scope of the owner, cancelled when its lifecycle is destroyed.
-    public static TaskScope lifecycleScope(LifecycleOwnerHandle owner) {
+    public static CoroutineScope lifecycleScope(LifecycleOwnerHandle owner) {
         Lifecycle lifecycle = owner.getLifecycle();
         if (lifecycle.coroutineScope == null) {
             CompletableJob job = JobFactory.newJob();

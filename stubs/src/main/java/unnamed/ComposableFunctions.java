@@ -8,7 +8,7 @@ public class ComposableFunctions {
     public static final float iconPadding = 8f;
 
     // MainScope(): work on the main thread.
-    public static ScopeHolder rememberScope() {
+    public static CoroutineScope rememberScope() {
         return ScopeFactory.create(IoDispatcherHolder.MAIN);
     }
 

@@ -39,7 +39,7 @@ public final class ComposableHelpers {
                 (defaults & 16) != 0 && state.isRunning);
     }
 
-    public static TaskScope scopeOf(LifecycleOwnerHandle owner) {
+    public static CoroutineScope scopeOf(LifecycleOwnerHandle owner) {
         return ActivityHelpers.lifecycleScope(owner);
     }
 

@@ -141,7 +141,7 @@ public final class ComposeEffectsKt {
         return keeper;
     }
 
-    public static ScopeHandle createCoroutineScope(CoroutineContext context) {
+    public static CoroutineScope createCoroutineScope(CoroutineContext context) {
         return ScopeFactory.create(context);
     }
 

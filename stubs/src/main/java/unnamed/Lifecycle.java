@@ -19,7 +19,7 @@ public class Lifecycle {
     public final LifecycleOwnerHandle owner;
     public LifecycleState currentState = LifecycleState.INITIALIZED;
     // lifecycleScope, made on first use
-    public TaskScope coroutineScope;
+    public CoroutineScope coroutineScope;
     private final ArrayList observers = new ArrayList();
 
     public Lifecycle(LifecycleOwnerHandle owner) {

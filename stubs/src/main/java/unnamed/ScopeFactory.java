@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines CoroutineScope(context) and ContextScope.
 package unnamed;
 
-public final class ScopeFactory implements CoroutineScopeHolder {
+public final class ScopeFactory implements CoroutineScope {
     private final CoroutineContext context;
 
     private ScopeFactory(CoroutineContext context) {

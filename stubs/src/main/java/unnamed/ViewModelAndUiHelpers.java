@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function2;
 public final class ViewModelAndUiHelpers {
     static final String SCOPE_KEY = "androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY";
 
-    public static LaunchScope viewModelScope(ViewModel viewModel) {
+    public static CoroutineScope viewModelScope(ViewModel viewModel) {
         Object scope = viewModel.getTag(SCOPE_KEY);
         if (scope == null) {
             scope = viewModel.setTagIfAbsent(SCOPE_KEY, ScopeFactory.create(IoDispatcherHolder.MAIN));
         }
-        return (LaunchScope) scope;
+        return (CoroutineScope) scope;
     }
 
     public static AnimationJob launch(CoroutineScope scope, CoroutineContext context, Object start, Function2 block, int mask) {

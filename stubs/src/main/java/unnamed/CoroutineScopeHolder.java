@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope (another spelling).
-package unnamed;
-
-public interface CoroutineScopeHolder extends TaskScope {
-}
