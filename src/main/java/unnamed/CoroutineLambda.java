@@ -33,7 +33,7 @@ public final class CoroutineLambda implements Function1 {
     /**
      * The continuation is not stored; only three values are captured.
      */
-    public CoroutineLambda(FloatHolder lastValue, ScrollConsumer consumer, FloatHolder velocity, ContinuationRef continuation) {
+    public CoroutineLambda(FloatHolder lastValue, ScrollConsumer consumer, FloatHolder velocity, Continuation continuation) {
         this.caseId = 3;
         this.firstCapture = lastValue;
         this.secondCapture = consumer;

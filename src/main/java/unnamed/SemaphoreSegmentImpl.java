@@ -19,7 +19,7 @@ public final class SemaphoreSegmentImpl extends Segment {
     }
 
     @Override
-    public final void onCancellation(int i, TaskContext context) {
+    public final void onCancellation(int i, CoroutineContext context) {
         // The cell is marked with SemaphoreKt.CANCELLED before onSlotCleaned() runs.
         this.cells.set(i, SemaphoreKt.CANCELLED);
         onSlotCleaned();

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Action 0 starts the host's active interaction, action 1 ends it
-public final class SuspendCollector extends SuspendLambda implements Function2
+public final class SuspendCollector extends SuspendLambdaBase implements Function2
 {
     public final int action;
     public final PreviewHost host;

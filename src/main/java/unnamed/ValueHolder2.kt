@@ -612,7 +612,7 @@ class ValueHolder2(val kind: Int, var payload: Any?) : MenuCallback, ResponseCal
         executor.execute(LoaderTask(this, db, executor, 1))
     }
 
-    override fun collectFlow(vl: ContinuationRef): Any? {
+    override fun collectFlow(vl: Continuation<*>): Any? {
         val me = (payload as FlowOwner).state
 
         return ComposableFunctions.awaitFirst(

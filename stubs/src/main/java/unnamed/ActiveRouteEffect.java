@@ -9,7 +9,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public class ActiveRouteEffect extends SuspendLambda implements Function2 {
+public class ActiveRouteEffect extends SuspendLambdaBase implements Function2 {
     public final ComposeState transitions;
     public final RenderItemsHost host;
     public final List shown;

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public class AnimateBlock extends SuspendLambda implements Function2 {
+public class AnimateBlock extends SuspendLambdaBase implements Function2 {
     public final DynamicHolder holder;
     public final int kind;
 

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public class AnimateOffsetTask extends SuspendLambda implements Function2 {
+public class AnimateOffsetTask extends SuspendLambdaBase implements Function2 {
     public final AnimatedOffsetState state;
     public final float target;
 

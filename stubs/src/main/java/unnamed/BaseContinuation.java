@@ -1,7 +1,7 @@
 // Stand-in for kotlin.coroutines.jvm.internal.BaseContinuationImpl: runs invokeSuspend steps up the completion chain.
 package unnamed;
 
-public abstract class BaseContinuation implements ContinuationRef {
+public abstract class BaseContinuation implements Continuation {
     public static final Object COROUTINE_SUSPENDED = new Object() {
         @Override
         public String toString() {

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public interface ContextElement extends TaskContext {
+public interface ContextElement extends CoroutineContext {
     Object getKey();
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines.CancellableContinuationImpl as the files use it: a continuation resumed once.
 package unnamed;
 
-public class ContinuationImpl implements ContinuationRef {
+public class ContinuationImpl implements Continuation {
     private final Continuation delegate;
     private boolean resumed;
 

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public class CoroutineLaunch extends AnimationJob implements ContinuationRef, CoroutineScope {
+public class CoroutineLaunch extends AnimationJob implements Continuation, CoroutineScope {
     private final CoroutineContext context;
 
     public CoroutineLaunch(CoroutineContext parentContext) {

@@ -8,7 +8,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function2;
 
-public final class DefaultContexts implements TaskContext {
+public final class DefaultContexts implements CoroutineContext {
     public static final DefaultContexts EMPTY = new DefaultContexts(new LinkedHashMap());
     public static final DefaultContexts empty = EMPTY;
     public static final List emptyList = Collections.emptyList();

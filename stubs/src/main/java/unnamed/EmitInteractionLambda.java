@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public class EmitInteractionLambda extends SuspendLambda implements Function2 {
+public class EmitInteractionLambda extends SuspendLambdaBase implements Function2 {
     public final InteractionSource source;
     public final Object interaction;
     public final int kind;

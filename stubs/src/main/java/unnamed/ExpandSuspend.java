@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public class ExpandSuspend extends SuspendLambda implements Function2 {
+public class ExpandSuspend extends SuspendLambdaBase implements Function2 {
     public final ShapeSpec sheetState;
     public final int kind;
 

@@ -20,7 +20,7 @@ public abstract class Segment {
 
     public abstract int getNumberOfSlots();
 
-    public abstract void onCancellation(int index, TaskContext context);
+    public abstract void onCancellation(int index, CoroutineContext context);
 
     // Once every slot is cleaned the segment unlinks itself.
     public final void onSlotCleaned() {

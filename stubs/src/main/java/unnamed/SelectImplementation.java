@@ -2,9 +2,9 @@
 package unnamed;
 
 public class SelectImplementation {
-    public final TaskContext context;
+    public final CoroutineContext context;
 
-    public SelectImplementation(TaskContext context) {
+    public SelectImplementation(CoroutineContext context) {
         this.context = context;
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface SuspendSupplier {
-    Object collectFlow(ContinuationRef continuation);
+    Object collectFlow(Continuation continuation);
 }

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.coroutines.Continuation (another spelling).
-package unnamed;
-
-public interface ContinuationRef extends Continuation {
-}
