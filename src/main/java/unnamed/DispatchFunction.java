@@ -272,7 +272,7 @@ public final class DispatchFunction implements Function1 {
                 AdConfigHolder holder2 = (AdConfigHolder) this.target;
                 Integer progress = (Integer) obj;
                 if (progress != null && progress.intValue() == 100) {
-                    StateFlowHolder stateFlowHolder = ViewIdHolder.currentUrl;
+                    MutableStateHolder stateFlowHolder = ViewIdHolder.currentUrl;
                     String lastUrl = (String) holder2.lastUrl;
                     WebAppController webAppController = (WebAppController) holder2.controller;
                     // Work runs only once the page reports 100 percent progress, and at most once

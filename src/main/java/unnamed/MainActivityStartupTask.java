@@ -110,7 +110,7 @@ public final class MainActivityStartupTask extends SuspendLambdaBase implements 
                 final WebView webView2 = owner.getWebView();
                 // A missing WebView gives a null URL to canRefresh rather than skipping the check.
                 final boolean canRefresh = UrlUtil.canRefresh(owner, webView2 != null ? webView2.getUrl() : null);
-                final StateFlowHolder stateFlow = webViewController.stateFlow;
+                final MutableStateHolder stateFlow = webViewController.stateFlow;
                 final Boolean refreshValue = canRefresh;
                 stateFlow.setValue(null, refreshValue);
                 return Unit.INSTANCE;

@@ -19,10 +19,10 @@ public abstract class UserSessionManager {
    public static EncryptedPrefs sessionPrefs;
    public static final ConfiguredJson json = Composables.createJson(new MergedLambda(11));
    public static final MutableStateHolder sessionState = IntrinsicsKt.newStateFlow(EmptyMapSingleton.INSTANCE);
-   public static final ReadOnlyStateHolder sessionFlow;
+   public static final ReadonlyStateFlow sessionFlow;
 
    static {
-      sessionFlow = new ReadOnlyStateHolder(sessionState);
+      sessionFlow = new ReadonlyStateFlow(sessionState);
    }
 
    /**

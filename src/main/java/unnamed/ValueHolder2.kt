@@ -706,7 +706,7 @@ class ValueHolder2(val kind: Int, var payload: Any?) : MenuCallback, ResponseCal
     }
 
     suspend fun collectValues(m: ValueSink) {
-        (payload as StateFlowHolder).`collect`(m)
+        (payload as MutableStateHolder).`collect`(m)
 
     }
 

@@ -16,4 +16,8 @@ public interface MutableStateHolder extends StateFlowSource {
     default boolean compareAndSet(Object expected, Object value) {
         return updateState(expected, value);
     }
+
+    default boolean setValue(Object expected, Object value) {
+        return updateState(expected, value);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public class StateHolderWrapper implements StateFlowHolder {
+public class StateHolderWrapper implements MutableStateHolder {
     private final CopyOnWriteArrayList sinks = new CopyOnWriteArrayList();
     private Object state;
 
