@@ -113,7 +113,7 @@ public final class DispatchFunction implements Function1 {
     }
 
     private final Object updateScale(Object obj) {
-        ValueProvider valueProvider = (ValueProvider) this.target;
+        ComposeState valueProvider = (ComposeState) this.target;
         DrawTarget drawTarget = (DrawTarget) obj;
         float floatValue = ((Number) valueProvider.getValue()).floatValue();
         float width = GeometryUtil.widthFor(drawTarget, floatValue);

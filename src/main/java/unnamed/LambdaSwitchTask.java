@@ -172,7 +172,7 @@ public final class LambdaSwitchTask implements Function0 {
                 case 4: {
                     WebAppController controller = (WebAppController) first;
                     ExternalBackHandler handler = (ExternalBackHandler) second;
-                    StateValue webViewState = (MutableStateValue) third;
+                    ComposeState webViewState = (MutableStateValue) third;
 
                     WebView webView = (WebView) webViewState.getValue();
                     String currentUrl = (webView != null) ? webView.getUrl() : null;
@@ -220,7 +220,7 @@ public final class LambdaSwitchTask implements Function0 {
                 case 5: {
                     LeaseHandle leaseHandle = (LeaseHandle) first;
                     WebAppController controller = (WebAppController) second;
-                    StateValue readyFlag = (MutableStateValue) third;
+                    ComposeState readyFlag = (MutableStateValue) third;
 
                     leaseHandle.release();
 
@@ -285,8 +285,8 @@ public final class LambdaSwitchTask implements Function0 {
                 }
 
                 case 7: {
-                    StateValue leftState = (MutableStateValue) first;
-                    StateValue rightState = (MutableStateValue) second;
+                    ComposeState leftState = (MutableStateValue) first;
+                    ComposeState rightState = (MutableStateValue) second;
                     Function0 triggerAction = (Function0) third;
 
                     // The trigger must return a Number; its int value becomes the third component.

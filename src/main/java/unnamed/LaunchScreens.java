@@ -105,7 +105,7 @@ public abstract class LaunchScreens {
                 visibleValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(visibleValue);
             }
-            ObservableState visibleState = (ObservableState) visibleValue;
+            MutableState visibleState = (MutableState) visibleValue;
             String splashMode;
             // Live preview always uses the "DEFAULT" splash mode. Otherwise the configured mode is
             // used, and it is null without a splash config.
@@ -150,13 +150,13 @@ public abstract class LaunchScreens {
                 progressValue = StateFactory.mutableStateOf(0.0F);
                 composer.updateRememberedValue(progressValue);
             }
-            ObservableState progressState = (ObservableState) progressValue;
+            MutableState progressState = (MutableState) progressValue;
             Object errorValue = composer.rememberedValue();
             if (errorValue == empty) {
                 errorValue = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(errorValue);
             }
-            ObservableState errorState = (ObservableState) errorValue;
+            MutableState errorState = (MutableState) errorValue;
             Object lottieValue = composer.rememberedValue();
             if (lottieValue == empty) {
                 lottieValue = new LottieState();
@@ -378,7 +378,7 @@ public abstract class LaunchScreens {
                 isPlayingValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(isPlayingValue);
             }
-            ObservableState isPlayingState = (ObservableState) isPlayingValue;
+            MutableState isPlayingState = (MutableState) isPlayingValue;
             Object playerInstance = composer.rememberedValue();
             if (urlChanged || playerInstance == empty) {
                 try {

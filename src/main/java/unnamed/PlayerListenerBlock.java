@@ -3,11 +3,11 @@ package unnamed;
 // Splash video: shows the video once it plays, and lets the splash end when it has played
 // (state 4 = ended).
 public class PlayerListenerBlock implements PlayerListener {
-    final ObservableState isPlaying;
+    final MutableState isPlaying;
     final String splashMode;
     final WebAppController appState;
 
-    public PlayerListenerBlock(ObservableState isPlaying, String splashMode, WebAppController appState) {
+    public PlayerListenerBlock(MutableState isPlaying, String splashMode, WebAppController appState) {
         this.isPlaying = isPlaying;
         this.splashMode = splashMode;
         this.appState = appState;

@@ -287,7 +287,7 @@ public final class PreviewPageContent implements Function3 {
                 composer.endGroup(false);
             }
             AppConfig appConfig = this.viewModel.getAppConfig();
-            ObservableState dialogState = this.viewModel.dialogState;
+            MutableState dialogState = this.viewModel.dialogState;
             CustomBarConfig customBarConfig = appConfig.customBar;
             CustomBarSettings customBarSettings;
             boolean customBarEnabled;

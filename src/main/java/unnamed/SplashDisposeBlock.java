@@ -11,12 +11,12 @@ public class SplashDisposeBlock implements Function1 {
     final WebAppController appState;
     final LottieAnimationView animationView;
     final LottieState lottieState;
-    final ObservableState visibleState;
-    final ObservableState progressState;
-    final ObservableState errorState;
+    final MutableState visibleState;
+    final MutableState progressState;
+    final MutableState errorState;
 
     public SplashDisposeBlock(String splashMode, WebAppController appState, LottieAnimationView animationView, LottieState lottieState,
-                              ObservableState visibleState, ObservableState progressState, ObservableState errorState) {
+                              MutableState visibleState, MutableState progressState, MutableState errorState) {
         this.splashMode = splashMode;
         this.appState = appState;
         this.animationView = animationView;

@@ -18,11 +18,11 @@ public class SplashEffectBlock implements Function1 {
     final String splashMode;
     final WebAppController appState;
     final LottieState lottieState;
-    final ObservableState visibleState;
-    final ObservableState progressState;
+    final MutableState visibleState;
+    final MutableState progressState;
 
     public SplashEffectBlock(LottieAnimationView animationView, View inflatedView, String splashMode, WebAppController appState,
-                             LottieState lottieState, Context context, ObservableState visibleState, ObservableState progressState) {
+                             LottieState lottieState, Context context, MutableState visibleState, MutableState progressState) {
         this.animationView = animationView;
         this.inflatedView = inflatedView;
         this.splashMode = splashMode;

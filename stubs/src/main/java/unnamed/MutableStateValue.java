@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Objects;
 
-public class MutableStateValue implements OtaUpdateHolder, MutableState, ObservableState, StateValue, ComposeState, ValueProvider, CacheItem, ImageSource {
+public class MutableStateValue implements OtaUpdateHolder, MutableState, ComposeState, CacheItem, ImageSource {
     Object value;
     final EquivalenceChecker policy;
     final ArrayList<RecomposeScope> readers = new ArrayList<>();

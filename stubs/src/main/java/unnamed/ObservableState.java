@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.runtime.MutableState (another spelling).
-package unnamed;
-
-public interface ObservableState extends MutableState {
-}

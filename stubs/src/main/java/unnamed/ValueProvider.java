@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.runtime.State (another spelling).
-package unnamed;
-
-public interface ValueProvider extends ComposeState {
-}
