@@ -1774,15 +1774,15 @@ public abstract class BooleanUtil {
                 // bar color for drawing. appliedColor still carries the original string.
                 try {
                     long parsed = ColorKt.colorOf(Color.parseColor(colorString));
-                    ColorValue value = new ColorValue(parsed);
+                    ComposeColor value = new ComposeColor(parsed);
                     style = new Pair(value, colorString);
                 } catch (Exception e) {
                     logError("MainScreenNavigationBarColorForAndroid15Above", String.valueOf(e.getMessage()));
                     long fallback = ColorKt.colorOf(Color.parseColor(CommonMethodsUtil.INSTANCE.getNavigationBarColor()));
-                    ColorValue value = new ColorValue(fallback);
+                    ComposeColor value = new ComposeColor(fallback);
                     style = new Pair(value, colorString);
                 }
-                long color = ((ColorValue) style.getFirst()).value;
+                long color = ((ComposeColor) style.getFirst()).value;
                 String appliedColor = (String) style.getSecond();
                 // BOTTOM draws a full-width strip, padding high, at the bottom. START draws a
                 // strip padding wide at the start, and any other value draws it at the end.
@@ -1966,7 +1966,7 @@ public abstract class BooleanUtil {
                     Updater.set(ComposeNodeFields.compositeKeyHash, composer, keyHashBoxed);
                     Updater.reset(composer, ComposeNodeFields.reset);
                     Updater.set(ComposeNodeFields.modifier, composer, materialized);
-                    Modifier indicator = BackgroundModifiers.background(ModifierFactories.fillSize, ColorValue.defaultValue, Brushes.defaultShape);
+                    Modifier indicator = BackgroundModifiers.background(ModifierFactories.fillSize, ComposeColor.defaultValue, Brushes.defaultShape);
                     AppConfig config = appState.getAppConfig();
                     LoaderSettings loader;
                     String primaryColor;

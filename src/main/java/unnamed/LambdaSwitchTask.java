@@ -128,7 +128,7 @@ public final class LambdaSwitchTask implements Function0 {
                     // null or that is answered is removed and its continuation resumed, and the
                     // loop stops at the first request that cannot be answered.
                     while (true) {
-                        ItemVector list = (ItemVector) queue.list;
+                        MutableNodeList list = (MutableNodeList) queue.list;
                         int size = list.size;
                         if (size == 0) {
                             break;
@@ -148,7 +148,7 @@ public final class LambdaSwitchTask implements Function0 {
                             break;
                         }
 
-                        ItemVector current = (ItemVector) queue.list;
+                        MutableNodeList current = (MutableNodeList) queue.list;
                         ((RequestItem) current.removeAt(current.size - 1)).continuation.resumeWith(Unit.INSTANCE);
                     }
 

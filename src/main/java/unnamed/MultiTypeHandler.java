@@ -157,8 +157,8 @@ public final class MultiTypeHandler implements FloatDefaultProvider, LongDefault
 
     @Override
     public long getDefaultLong() {
-        int marker = ColorValue.marker;
-        return ColorValue.defaultLong;
+        int marker = ComposeColor.marker;
+        return ComposeColor.defaultLong;
     }
 
     @Override

@@ -433,7 +433,7 @@ class ValueHolder2(val kind: Int, var payload: Any?) : MenuCallback, ResponseCal
         BehaviorCallback(2, this)
     }
 
-    constructor(f: Float, f1: Float, values: VectorValues) : this(
+    constructor(f: Float, f1: Float, values: AnimVector) : this(
         29,
         Array(
             values.size()

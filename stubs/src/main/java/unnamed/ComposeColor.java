@@ -7,6 +7,9 @@ public class ComposeColor {
     public static final long BLACK = pack(0xFF000000);
     public static final long TRANSPARENT = 0L;
     public static final long UNSPECIFIED = 16L;
+    public static final int marker = 0;
+    public static final long defaultLong = UNSPECIFIED;
+    public static final long defaultValue = TRANSPARENT;
     public final long value;
 
     public ComposeColor(long value) {

@@ -8,6 +8,10 @@ public class MutableNodeList {
     public Object[] array;
     public int size;
 
+    public MutableNodeList() {
+        this(new Object[16]);
+    }
+
     public MutableNodeList(Object[] storage) {
         items = storage;
         array = storage;
