@@ -4,7 +4,7 @@ public final class SerializableCompanion {
     /**
      * Always returns the same companion serializer singleton.
      */
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         return CompanionSerializer.INSTANCE;
     }
 }

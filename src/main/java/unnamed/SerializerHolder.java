@@ -4,7 +4,7 @@ public final class SerializerHolder {
     /**
      * Always returns the same shared DefaultSerializer instance.
      */
-    public final SerializerContract serializer() {
+    public final KSerializer serializer() {
         return DefaultSerializer.INSTANCE;
     }
 }

@@ -384,7 +384,7 @@ class ValueHolder2(val kind: Int, var payload: Any?) : MenuCallback, ResponseCal
                 val array = arrayOf<InfoFactory>(MessageInfoSource.generated, factory)
                 val composite = CompositeInfoFactory()
                 composite.factories = array
-                SchemaInternal.UTF_8
+                LiteInternal.UTF_8
                 composite
             }
         }
@@ -602,7 +602,7 @@ class ValueHolder2(val kind: Int, var payload: Any?) : MenuCallback, ResponseCal
      * With no core threads and an unbounded queue, at most one thread runs, so load tasks execute
      * one after another. The core timeout lets that thread end after 15 s idle.
      */
-    override fun initEmojiCompat(db: MetadataCallback) {
+    override fun initEmojiCompat(db: ComposableBuilders) {
         val executor = ThreadPoolExecutor(
             0, 1, 15L, TimeUnit.SECONDS, LinkedBlockingDeque<Runnable>(),
             LabeledThreadFactory("EmojiCompatInitializer", 0)

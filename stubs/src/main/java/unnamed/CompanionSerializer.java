@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlinx.serialization.json.internal.StreamingJsonEncoder;
 
-public class CompanionSerializer implements ValueSerializer {
+public class CompanionSerializer implements KSerializer {
     public static final CompanionSerializer INSTANCE = new CompanionSerializer();
 
     public void serialize(StreamingJsonEncoder encoder, Object value) {

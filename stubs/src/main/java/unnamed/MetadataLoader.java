@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface MetadataLoader {
-    void initEmojiCompat(MetadataCallback callback);
+    void initEmojiCompat(ComposableBuilders callback);
 }

@@ -1,5 +1,0 @@
-// Stand-in for emoji2 EmojiCompat.MetadataRepoLoaderCallback (another spelling).
-package unnamed;
-
-public abstract class MetadataCallback extends ComposableBuilders {
-}
