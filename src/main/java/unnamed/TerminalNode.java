@@ -6,7 +6,7 @@ import sun.misc.Unsafe;
  * Completes on cancel. handlesFailure is true only if some job up the parent-handle chain handles
  * failures.
  */
-public class TerminalNode extends AnimationJob implements CompletableJob
+public class TerminalNode extends AnimationJob
 {
     public final boolean terminal;
     
