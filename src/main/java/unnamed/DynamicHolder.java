@@ -537,7 +537,7 @@ public class DynamicHolder implements Tracker, Sink, Source
 
     public void resetAnimation()
     {
-        TaskHandle job = (AnimationJob) first;
+        CoroutineJob job = (AnimationJob) first;
         if (job != null) {
             job.cancel(null);
         }
@@ -545,7 +545,7 @@ public class DynamicHolder implements Tracker, Sink, Source
         second = new AnimatableState(Composables.FLOAT_SPEC, Float.valueOf(0f), null, 60);
     }
 
-    public void dragBy(float velocityPx, PixelDensity density, TaskScope scope)
+    public void dragBy(float velocityPx, PixelDensity density, CoroutineScope scope)
     {
         // ignore values not above one density unit
         float minVelocity = density.toPx(1f);
@@ -569,7 +569,7 @@ public class DynamicHolder implements Tracker, Sink, Source
             float currentVal = ((Number) state.valueState.getValue()).floatValue();
 
             // cancel existing animation job
-            TaskHandle job = (AnimationJob) first;
+            CoroutineJob job = (AnimationJob) first;
             // The previous animation job is cancelled before its state is replaced, so the two
             // animations never write to the same value.
             if (job != null) {
@@ -811,7 +811,7 @@ public class DynamicHolder implements Tracker, Sink, Source
             insets.setSystemBarsBehavior(WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
         }
 
-        TaskScope scope = ComposableHelpers.scopeOf(activity);
+        CoroutineScope scope = ComposableHelpers.scopeOf(activity);
         BackgroundModifiers.launch(scope, null, null,
                 new OrientationSync(this, null, 3), 3);
 

@@ -60,7 +60,7 @@ public final class LambdaSwitchTask implements Function0 {
         try {
             switch (selector) {
                 case 0: {
-                    TaskHolder job = (TaskHolder) first;
+                    CoroutineJob job = (CoroutineJob) first;
                     WorkerState state = (WorkerState) second;
                     EntryInfo info = (EntryInfo) third;
 
@@ -128,7 +128,7 @@ public final class LambdaSwitchTask implements Function0 {
                     // null or that is answered is removed and its continuation resumed, and the
                     // loop stops at the first request that cannot be answered.
                     while (true) {
-                        ItemVector list = (ItemVector) queue.list;
+                        MutableNodeList list = (MutableNodeList) queue.list;
                         int size = list.size;
                         if (size == 0) {
                             break;
@@ -148,7 +148,7 @@ public final class LambdaSwitchTask implements Function0 {
                             break;
                         }
 
-                        ItemVector current = (ItemVector) queue.list;
+                        MutableNodeList current = (MutableNodeList) queue.list;
                         ((RequestItem) current.removeAt(current.size - 1)).continuation.resumeWith(Unit.INSTANCE);
                     }
 
@@ -172,7 +172,7 @@ public final class LambdaSwitchTask implements Function0 {
                 case 4: {
                     WebAppController controller = (WebAppController) first;
                     ExternalBackHandler handler = (ExternalBackHandler) second;
-                    StateValue webViewState = (MutableStateValue) third;
+                    ComposeState webViewState = (MutableStateValue) third;
 
                     WebView webView = (WebView) webViewState.getValue();
                     String currentUrl = (webView != null) ? webView.getUrl() : null;
@@ -220,7 +220,7 @@ public final class LambdaSwitchTask implements Function0 {
                 case 5: {
                     LeaseHandle leaseHandle = (LeaseHandle) first;
                     WebAppController controller = (WebAppController) second;
-                    StateValue readyFlag = (MutableStateValue) third;
+                    ComposeState readyFlag = (MutableStateValue) third;
 
                     leaseHandle.release();
 
@@ -285,8 +285,8 @@ public final class LambdaSwitchTask implements Function0 {
                 }
 
                 case 7: {
-                    StateValue leftState = (MutableStateValue) first;
-                    StateValue rightState = (MutableStateValue) second;
+                    ComposeState leftState = (MutableStateValue) first;
+                    ComposeState rightState = (MutableStateValue) second;
                     Function0 triggerAction = (Function0) third;
 
                     // The trigger must return a Number; its int value becomes the third component.

@@ -110,7 +110,7 @@ public final class MainActivityStartupTask extends SuspendLambdaBase implements 
                 final WebView webView2 = owner.getWebView();
                 // A missing WebView gives a null URL to canRefresh rather than skipping the check.
                 final boolean canRefresh = UrlUtil.canRefresh(owner, webView2 != null ? webView2.getUrl() : null);
-                final StateFlowHolder stateFlow = webViewController.stateFlow;
+                final MutableStateHolder stateFlow = webViewController.stateFlow;
                 final Boolean refreshValue = canRefresh;
                 stateFlow.setValue(null, refreshValue);
                 return Unit.INSTANCE;
@@ -211,7 +211,7 @@ public final class MainActivityStartupTask extends SuspendLambdaBase implements 
                     final CompletableJob job = JobFactory.newJob();
                     // The scope runs on the main dispatcher with its own job, so work launched
                     // here is not tied to this coroutine's cancellation.
-                    final ScopeHandle scope = ComposeEffectsKt.createCoroutineScope(ListsKt.mainDispatcher.plus(job));
+                    final CoroutineScope scope = ComposeEffectsKt.createCoroutineScope(ListsKt.mainDispatcher.plus(job));
                     // This call's result is discarded; only the checks around it affect control
                     // flow.
                     util.getLivePreviewActivityVisibleState();

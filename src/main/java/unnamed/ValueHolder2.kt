@@ -384,7 +384,7 @@ class ValueHolder2(val kind: Int, var payload: Any?) : MenuCallback, ResponseCal
                 val array = arrayOf<InfoFactory>(MessageInfoSource.generated, factory)
                 val composite = CompositeInfoFactory()
                 composite.factories = array
-                SchemaInternal.UTF_8
+                LiteInternal.UTF_8
                 composite
             }
         }
@@ -433,7 +433,7 @@ class ValueHolder2(val kind: Int, var payload: Any?) : MenuCallback, ResponseCal
         BehaviorCallback(2, this)
     }
 
-    constructor(f: Float, f1: Float, values: VectorValues) : this(
+    constructor(f: Float, f1: Float, values: AnimVector) : this(
         29,
         Array(
             values.size()
@@ -602,7 +602,7 @@ class ValueHolder2(val kind: Int, var payload: Any?) : MenuCallback, ResponseCal
      * With no core threads and an unbounded queue, at most one thread runs, so load tasks execute
      * one after another. The core timeout lets that thread end after 15 s idle.
      */
-    override fun initEmojiCompat(db: MetadataCallback) {
+    override fun initEmojiCompat(db: ComposableBuilders) {
         val executor = ThreadPoolExecutor(
             0, 1, 15L, TimeUnit.SECONDS, LinkedBlockingDeque<Runnable>(),
             LabeledThreadFactory("EmojiCompatInitializer", 0)
@@ -612,7 +612,7 @@ class ValueHolder2(val kind: Int, var payload: Any?) : MenuCallback, ResponseCal
         executor.execute(LoaderTask(this, db, executor, 1))
     }
 
-    override fun collectFlow(vl: ContinuationRef): Any? {
+    override fun collectFlow(vl: Continuation<*>): Any? {
         val me = (payload as FlowOwner).state
 
         return ComposableFunctions.awaitFirst(
@@ -706,7 +706,7 @@ class ValueHolder2(val kind: Int, var payload: Any?) : MenuCallback, ResponseCal
     }
 
     suspend fun collectValues(m: ValueSink) {
-        (payload as StateFlowHolder).`collect`(m)
+        (payload as MutableStateHolder).`collect`(m)
 
     }
 
