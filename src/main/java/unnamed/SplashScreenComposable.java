@@ -59,9 +59,9 @@ public final class SplashScreenComposable implements Function2 {
                     int changed = (Integer) changedObject;
                     Alignment boxAlignment = AlignmentConstants.center;
                     // Bits 0 and 1 of changed carry the skip state. When the value is 2 and the
-                    // composer allows skipping, the whole body is skipped and composer.R() runs
+                    // composer allows skipping, the whole body is skipped and composer.skipToGroupEnd() runs
                     // instead.
-                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         CommonMethodsUtil util = CommonMethodsUtil.INSTANCE;
                         util.getLivePreviewActivityVisibleState();
                         SplashUiState uiState = controller.splashUiState;
@@ -88,15 +88,15 @@ public final class SplashScreenComposable implements Function2 {
                         // The background colour is held in remembered state so that later reads
                         // see the parsed value. It starts as unspecified until the hex string
                         // below is parsed.
-                        Object rememberedColor = composer.L();
+                        Object rememberedColor = composer.rememberedValue();
                         EmptyMarker empty = ComposerEmpty.EMPTY;
                         if (rememberedColor == empty) {
                             long unspecified = ComposeColor.UNSPECIFIED;
                             rememberedColor = StateFactory.mutableStateOf(new ComposeColor(unspecified));
-                            composer.h0(rememberedColor);
+                            composer.updateRememberedValue(rememberedColor);
                         }
                         MutableState backgroundColorState = (MutableState) rememberedColor;
-                        Configuration configuration = (Configuration) composer.j(Locals.CONFIGURATION);
+                        Configuration configuration = (Configuration) composer.consume(Locals.CONFIGURATION);
                         boolean isPortrait = configuration.orientation == 1;
                         // A smallest width of 600dp or more counts as a tablet. Orientation value
                         // 1 is portrait; any other value, including undefined, is treated as
@@ -120,14 +120,14 @@ public final class SplashScreenComposable implements Function2 {
                             backgroundColorHex = null;
                         }
                         Boolean startupKey = Boolean.TRUE;
-                        boolean controllerChanged = composer.h(controller);
-                        Object startupTask = composer.L();
+                        boolean controllerChanged = composer.changedInstance(controller);
+                        Object startupTask = composer.rememberedValue();
                         // A new startup task is built only when the controller instance changes.
                         // Keyed on a constant TRUE, it is launched once per composition of this
                         // screen.
                         if (controllerChanged || startupTask == empty) {
                             startupTask = new MainActivityStartupTask(controller, null, 9);
-                            composer.h0(startupTask);
+                            composer.updateRememberedValue(startupTask);
                         }
                         ComposeEffectsKt.LaunchedEffect((Function2) startupTask, composer, startupKey);
                         // With no splash settings or no colour, the background is white. A hex
@@ -141,8 +141,8 @@ public final class SplashScreenComposable implements Function2 {
                             backgroundColor = ComposeColor.UNSPECIFIED;
                         }
                         backgroundColorState.setValue(new ComposeColor(backgroundColor));
-                        boolean gradientTextChanged = composer.f(splash != null ? splash.gradientText : null);
-                        Object rememberedHasGradient = composer.L();
+                        boolean gradientTextChanged = composer.changed(splash != null ? splash.gradientText : null);
+                        Object rememberedHasGradient = composer.rememberedValue();
                         // The hasGradient flag is recomputed only when gradientText changes. It
                         // also needs hasGradient to be exactly TRUE and the text to be non-blank.
                         if (gradientTextChanged || rememberedHasGradient == empty) {
@@ -155,10 +155,10 @@ public final class SplashScreenComposable implements Function2 {
                                 hasGradient = false;
                             }
                             rememberedHasGradient = hasGradient;
-                            composer.h0(rememberedHasGradient);
+                            composer.updateRememberedValue(rememberedHasGradient);
                         }
                         boolean hasGradientBackground = (Boolean) rememberedHasGradient;
-                        Context context = (Context) composer.j(Locals.CONTEXT);
+                        Context context = (Context) composer.consume(Locals.CONTEXT);
                         // The colour is formatted as eight uppercase hex digits with alpha first.
                         // For example, opaque white gives "#FFFFFFFF". Live preview compares
                         // against this string below.
@@ -166,21 +166,21 @@ public final class SplashScreenComposable implements Function2 {
                                 Arrays.copyOf(new Object[]{Integer.valueOf(ColorKt.toArgb(((ComposeColor) backgroundColorState.getValue()).value))}, 1));
                         MutableState readyState = StateCollectorKt.collectAsState(uiState.isReadyState, composer);
                         Boolean ready = (Boolean) readyState.getValue();
-                        boolean readyChanged = composer.f(readyState) | composer.h(controller);
-                        Object readyEffect = composer.L();
+                        boolean readyChanged = composer.changed(readyState) | composer.changedInstance(controller);
+                        Object readyEffect = composer.rememberedValue();
                         if (readyChanged || readyEffect == empty) {
                             readyEffect = new SplashStateEffect(controller, readyState, null, 5);
-                            composer.h0(readyEffect);
+                            composer.updateRememberedValue(readyEffect);
                         }
                         // The ready effect is re-keyed on the current ready value, so it restarts
                         // each time readiness flips.
                         ComposeEffectsKt.LaunchedEffect((Function2) readyEffect, composer, ready);
                         Boolean trueValue = Boolean.TRUE;
-                        boolean controllerChanged2 = composer.h(controller);
-                        Object startupTask2 = composer.L();
+                        boolean controllerChanged2 = composer.changedInstance(controller);
+                        Object startupTask2 = composer.rememberedValue();
                         if (controllerChanged2 || startupTask2 == empty) {
                             startupTask2 = new MainActivityStartupTask(controller, null, 10);
-                            composer.h0(startupTask2);
+                            composer.updateRememberedValue(startupTask2);
                         }
                         ComposeEffectsKt.LaunchedEffect((Function2) startupTask2, composer, trueValue);
                         // A plain background applies only to a logo or animation splash, or when
@@ -188,22 +188,22 @@ public final class SplashScreenComposable implements Function2 {
                         // skip this handler.
                         if (!hasGradientBackground && (splash == null || BooleanUtil.areEqual(splash.type, "WITH_LOGO")
                                 || BooleanUtil.areEqual(splash.type, "WITH_ANIMATION"))) {
-                            composer.W(1701011845);
-                            boolean handlerChanged = composer.h(controller);
-                            Object screenHandler = composer.L();
+                            composer.startReplaceableGroup(1701011845);
+                            boolean handlerChanged = composer.changedInstance(controller);
+                            Object screenHandler = composer.rememberedValue();
                             if (handlerChanged || screenHandler == empty) {
                                 screenHandler = new MainScreenHandler(controller, 13);
-                                composer.h0(screenHandler);
+                                composer.updateRememberedValue(screenHandler);
                             }
                             ComposeEffectsKt.DisposableEffect(unit, (Function1) screenHandler, composer);
-                            composer.p(false);
+                            composer.endReplaceableGroup();
                         } else {
-                            composer.W(1702453345);
-                            composer.p(false);
+                            composer.startReplaceableGroup(1702453345);
+                            composer.endReplaceableGroup();
                         }
                         if ((hasGradientBackground || (splash != null && !BooleanUtil.areEqual(splash.type, "WITH_LOGO")
                                 && !BooleanUtil.areEqual(splash.type, "WITH_ANIMATION"))) && !(Boolean) readyState.getValue()) {
-                            composer.W(1702999720);
+                            composer.startReplaceableGroup(1702999720);
                             // Perceived luminance of the background picks light or dark system bars
                             ComposeColor currentColor = (ComposeColor) backgroundColorState.getValue();
                             float redPart = ComposeColor.red(currentColor.value) * 0.299F;
@@ -218,17 +218,17 @@ public final class SplashScreenComposable implements Function2 {
                             } else {
                                 style = SystemBarStyle.Companion.dark(0);
                             }
-                            boolean styleChanged = composer.h(controller) | composer.h(style);
-                            Object styleEffect = composer.L();
+                            boolean styleChanged = composer.changedInstance(controller) | composer.changedInstance(style);
+                            Object styleEffect = composer.rememberedValue();
                             if (styleChanged || styleEffect == empty) {
                                 styleEffect = new StatusBarStyleEffect(25, controller, style);
-                                composer.h0(styleEffect);
+                                composer.updateRememberedValue(styleEffect);
                             }
                             ComposeEffectsKt.SideEffect((Function0) styleEffect, composer);
-                            composer.p(false);
+                            composer.endReplaceableGroup();
                         } else {
-                            composer.W(1703946305);
-                            composer.p(false);
+                            composer.startReplaceableGroup(1703946305);
+                            composer.endReplaceableGroup();
                         }
                         boolean gradientEnabled = splash != null ? BooleanUtil.areEqual(splash.hasGradient, trueValue) : false;
                         ModifierSpec modifier = ModifierSpec.Companion;
@@ -241,9 +241,9 @@ public final class SplashScreenComposable implements Function2 {
                         // is non-blank. Otherwise the background is the solid colour from
                         // backgroundColorState.
                         if (gradientEnabled && gradientSource != null && !StringsKt.isBlank(gradientSource)) {
-                            composer.W(1704079450);
-                            boolean sourceChanged = composer.f(splash != null ? splash.gradientText : null);
-                            Object rememberedGradient = composer.L();
+                            composer.startReplaceableGroup(1704079450);
+                            boolean sourceChanged = composer.changed(splash != null ? splash.gradientText : null);
+                            Object rememberedGradient = composer.rememberedValue();
                             // Parsing is remembered per gradientText, so the regex work runs only
                             // when the text changes.
                             if (sourceChanged || rememberedGradient == empty) {
@@ -367,12 +367,12 @@ public final class SplashScreenComposable implements Function2 {
                                 }
                                 // The result is remembered even when it is null, so a bad string
                                 // is not parsed again on every recomposition.
-                                composer.h0(gradientInfo);
+                                composer.updateRememberedValue(gradientInfo);
                                 rememberedGradient = gradientInfo;
                             }
                             GradientInfo gradient = (GradientInfo) rememberedGradient;
-                            boolean gradientChanged = composer.f(gradient);
-                            Object rememberedBrush = composer.L();
+                            boolean gradientChanged = composer.changed(gradient);
+                            Object rememberedBrush = composer.rememberedValue();
                             if (gradientChanged || rememberedBrush == empty) {
                                 List colorStops;
                                 // A missing or empty gradient, or any failure while building the
@@ -428,54 +428,54 @@ public final class SplashScreenComposable implements Function2 {
                                     List colors = ListUtilsKt.listOf(transparentColors);
                                     rememberedBrush = new LinearGradient(colors, null, 0L, 9187343241974906880L);
                                 }
-                                composer.h0(rememberedBrush);
+                                composer.updateRememberedValue(rememberedBrush);
                             }
                             backgroundModifier = ViewModelAndUiHelpers.background((Brush) rememberedBrush);
-                            composer.p(false);
+                            composer.endReplaceableGroup();
                         } else {
-                            composer.W(-776303072);
-                            composer.p(false);
+                            composer.startReplaceableGroup(-776303072);
+                            composer.endReplaceableGroup();
                             backgroundModifier = ViewModelAndUiHelpers.background(modifier, ((ComposeColor) backgroundColorState.getValue()).value, FlowAndUiHelpers.rectangleShape);
                         }
                         // In live preview with a plain background, the ARGB string is pushed to
                         // the controller each time it changes.
                         if (util.getLivePreviewActivityVisibleState()) {
-                            composer.W(1704538002);
+                            composer.startReplaceableGroup(1704538002);
                             if (!hasGradientBackground && (splash == null || BooleanUtil.areEqual(splash.type, "WITH_LOGO")
                                     || BooleanUtil.areEqual(splash.type, "WITH_ANIMATION"))) {
-                                composer.W(1704680757);
-                                boolean argbChanged = composer.h(controller) | composer.f(backgroundColorArgb);
-                                Object colorEffect = composer.L();
+                                composer.startReplaceableGroup(1704680757);
+                                boolean argbChanged = composer.changedInstance(controller) | composer.changed(backgroundColorArgb);
+                                Object colorEffect = composer.rememberedValue();
                                 if (argbChanged || colorEffect == empty) {
                                     colorEffect = new LivePreviewColorEffect(controller, backgroundColorArgb, null);
-                                    composer.h0(colorEffect);
+                                    composer.updateRememberedValue(colorEffect);
                                 }
                                 ComposeEffectsKt.LaunchedEffect((Function2) colorEffect, composer, backgroundColorArgb);
-                                composer.p(false);
+                                composer.endReplaceableGroup();
                             } else {
-                                composer.W(1705522593);
-                                composer.p(false);
+                                composer.startReplaceableGroup(1705522593);
+                                composer.endReplaceableGroup();
                             }
-                            composer.p(false);
+                            composer.endReplaceableGroup();
                         } else {
-                            composer.W(1705536481);
-                            composer.p(false);
+                            composer.startReplaceableGroup(1705536481);
+                            composer.endReplaceableGroup();
                         }
                         // The splash content is composed only until the ready state becomes true;
                         // after that, nothing of the splash is emitted.
                         if (!(Boolean) readyState.getValue()) {
-                            composer.W(1705801717);
+                            composer.startReplaceableGroup(1705801717);
                             ComposeModifier boxModifier = ModifierFactories.fillMaxSizeElement.then(backgroundModifier);
                             BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                             int boxKey = Long.hashCode(composer.T);
-                            CompositionLocalMap boxLocals = composer.l();
+                            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                             ComposeModifier boxMaterialized = ComposeEffectsKt.materializeComposeModifier(composer, boxModifier);
                             Constructor boxFactory = ComposeNodeCompanion.Constructor;
-                            composer.a0();
+                            composer.startNode();
                             if (composer.S) {
-                                composer.k(boxFactory);
+                                composer.createNode(boxFactory);
                             } else {
-                                composer.k0();
+                                composer.useNode();
                             }
                             Updater.set(ComposeNodeCompanion.SetMeasurePolicy, composer, boxPolicy);
                             Updater.set(ComposeNodeCompanion.SetResolvedCompositionLocals, composer, boxLocals);
@@ -508,7 +508,7 @@ public final class SplashScreenComposable implements Function2 {
                                 textColor = ComposeColor.UNSPECIFIED;
                             }
                             if (BooleanUtil.areEqual(splash != null ? splash.type : null, "MP4")) {
-                                composer.W(1171547837);
+                                composer.startReplaceableGroup(1171547837);
                                 boolean isTabletPortrait = deviceVariant instanceof TabletPortraitVariant;
                                 boolean isTabletLayout = isTabletPortrait || deviceVariant instanceof TabletLandscapeVariant;
                                 String videoSource = "splash_video.mp4";
@@ -574,10 +574,10 @@ public final class SplashScreenComposable implements Function2 {
                                 float aspectRatio = isTabletLayout && hasTabletVideo ? 1.3333334F : 0.5625F;
                                 LaunchScreens.showVideoPlayer(videoSource, controller, aspectRatio,
                                         !util.getLivePreviewActivityVisibleState(), composer, 64);
-                                composer.p(false);
+                                composer.endReplaceableGroup();
                             } else {
-                                composer.W(1174232871);
-                                composer.p(false);
+                                composer.startReplaceableGroup(1174232871);
+                                composer.endReplaceableGroup();
                             }
                             // Looks the image up by name at runtime; the result is 0 when the app
                             // has no "splashimg" drawable.
@@ -588,24 +588,24 @@ public final class SplashScreenComposable implements Function2 {
                             if (!BooleanUtil.areEqual(splash != null ? splash.type : null, "WITH_ANIMATION")
                                     && !BooleanUtil.areEqual(splash != null ? splash.type : null, "WITH_LOGO")
                                     && !BooleanUtil.areEqual(splash != null ? splash.type : null, "MP4")) {
-                                composer.W(1174661167);
+                                composer.startReplaceableGroup(1174661167);
                                 LaunchScreens.showSplashImage(controller, splashImageId, ModifierFactories.fillMaxSizeElement, composer, 392);
-                                composer.p(false);
+                                composer.endReplaceableGroup();
                             } else {
-                                composer.W(1174776487);
-                                composer.p(false);
+                                composer.startReplaceableGroup(1174776487);
+                                composer.endReplaceableGroup();
                             }
                             HorizontalAlignment horizontalAlignment = AlignmentConstants.centerHorizontally;
                             Measurer columnPolicy = LayoutHelper.columnPolicy(ColorKt.ARRANGEMENT_TOP, horizontalAlignment, composer, 54);
                             int columnKey = Long.hashCode(composer.T);
-                            CompositionLocalMap columnLocals = composer.l();
+                            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                             ComposeModifier columnMaterialized = ComposeEffectsKt.materializeComposeModifier(composer, modifier);
                             Constructor nodeFactory = ComposeNodeCompanion.Constructor;
-                            composer.a0();
+                            composer.startNode();
                             if (composer.S) {
-                                composer.k(nodeFactory);
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.k0();
+                                composer.useNode();
                             }
                             NodeSetter setMeasurePolicy = ComposeNodeCompanion.SetMeasurePolicy;
                             Updater.set(setMeasurePolicy, composer, columnPolicy);
@@ -619,27 +619,27 @@ public final class SplashScreenComposable implements Function2 {
                             NodeSetter setModifier = ComposeNodeCompanion.SetModifier;
                             Updater.set(setModifier, composer, columnMaterialized);
                             if (BooleanUtil.areEqual(splash != null ? splash.type : null, "WITH_ANIMATION")) {
-                                composer.W(1482105517);
+                                composer.startReplaceableGroup(1482105517);
                                 SizeModifier fillModifier = ModifierFactories.fillMaxSizeElement;
                                 BoxMeasurePolicy animationPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                                 int animationKey = Long.hashCode(composer.T);
-                                CompositionLocalMap animationLocals = composer.l();
+                                CompositionLocalMap animationLocals = composer.getCurrentCompositionLocalMap();
                                 ComposeModifier animationMaterialized = ComposeEffectsKt.materializeComposeModifier(composer, fillModifier);
-                                composer.a0();
+                                composer.startNode();
                                 if (composer.S) {
-                                    composer.k(nodeFactory);
+                                    composer.createNode(nodeFactory);
                                 } else {
-                                    composer.k0();
+                                    composer.useNode();
                                 }
                                 Updater.set(setMeasurePolicy, composer, animationPolicy);
                                 Updater.set(setLocalMap, composer, animationLocals);
                                 CompositeKeyHashSetter.set(animationKey, composer, setCompositeKey, composer, applyCompositeKey);
                                 Updater.set(setModifier, composer, animationMaterialized);
                                 LaunchScreens.showSplashAnimation(controller, composer, 8);
-                                composer.p(true);
-                                composer.p(false);
+                                composer.endNode();
+                                composer.endReplaceableGroup();
                             } else if (BooleanUtil.areEqual(splash != null ? splash.type : null, "WITH_LOGO")) {
-                                composer.W(1482522870);
+                                composer.startReplaceableGroup(1482522870);
                                 Double logoWidth;
                                 if (splash != null) {
                                     logoWidth = splash.logoWidth;
@@ -663,16 +663,16 @@ public final class SplashScreenComposable implements Function2 {
                                 LaunchScreens.showSplashImage(controller,
                                         !BooleanUtil.areEqual(splash.useAppIcon, Boolean.TRUE) ? R.drawable.splashicon : R.mipmap.ic_launcher,
                                         logoModifier, composer, 8);
-                                composer.p(false);
+                                composer.endReplaceableGroup();
                             } else {
-                                composer.W(1483256113);
-                                composer.p(false);
+                                composer.startReplaceableGroup(1483256113);
+                                composer.endReplaceableGroup();
                             }
                             // A missing textPosition is treated as CENTER. The text is then placed
                             // inside the column, below the logo or animation.
                             if (showText && (BooleanUtil.areEqual(splash != null ? splash.textPosition : null, "CENTER")
                                     || (splash != null ? splash.textPosition : null) == null)) {
-                                composer.W(1483472555);
+                                composer.startReplaceableGroup(1483472555);
                                 Containers.spacer(composer, ModifierFactories.height(modifier, 16.0F));
                                 String text;
                                 if (splash != null) {
@@ -682,71 +682,71 @@ public final class SplashScreenComposable implements Function2 {
                                 }
                                 TextKt.Text(text, PaddingKt.paddingDefault(modifier, 10.0F, 0.0F, 10.0F, 0.0F, 10), textColor, 0L, null, 0L,
                                         new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 261112);
-                                composer.p(false);
+                                composer.endReplaceableGroup();
                             } else {
-                                composer.W(1483724337);
-                                composer.p(false);
+                                composer.startReplaceableGroup(1483724337);
+                                composer.endReplaceableGroup();
                             }
                             // This closes the column, so the TOP and BOTTOM texts that follow are
                             // aligned within the outer box.
-                            composer.p(true);
+                            composer.endNode();
                             if (showText && BooleanUtil.areEqual(splash != null ? splash.textPosition : null, "TOP")) {
-                                composer.W(1177083445);
+                                composer.startReplaceableGroup(1177083445);
                                 String text = splash.text;
                                 TextKt.Text(text, PaddingKt.padding(boxScope.e(modifier, AlignmentConstants.topCenter), 10.0F, 40.0F, 10.0F, 40.0F), textColor, 0L,
                                         null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 261112);
-                                composer.p(false);
+                                composer.endReplaceableGroup();
                             } else {
-                                composer.W(1177430087);
-                                composer.p(false);
+                                composer.startReplaceableGroup(1177430087);
+                                composer.endReplaceableGroup();
                             }
                             if (showText && BooleanUtil.areEqual(splash != null ? splash.textPosition : null, "BOTTOM")) {
-                                composer.W(1177646870);
+                                composer.startReplaceableGroup(1177646870);
                                 String text = splash.text;
                                 TextKt.Text(text,
                                         PaddingKt.paddingDefault(FlowAndUiHelpers.windowInsetsPadding(boxScope.e(ModifierFactories.fillWidth(modifier, 1.0F), AlignmentConstants.bottomCenter), FlowAndUiHelpers.navigationBarInsets), 10.0F, 0.0F, 10.0F,
                                                 40.0F, 2),
                                         textColor, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 0, 0,
                                         261112);
-                                composer.p(false);
+                                composer.endReplaceableGroup();
                             } else {
-                                composer.W(1178084807);
-                                composer.p(false);
+                                composer.startReplaceableGroup(1178084807);
+                                composer.endReplaceableGroup();
                             }
                             // This closes the outer box. Every W call above must be matched by a
                             // p(false) so that the groups stay balanced.
-                            composer.p(true);
-                            composer.p(false);
+                            composer.endNode();
+                            composer.endReplaceableGroup();
                         } else {
-                            composer.W(1713070721);
-                            composer.p(false);
+                            composer.startReplaceableGroup(1713070721);
+                            composer.endReplaceableGroup();
                         }
                         // Live preview installs a back-press handler. Its first argument is false,
                         // so the handler is registered disabled.
                         if (util.getLivePreviewActivityVisibleState()) {
-                            composer.W(1713137557);
-                            boolean callbackChanged = composer.h(controller);
-                            Object backCallback = composer.L();
+                            composer.startReplaceableGroup(1713137557);
+                            boolean callbackChanged = composer.changedInstance(controller);
+                            Object backCallback = composer.rememberedValue();
                             if (callbackChanged || backCallback == empty) {
                                 backCallback = new ControllerBackAction(controller, 7);
-                                composer.h0(backCallback);
+                                composer.updateRememberedValue(backCallback);
                             }
                             ViewModelAndUiHelpers.BackHandler(false, (Function0) backCallback, composer, 0, 1);
-                            composer.p(false);
+                            composer.endReplaceableGroup();
                         } else {
-                            composer.W(1713241345);
-                            composer.p(false);
+                            composer.startReplaceableGroup(1713241345);
+                            composer.endReplaceableGroup();
                         }
                         // Created once with no keys, this disposable effect lives as long as the
                         // splash content stays in the composition.
-                        Object disposeEffect = composer.L();
+                        Object disposeEffect = composer.rememberedValue();
                         if (disposeEffect == empty) {
                             disposeEffect = new EffectLambda(26);
-                            composer.h0(disposeEffect);
+                            composer.updateRememberedValue(disposeEffect);
                         }
                         ComposeEffectsKt.DisposableEffect(unit, (Function1) disposeEffect, composer);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -173,12 +173,8 @@ public class Composer {
         end(isNode);
     }
 
-    public void p(boolean isNode) {
-        end(isNode);
-    }
-
-    public void p() {
-        end(false);
+    public void endNode() {
+        end(true);
     }
 
     public void startGroup(int key) {
@@ -190,10 +186,6 @@ public class Composer {
     }
 
     public void startReplaceableGroup(int key) {
-        start(key, 0, null, null);
-    }
-
-    public void W(int key) {
         start(key, 0, null, null);
     }
 
@@ -220,10 +212,6 @@ public class Composer {
     public void skipToGroupEnd() {
         kid = cur.kids.size();
         slot = cur.slots.size();
-    }
-
-    public void R() {
-        skipToGroupEnd();
     }
 
     // Restart scopes
@@ -271,10 +259,6 @@ public class Composer {
         return shouldExecute(flags, parametersChanged);
     }
 
-    public boolean O(int flags, boolean parametersChanged) {
-        return shouldExecute(flags, parametersChanged);
-    }
-
     // Slots
 
     public Object rememberedValue() {
@@ -305,14 +289,6 @@ public class Composer {
         return cur.slots.set(slot - 1, value);
     }
 
-    public Object L() {
-        return rememberedValue();
-    }
-
-    public void h0(Object value) {
-        updateRememberedValue(value);
-    }
-
     public Object rememberedSlot() {
         return rememberedValue();
     }
@@ -339,14 +315,6 @@ public class Composer {
         return true;
     }
 
-    public boolean f(Object value) {
-        return changed(value);
-    }
-
-    public boolean h(Object value) {
-        return changedInstance(value);
-    }
-
     public boolean changedInt(int value) {
         return changed(value);
     }
@@ -370,26 +338,14 @@ public class Composer {
         startNode();
     }
 
-    public void a0() {
-        startNode();
-    }
-
     public void createNode(Object factory) {
         nodeExpected = false;
         cur.node = ((Function0) factory).invoke();
         applier.insert(this, cur);
     }
 
-    public void k(Object factory) {
-        createNode(factory);
-    }
-
     public void useNode() {
         nodeExpected = false;
-    }
-
-    public void k0() {
-        useNode();
     }
 
     public Object currentNode() {
@@ -427,10 +383,6 @@ public class Composer {
         return locals.get((CompositionLocal) local, this);
     }
 
-    public Object j(Object local) {
-        return consume(local);
-    }
-
     public void startProviders(Object[] provided) {
         start(201, 0, null, null);
         for (int i = 0; i + 1 < provided.length; i += 2) {
@@ -455,10 +407,6 @@ public class Composer {
     }
 
     public CompositionScope currentCompositionLocalScope() {
-        return locals;
-    }
-
-    public CompositionLocalMap l() {
         return locals;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt (the helpers the files call; other spellings extend this class).
+// Stand-in for kotlin.text.StringsKt (the helpers the files call).
 package unnamed;
 
 import java.util.ArrayList;
